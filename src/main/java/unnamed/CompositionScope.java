@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from CoroutineLauncher.
+ */
+public abstract class CompositionScope extends CoroutineLauncher
+{
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one shared style, built from Tag.fallback when the class loads.
+ */
+public abstract class SharedDefaults {
+    public static final StyleHolder defaultStyle;
+
+    static {
+        Tag fallback = Tag.fallback;
+        defaultStyle = new StyleHolder(fallback);
+    }
+}
