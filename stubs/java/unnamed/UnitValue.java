@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit (see Unit).
+package unnamed;
+
+public class UnitValue extends Unit {
+    UnitValue() {
+    }
+}

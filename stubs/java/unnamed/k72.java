@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit, minified (see Unit).
+package unnamed;
+
+public final class k72 extends UnitValue {
+    k72() {
+    }
+}
