@@ -1,0 +1,10 @@
+// R8-merged holder of the shrunk build: structuralEqualityPolicy (u) among others.
+package unnamed;
+
+import java.util.Objects;
+
+public class f41 {
+
+    /** structuralEqualityPolicy: equal values are no change. */
+    public static final uu1 u = (first, second) -> Objects.equals(first, second);
+}

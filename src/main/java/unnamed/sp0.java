@@ -1,0 +1,17 @@
+// R8-merged holder of the shrunk build: rememberComposableLambda among others.
+package unnamed;
+
+public final class sp0 {
+
+    /** rememberComposableLambda: one ComposeContent per place, its block kept up to date. */
+    public static final ComposeContent K(int key, Object block, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new ComposeContent(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeContent content = (ComposeContent) remembered;
+        content.block = block;
+        return content;
+    }
+}

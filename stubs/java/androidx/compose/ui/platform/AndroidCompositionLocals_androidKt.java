@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's AndroidCompositionLocals_androidKt: a is LocalConfiguration, b is
+// LocalContext. ComposeHostView2 provides both; read without a host they fail, as in Compose.
+package androidx.compose.ui.platform;
+
+import unnamed.tx;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final tx a = new tx(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final tx b = new tx(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static final tx getLocalContext() {
+        return b;
+    }
+}

@@ -1,0 +1,188 @@
+// Stand-in for Compose UI's ComposeView (what MainActivity sets as its content), plain: an
+// android.view.View that holds a composer and the LayoutNode tree its content emits. It composes
+// when its content is set, again (posted on the main looper) when a state object its last pass
+// read is written, and at once after a handler it ran. It lists the texts its nodes show and
+// performs a click, toggle or text entry on the node that shows a given text (or the nearest
+// ancestor of that node that has the handler). Nothing is measured, laid out or drawn.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
+
+public class ComposeHostView2 extends View {
+    private final LayoutNode root = new LayoutNode();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Consumer<Object> onWrite = this::stateWritten;
+    private final Runnable recompose = this::recomposeNow;
+    private Composer composer;
+    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private Object parentContext;
+    private volatile Set<Object> reads = Collections.emptySet();
+    private boolean composing;
+    private boolean posted;
+    private boolean dirty;
+
+    public ComposeHostView2(Context context) {
+        super(context);
+    }
+
+    /** The parent composition (Compose's CompositionContext); kept, the plain host has none. */
+    public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        SnapshotKernel.addWriteListener(onWrite);
+        recomposeNow();
+    }
+
+    /** Forgets the composition: every remembered value is dropped, the tree emptied. */
+    public final void disposeComposition() {
+        SnapshotKernel.removeWriteListener(onWrite);
+        if (composer != null) {
+            composer.disposeRoot();
+            composer = null;
+        }
+        root.children.clear();
+        reads = Collections.emptySet();
+    }
+
+    private void stateWritten(Object state) {
+        if (!reads.contains(state)) {
+            return;
+        }
+        synchronized (this) {
+            if (composing) {
+                dirty = true;
+                return;
+            }
+            if (posted) {
+                return;
+            }
+            posted = true;
+        }
+        mainHandler.post(recompose);
+    }
+
+    /** Composes the content now (on the calling thread, meant to be the main thread). */
+    public final void recomposeNow() {
+        synchronized (this) {
+            posted = false;
+            if (content == null || composing) {
+                return;
+            }
+            composing = true;
+            dirty = false;
+        }
+        boolean again;
+        try {
+            if (composer == null) {
+                Context context = getContext();
+                LocalsMap locals = new LocalsMap()
+                        .plus(AndroidCompositionLocals_androidKt.b, new ow1(context))
+                        .plus(AndroidCompositionLocals_androidKt.a, new ow1(context.getResources().getConfiguration()));
+                composer = new Composer(root, locals);
+            }
+            reads = SnapshotKernel.observeReads(() -> composer.composeRoot(content));
+        } finally {
+            synchronized (this) {
+                composing = false;
+                again = dirty && !posted;
+                if (again) {
+                    posted = true;
+                }
+            }
+        }
+        if (again) {
+            mainHandler.post(recompose);
+        }
+    }
+
+    /** The root of the node tree (its children are what the content emitted at the top). */
+    public final LayoutNode getRootNode() {
+        return root;
+    }
+
+    /** The texts shown, in tree order. */
+    public final List<String> getTexts() {
+        ArrayList<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        return texts;
+    }
+
+    private static void collectTexts(LayoutNode node, List<String> texts) {
+        if (node.text != null) {
+            texts.add(node.text);
+        }
+        for (LayoutNode child : node.children) {
+            collectTexts(child, texts);
+        }
+    }
+
+    /** Clicks the node that shows text; false when no such node has a click handler. */
+    public final boolean clickText(String text) {
+        LayoutNode node = handlerNode(text, 0);
+        if (node == null) {
+            return false;
+        }
+        node.onClick.invoke();
+        recomposeNow();
+        return true;
+    }
+
+    /** Toggles the node that shows text; false when no such node is toggleable. */
+    public final boolean toggleText(String text) {
+        LayoutNode node = handlerNode(text, 1);
+        if (node == null) {
+            return false;
+        }
+        node.onToggle.invoke(node.checked == null || !node.checked);
+        recomposeNow();
+        return true;
+    }
+
+    /** Enters newText into the text field that shows text; false when there is none. */
+    public final boolean enterText(String text, String newText) {
+        LayoutNode node = handlerNode(text, 2);
+        if (node == null) {
+            return false;
+        }
+        node.onValueChange.invoke(newText);
+        recomposeNow();
+        return true;
+    }
+
+    private LayoutNode handlerNode(String text, int kind) {
+        ArrayList<LayoutNode> shown = new ArrayList<>();
+        find(root, text, shown);
+        for (LayoutNode match : shown) {
+            for (LayoutNode node = match; node != null; node = node.parent) {
+                if (kind == 0 ? node.onClick != null : kind == 1 ? node.onToggle != null : node.onValueChange != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void find(LayoutNode node, String text, List<LayoutNode> found) {
+        if (text.equals(node.text)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            find(child, text, found);
+        }
+    }
+}

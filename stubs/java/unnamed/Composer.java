@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer (see UiComposer, which holds the body): the class of the one
+// composer instance, so that it casts to Composer, ex and UiComposer.
+package unnamed;
+
+public final class Composer extends ex {
+    Composer(LayoutNode rootNode, LocalsMap baseLocals) {
+        super(rootNode, baseLocals);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion: EMPTY is Composer.Empty.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State<T>, under a name the callers use (see cw1).
+package unnamed;
+
+public interface ReadableValue extends cw1 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.ApplyOnDeferredCompositeKeyHash (minified): run on a node
+// when it is first made (yk0.J). A plain node has nothing to defer, so it only answers Unit.
+package unnamed;
+
+public final class j5 implements ff0 {
+    @Override
+    public final Object g(Object node) {
+        return k72.a;
+    }
+}

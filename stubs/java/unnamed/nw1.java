@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidableCompositionLocal (minified): a is `provides`.
+package unnamed;
+
+public abstract class nw1 extends StateHolder2 {
+    public nw1(ue0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final bh1 a(Object value) {
+        return createRequest(value);
+    }
+}
