@@ -3,6 +3,9 @@ package unnamed;
 
 public final class sp0 {
 
+    /** The CLOSED marker of a coroutine linked list node's next link. */
+    public static final Object o = new Object();
+
     /** rememberComposableLambda: one ComposeContent per place, its block kept up to date. */
     public static final ComposeContent K(int key, Object block, UiComposer composer) {
         Object remembered = composer.rememberedValue();

@@ -4,5 +4,5 @@ public abstract class Constants3 {
    /**
     * A single shared instance, created when the class initialises.
     */
-   public static final Defaults defaults = new Defaults();
+   public static final Defaults defaults = new Defaults() {};
 }

@@ -1,0 +1,5 @@
+// Stand-in for the element type of a Compose MutableVector walked with its index.
+package unnamed;
+
+public interface NodeValue {
+}
