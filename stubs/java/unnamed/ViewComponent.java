@@ -1,0 +1,5 @@
+// Stand-in for what a ComponentFactory creates (AndroidX).
+package unnamed;
+
+public interface ViewComponent {
+}
