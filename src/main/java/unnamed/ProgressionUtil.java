@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * R8-merged holder of Compose and AndroidX helpers.
+ */
+public final class ProgressionUtil {
+    /**
+     * WindowCompat.setDecorFitsSystemWindows: whether the content is laid out inside the system
+     * bars, or behind them.
+     */
+    public static void setDecorFitsWindow(Window window, boolean fits) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(fits);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        int visibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
+    }
+}

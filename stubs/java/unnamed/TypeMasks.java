@@ -1,0 +1,30 @@
+// Stand-in for AndroidX core's WindowInsetsCompat.Type mapping: compat type bits (status bars 1,
+// navigation bars 2, caption bar 4, IME 8, system gestures 16, mandatory gestures 32, tappable
+// element 64, display cutout 128, system overlays 256) to the platform's WindowInsets.Type bits.
+package unnamed;
+
+import android.os.Build;
+import android.view.WindowInsets;
+
+public class TypeMasks {
+    public static int toPlatform(int typeMask) {
+        int result = 0;
+        for (int type = 1; type <= 256; type <<= 1) {
+            if ((typeMask & type) == 0) {
+                continue;
+            }
+            switch (type) {
+                case 1: result |= WindowInsets.Type.statusBars(); break;
+                case 2: result |= WindowInsets.Type.navigationBars(); break;
+                case 4: result |= WindowInsets.Type.captionBar(); break;
+                case 8: result |= WindowInsets.Type.ime(); break;
+                case 16: result |= WindowInsets.Type.systemGestures(); break;
+                case 32: result |= WindowInsets.Type.mandatorySystemGestures(); break;
+                case 64: result |= WindowInsets.Type.tappableElement(); break;
+                case 128: result |= WindowInsets.Type.displayCutout(); break;
+                default: result |= Build.VERSION.SDK_INT >= 34 ? WindowInsets.Type.systemOverlays() : 0;
+            }
+        }
+        return result;
+    }
+}
