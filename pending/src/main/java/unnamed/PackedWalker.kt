@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** 打包映射 / 集合的遍历器 —— 按 control 数组批量读取槽位，跳过空槽。 */
 internal class PackedWalker(
     @PublishedApi internal val kind: Int,

@@ -1,0 +1,5 @@
+// Stand-in for the platform strategy that MotionSettings picks by API level (AndroidX).
+package unnamed;
+
+public class ProviderStrategy {
+}
