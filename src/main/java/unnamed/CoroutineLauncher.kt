@@ -1,0 +1,50 @@
+// R8-merged holder: kotlinx.coroutines' launch and withContext bridged to the app's suspend
+// lambdas (see by1), with the other helpers the shrunk build merged under this name.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+abstract class CoroutineLauncher {
+    companion object {
+        /**
+         * launch(scope, context, block) with Kotlin's default-argument mask in flags: bit 1 set
+         * means the context is defaulted. The block runs on kotlinx.coroutines (see runBlock).
+         */
+        @JvmStatic
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, flags: Int): LaunchedJob {
+            val launchContext = if (flags and 1 != 0 || context == null) EmptyCoroutineContext else context
+            return LaunchedJobBridge(scope.launch(launchContext) { runBlock(block, this) })
+        }
+
+        @JvmStatic
+        suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+            kotlinx.coroutines.withContext(context) { runBlock(block, this) }
+
+        /**
+         * Runs an app suspend block (a by1 lambda, or any Kotlin suspend function type) in the
+         * current coroutine: its invoke gets a receiver that is every scope type the lambdas cast
+         * to, and a kz over this coroutine's continuation.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runBlock(block: Function2<*, *, *>, scope: kotlinx.coroutines.CoroutineScope): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                (block as Function2<Any?, Any?, Any?>).invoke(LaunchScope(scope), ContinuationAdapter.of(continuation))
+            }
+    }
+}
+
+/** The receiver of a launched block: each scope type the app's lambdas cast their receiver to. */
+private class LaunchScope(private val scope: kotlinx.coroutines.CoroutineScope) : s00, CoroutineScope2 {
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+
+    override fun scopeContext(): CoroutineContext = scope.coroutineContext
+}
+
+/** A launched kotlinx Job under the job names its callers store it as. */
+private class LaunchedJobBridge(job: Job) : LaunchedJob, Job by job
