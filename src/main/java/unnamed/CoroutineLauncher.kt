@@ -36,6 +36,16 @@ abstract class CoroutineLauncher {
             suspendCoroutineUninterceptedOrReturn { continuation ->
                 (block as Function2<Any?, Any?, Any?>).invoke(LaunchScope(scope), ContinuationAdapter.of(continuation))
             }
+
+        /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws unless function takes arity arguments. */
+        @JvmStatic
+        fun checkArity(arity: Int, function: Any?) {
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+        }
+
+        /** lastIndex of a list. */
+        @JvmStatic
+        fun s(list: List<*>): Int = list.size - 1
     }
 }
 

@@ -35,7 +35,7 @@ public final class FileTreeIterator2 extends StateIterator {
          CoroutinePreconditions.throwNoWhenBranch();
          return null;
       } else {
-         return new DefaultDirectoryState(this, directory);
+         return new FileTreeIterator(this, directory);
       }
    }
 

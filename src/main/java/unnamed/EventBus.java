@@ -57,6 +57,15 @@ public abstract class EventBus {
         }
     }
 
+    // Callers subscribe and unsubscribe under these names.
+    public static String subscribe(String event, Function1 handler) {
+        return register(event, handler);
+    }
+
+    public static void unsubscribe(String event, String subscriberId) {
+        unregister(event, subscriberId);
+    }
+
     // ── Register — returns subscriberId for unregister ────────────────
     public static String register(String event, Function1 handler) {
         // The id joins the event and the current nanoTime, for example "tap_123456789".

@@ -1,0 +1,12 @@
+// R8-merged holder of the precondition throw helpers that Kotlin-generated code was outlined into.
+package unnamed;
+
+public abstract class CoroutinePreconditions {
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,30 @@
+// R8-merged holder of the string and hash helpers that Kotlin-generated code (data classes,
+// string templates) was outlined into.
+package unnamed;
+
+public abstract class Formatter {
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String labelPair(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    public static StringBuilder q(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    // One step of a data class hashCode: (hash so far + the field's hash) * multiplier.
+    public static int hashStep(Object field, int hash, int multiplier) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    public static int combineHash(int field, int hash, int multiplier) {
+        return (hash + Integer.hashCode(field)) * multiplier;
+    }
+}
