@@ -1,0 +1,18 @@
+// R8-merged static holder (app helpers and library statics under one name).
+package unnamed;
+
+public abstract class MathUtils {
+    // kotlinx.coroutines' systemProp(name, default): the system property as an int, at least 1;
+    // mask is the default-argument mask of the call.
+    public static int readIntProperty(String name, int defaultValue, int mask) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed = Integer.parseInt(value.trim());
+        if (parsed < 1) {
+            throw new IllegalStateException("System property '" + name + "' should be in range 1.." + Integer.MAX_VALUE + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (see CoroutineContext).
+package unnamed;
+
+public interface ContextElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name (see Continuation).
+package unnamed;
+
+public interface ContinuationRef extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle, minified.
+package unnamed;
+
+public interface f50 {
+}
