@@ -34,7 +34,7 @@ abstract class CoroutineLauncher {
         @Suppress("UNCHECKED_CAST")
         suspend fun runBlock(block: Function2<*, *, *>, scope: kotlinx.coroutines.CoroutineScope): Any? =
             suspendCoroutineUninterceptedOrReturn { continuation ->
-                (block as Function2<Any?, Any?, Any?>).invoke(LaunchScope(scope), ContinuationAdapter.of(continuation))
+                (block as Function2<Any?, Any?, Any?>).invoke(AppScope(scope), ContinuationAdapter.of(continuation))
             }
 
         /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws unless function takes arity arguments. */
@@ -47,13 +47,6 @@ abstract class CoroutineLauncher {
         @JvmStatic
         fun s(list: List<*>): Int = list.size - 1
     }
-}
-
-/** The receiver of a launched block: each scope type the app's lambdas cast their receiver to. */
-private class LaunchScope(private val scope: kotlinx.coroutines.CoroutineScope) : s00, CoroutineScope2 {
-    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
-
-    override fun scopeContext(): CoroutineContext = scope.coroutineContext
 }
 
 /** A launched kotlinx Job under the job names its callers store it as. */
