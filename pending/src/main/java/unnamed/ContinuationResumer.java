@@ -9,7 +9,7 @@ public final class ContinuationResumer extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // sign bit marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;

@@ -18,8 +18,8 @@ public final class ContinuationState extends lz {
     public int flags;
 
     public ContinuationState(f3 graphics, lz continuation) {
-        this.graphics = graphics;
         super(continuation);
+        this.graphics = graphics;
     }
 
     @Override

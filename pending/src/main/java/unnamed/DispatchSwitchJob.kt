@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** 按类型生成协程体：0 以 Default 优先级、其余以 UserInput 优先级调用 applyPriority */
