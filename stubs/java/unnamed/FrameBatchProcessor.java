@@ -1,0 +1,11 @@
+// Stand-in for R8-merged statics; here kotlin.io.copyTo(InputStream, OutputStream) as copy.
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public abstract class FrameBatchProcessor {
+    public static long copy(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-outlined Kotlin throw helpers (minified): t is require's failure, w is check's.
+package unnamed;
+
+public final class bp {
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void w(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-merged statics; here okhttp3.RequestBody.create(String, MediaType) as g.
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ij0 {
+    public static Launcher g(String content, MediaTypes mediaType) {
+        byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
+        return new kj1(mediaType, bytes.length, bytes);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8-merged statics; here kotlin.io.closeFinally as E.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class ry0 {
+    public static void E(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
