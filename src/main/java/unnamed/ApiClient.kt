@@ -7,6 +7,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.UUID
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -25,6 +26,9 @@ object ApiClient {
 
     @JvmStatic
     fun secondaryClient(): HttpClient = secondaryClientLazy.value as HttpClient
+
+    @JvmStatic
+    fun getCreditsService(): HttpClient = primaryClient()
 
     suspend fun postJson(path: String, body: JSONObject): Result<JSONObject> {
         // Runs on the IO dispatcher, so callers can invoke this from the main thread without
@@ -104,12 +108,12 @@ object ApiClient {
         }
     }
 
-    suspend fun reserveCredits(userId: String, amount: Int, reason: String): Result<Reservation> {
+    suspend fun reserveCredits(userId: String, amount: Int, reason: String): Result<CreditReservation> {
         val body = JSONObject().put("userId", userId).put("amount", amount).put("reason", reason)
         return postJson("/api/credits/reserve", body).mapCatching { o ->
             val reservationId = o.optString("reservationId", "")
             val balance = o.optInt("balance", 0)
-            Reservation(balance, reservationId)
+            CreditReservation(balance, reservationId)
         }
     }
 

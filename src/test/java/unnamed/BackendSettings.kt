@@ -1,0 +1,24 @@
+package unnamed
+
+import backend.BackendServer
+
+/** Points the app's backend settings at the stand-in, or blanks them again. */
+object BackendSettings {
+    fun pointAt(server: BackendServer) {
+        set(server.url, "test-api-key", server.hmacKey)
+    }
+
+    fun clear() {
+        set("", "", "")
+    }
+
+    private fun set(url: String, key: String, hmacKey: String) {
+        ApiConfig.HMAC_KEY = hmacKey
+        BackendConfig.BASE_URL = url
+        BackendConfig.API_KEY = key
+        AppConfig.baseUrl = url
+        AppConfig.apiKey = key
+        AppConfig.serverUrl = url
+        AppConfig.fallbackUrl = key
+    }
+}

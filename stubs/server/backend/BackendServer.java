@@ -1,0 +1,299 @@
+// Stand-in for the app's backend (the server the app reaches at AppConfig/BackendConfig's base
+// URL): an HTTP server on 127.0.0.1 that checks the signature headers with the same HMAC key the
+// app signs with, and does the work in memory. One handler per endpoint; later issues add theirs
+// with handle(...). Payment is not served: recharging stays unpaid.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class BackendServer implements AutoCloseable {
+    public static final int CHECKIN_CREDITS = 5;
+    public static final int NEW_USER_CREDITS = 20;
+
+    /** One request as a handler sees it: the method, the path after the endpoint's, the body. */
+    public static final class Call {
+        public final String method;
+        public final String tail;
+        public final byte[] body;
+
+        Call(String method, String tail, byte[] body) {
+            this.method = method;
+            this.tail = tail;
+            this.body = body;
+        }
+
+        public JSONObject json() throws Exception {
+            return new JSONObject(new String(body, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A status, a content type and bytes. */
+    public static final class Reply {
+        final int status;
+        final String type;
+        final byte[] body;
+
+        public Reply(int status, String type, byte[] body) {
+            this.status = status;
+            this.type = type;
+            this.body = body;
+        }
+
+        public static Reply json(int status, JSONObject body) {
+            return new Reply(status, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+
+        public static Reply ok(JSONObject body) {
+            return json(200, body);
+        }
+
+        public static Reply error(int status, String message) {
+            return new Reply(status, "application/json", ("{\"error\":" + JSONObject.quote(message) + "}").getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    public interface Endpoint {
+        Reply serve(Call call) throws Exception;
+    }
+
+    /** A user's credits: the balance, check-in days and open reservations. */
+    static final class Account {
+        int balance;
+        int checkinCount;
+        LocalDate lastCheckin;
+        boolean bonusGranted;
+        final Map<String, Integer> reservations = new HashMap<>();
+    }
+
+    public final String hmacKey;
+    public final String url;
+    private final HttpServer server;
+    private final Set<String> seenNonces = new HashSet<>();
+    /** How many requests reached the server. */
+    public final AtomicInteger requests = new AtomicInteger();
+    final Map<String, Account> accounts = new HashMap<>();
+    final Set<String> reportedDevices = new HashSet<>();
+    final Map<String, byte[]> backups = new HashMap<>();
+    final Map<String, Long> backupTimes = new HashMap<>();
+    /** Recharge packages: product id -> {credits, price in fen}. */
+    final Map<String, int[]> packages = new LinkedHashMap<>();
+
+    private BackendServer(String hmacKey) throws IOException {
+        this.hmacKey = hmacKey;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        url = "http://127.0.0.1:" + server.getAddress().getPort();
+        packages.put("credits_60", new int[] {60, 600});
+        packages.put("credits_300", new int[] {300, 2800});
+        packages.put("credits_1000", new int[] {1000, 8800});
+        handle("/api/credits/checkin", true, this::checkin);
+        handle("/api/credits/new-bonus", true, this::newBonus);
+        handle("/api/credits/device-report", true, this::deviceReport);
+        handle("/api/credits/balance", true, this::balance);
+        handle("/api/credits/reserve", true, this::reserve);
+        handle("/api/credits/confirm", true, c -> settle(c, false));
+        handle("/api/credits/refund", true, c -> settle(c, true));
+        handle("/api/account/delete", true, this::deleteAccount);
+        handle("/api/wechat/login", true, this::wechatLogin);
+        handle("/api/wxpay/packages", false, this::packages);
+        handle("/api/pets/sync/info/", true, this::syncInfo);
+        handle("/api/pets/sync/download/", true, this::syncDownload);
+        handle("/api/pets/sync/upload/", true, this::syncUpload);
+        server.start();
+    }
+
+    /** Starts the server on a free port of 127.0.0.1; requests must be signed with hmacKey. */
+    public static BackendServer start(String hmacKey) throws IOException {
+        return new BackendServer(hmacKey);
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    /**
+     * Serves path (and, for a path ending in '/', everything under it). A signed endpoint answers
+     * 401 unless X-Signature is the hex HMAC-SHA256 of method, path, X-Timestamp and X-Nonce
+     * followed by the raw body, with a fresh nonce.
+     */
+    public void handle(String path, boolean signed, Endpoint endpoint) {
+        server.createContext(path, exchange -> {
+            Reply reply;
+            requests.incrementAndGet();
+            try {
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                String fullPath = exchange.getRequestURI().getRawPath();
+                if (signed && !verified(exchange, fullPath, body)) {
+                    reply = Reply.error(401, "签名无效");
+                } else {
+                    synchronized (this) {
+                        reply = endpoint.serve(new Call(exchange.getRequestMethod(), fullPath.substring(path.length()), body));
+                    }
+                }
+            } catch (Exception e) {
+                reply = Reply.error(400, String.valueOf(e.getMessage()));
+            }
+            send(exchange, reply);
+        });
+    }
+
+    private boolean verified(HttpExchange exchange, String path, byte[] body) throws Exception {
+        String timestamp = exchange.getRequestHeaders().getFirst("X-Timestamp");
+        String nonce = exchange.getRequestHeaders().getFirst("X-Nonce");
+        String signature = exchange.getRequestHeaders().getFirst("X-Signature");
+        if (exchange.getRequestHeaders().getFirst("X-App-Key") == null || timestamp == null || nonce == null || signature == null
+                || Math.abs(System.currentTimeMillis() / 1000L - Long.parseLong(timestamp)) > 300L) {
+            return false;
+        }
+        ByteArrayOutputStream message = new ByteArrayOutputStream();
+        message.write((exchange.getRequestMethod() + path + timestamp + nonce).getBytes(StandardCharsets.UTF_8));
+        message.write(body);
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(hmacKey.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        StringBuilder hex = new StringBuilder();
+        for (byte b : mac.doFinal(message.toByteArray())) hex.append(String.format("%02x", b));
+        synchronized (seenNonces) {
+            return MessageDigest.isEqual(hex.toString().getBytes(StandardCharsets.UTF_8), signature.getBytes(StandardCharsets.UTF_8))
+                    && seenNonces.add(nonce);
+        }
+    }
+
+    private static void send(HttpExchange exchange, Reply reply) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
+        exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply.body);
+        }
+    }
+
+    private Account account(String userId) {
+        if (userId.isBlank()) throw new IllegalArgumentException("缺少 userId");
+        return accounts.computeIfAbsent(userId, id -> new Account());
+    }
+
+    private Reply checkin(Call call) throws Exception {
+        Account account = account(call.json().getString("userId"));
+        LocalDate today = LocalDate.now();
+        boolean first = !today.equals(account.lastCheckin);
+        if (first) {
+            account.lastCheckin = today;
+            account.checkinCount++;
+            account.balance += CHECKIN_CREDITS;
+        }
+        return Reply.ok(new JSONObject().put("success", first).put("balance", account.balance)
+                .put("reason", first ? "" : "今日已签到"));
+    }
+
+    private Reply newBonus(Call call) throws Exception {
+        Account account = account(call.json().getString("userId"));
+        boolean granted = !account.bonusGranted;
+        if (granted) {
+            account.bonusGranted = true;
+            account.balance += NEW_USER_CREDITS;
+        }
+        return Reply.ok(new JSONObject().put("granted", granted).put("balance", account.balance));
+    }
+
+    private Reply deviceReport(Call call) throws Exception {
+        return Reply.ok(new JSONObject().put("firstTime", reportedDevices.add(call.json().getString("deviceId"))));
+    }
+
+    private Reply balance(Call call) throws Exception {
+        Account account = account(call.json().getString("userId"));
+        return Reply.ok(new JSONObject().put("balance", account.balance).put("checkinCount", account.checkinCount)
+                .put("checkedInToday", LocalDate.now().equals(account.lastCheckin)));
+    }
+
+    /** Holds amount of the user's credits until the reservation is confirmed or refunded. */
+    private Reply reserve(Call call) throws Exception {
+        JSONObject request = call.json();
+        Account account = account(request.getString("userId"));
+        int amount = request.getInt("amount");
+        if (amount <= 0) return Reply.error(400, "积分数量无效");
+        if (account.balance < amount) return Reply.error(402, "积分不足");
+        account.balance -= amount;
+        String reservationId = UUID.randomUUID().toString();
+        account.reservations.put(reservationId, amount);
+        return Reply.ok(new JSONObject().put("reservationId", reservationId).put("balance", account.balance));
+    }
+
+    private Reply settle(Call call, boolean refund) throws Exception {
+        JSONObject request = call.json();
+        Account account = account(request.getString("userId"));
+        Integer amount = account.reservations.remove(request.getString("reservationId"));
+        if (amount == null) return Reply.error(404, "预约单不存在");
+        if (refund) account.balance += amount;
+        return Reply.ok(new JSONObject().put("balance", account.balance));
+    }
+
+    private Reply deleteAccount(Call call) throws Exception {
+        String userId = call.json().getString("userId");
+        boolean deleted = accounts.remove(userId) != null | backups.remove(userId) != null;
+        backupTimes.remove(userId);
+        return Reply.ok(new JSONObject().put("deleted", deleted));
+    }
+
+    /** A plain sign-in: the same code always gives the same wx_ openId; the guest's credits move over. */
+    private Reply wechatLogin(Call call) throws Exception {
+        JSONObject request = call.json();
+        String code = request.getString("code");
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(code.getBytes(StandardCharsets.UTF_8));
+        StringBuilder openId = new StringBuilder("wx_");
+        for (int i = 0; i < 8; i++) openId.append(String.format("%02x", digest[i]));
+        Account user = account(openId.toString());
+        Account guest = accounts.remove(request.optString("guestId", ""));
+        int merged = guest == null ? 0 : guest.balance;
+        user.balance += merged;
+        return Reply.ok(new JSONObject().put("openId", openId.toString()).put("nickname", "微信用户" + openId.substring(3, 7))
+                .put("mergedCredits", merged));
+    }
+
+    private Reply packages(Call call) throws Exception {
+        JSONArray list = new JSONArray();
+        for (Map.Entry<String, int[]> p : packages.entrySet()) {
+            list.put(new JSONObject().put("productId", p.getKey()).put("credits", p.getValue()[0]).put("priceFen", p.getValue()[1]));
+        }
+        return Reply.ok(new JSONObject().put("packages", list));
+    }
+
+    private Reply syncInfo(Call call) throws Exception {
+        byte[] zip = backups.get(call.tail);
+        return Reply.ok(new JSONObject().put("hasBackup", zip != null).put("updatedAt", backupTimes.getOrDefault(call.tail, 0L))
+                .put("sizeBytes", zip == null ? 0 : zip.length));
+    }
+
+    private Reply syncDownload(Call call) throws Exception {
+        byte[] zip = backups.get(call.tail);
+        return zip == null ? Reply.error(404, "没有云备份") : new Reply(200, "application/zip", zip);
+    }
+
+    private Reply syncUpload(Call call) throws Exception {
+        if (!"POST".equals(call.method) || call.body.length < 4 || call.body[0] != 'P' || call.body[1] != 'K') return Reply.error(400, "备份不是 zip");
+        backups.put(call.tail, call.body);
+        backupTimes.put(call.tail, System.currentTimeMillis());
+        return Reply.ok(new JSONObject().put("ok", true).put("sizeBytes", call.body.length));
+    }
+}
