@@ -9,4 +9,9 @@ public abstract class CoroutinePreconditions {
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message), as OkHttp's HTTP/2 reader calls it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -22,4 +22,9 @@ public final class ProgressionUtil {
         int visibility = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
     }
+
+    /** kotlin.internal.getProgressionLastElement. */
+    public static int lastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }
