@@ -12,10 +12,10 @@ import org.json.JSONObject
  * the app's Java suspend lambdas: JsonPostBlock is PetTaskCoroutine's state 0, IoBlock is PetTask,
  * StringIoBlock BackendCallTask, FileBlock PetSyncWorker, StringsBlock PetSuspendLambda,
  * PayloadBlock BackgroundTaskCoroutine, FlagBlock SegmentImageSuspend, FileRangeBlock
- * SubtitleEraseJob, RangeBlock the video slot wait. Those lambdas are not in the build yet (they
- * wait for classes of other issues), so the credit POST and the package list are written here as
- * PetTaskCoroutine and PetTask write them; each other block fails without sending until its
- * lambda joins, and then hands on to it.
+ * SubtitleEraseJob, RangeBlock the video slot wait. FileBlock hands on to PetSyncWorker. The
+ * others are not in the build yet (they wait for classes of other issues), so the credit POST and
+ * the package list are written here as PetTaskCoroutine and PetTask write them; each other block
+ * fails without sending until its lambda joins, and then hands on to it as FileBlock does.
  */
 
 private typealias Block<T> = suspend CoroutineScope.() -> Result<T>
@@ -71,7 +71,16 @@ private fun creditPackages(): Result<Any?> {
     }
 }
 
-fun FileBlock(id: String, file: File, completion: Continuation<*>?, mode: Int): Block<Any?> = notJoined("PetSyncWorker")
+/** Mode 0 downloads the user's pet backup into file, mode 1 uploads file (PetSyncWorker). */
+fun FileBlock(id: String, file: File, completion: Continuation<*>?, mode: Int): Block<Any?> = appBlock(PetSyncWorker(id, file, null, mode) as kotlin.jvm.functions.Function2<*, *, *>)
+
+/** Runs one of the app's Java suspend lambdas in this coroutine and hands its boxed outcome (gk1) on as a kotlin.Result. */
+private fun appBlock(lambda: kotlin.jvm.functions.Function2<*, *, *>): Block<Any?> = {
+    when (val outcome = (CoroutineLauncher.runBlock(lambda, this) as unnamed.Result).value) {
+        is Failure -> Result.failure(outcome.exception)
+        else -> Result.success(outcome)
+    }
+}
 
 fun StringIoBlock(kind: Int, completion: Continuation<*>?, argument: String): Block<Any?> = notJoined("BackendCallTask")
 

@@ -1,8 +1,12 @@
 package unnamed
 
 import backend.BackendServer
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,9 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The credit, account and recharge calls of ApiClient against the backend stand-in. */
+/** ApiClient's credit, account, recharge and pet sync calls against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class CreditsApiTest {
+class BackendApiTest {
     private lateinit var server: BackendServer
 
     @Before
@@ -82,8 +86,24 @@ class CreditsApiTest {
     }
 
     @Test
+    fun petBackupZipIsUploadedThenDownloaded() = runBlocking {
+        val zip = File.createTempFile("pet_sync_push", ".zip")
+        ZipOutputStream(zip.outputStream()).use {
+            it.putNextEntry(ZipEntry("pets_meta.json"))
+            it.write("[{\"id\":\"pet_1\"}]".toByteArray())
+        }
+        ApiClient.uploadAttachment("wx_user", zip).getOrThrow()
+        val pulled = File.createTempFile("pet_sync_pull", ".zip")
+        ApiClient.uploadFile("wx_user", pulled).getOrThrow()
+        assertArrayEquals(zip.readBytes(), pulled.readBytes())
+        // Another user has no backup: the download fails with the server's status.
+        assertEquals("下载云备份失败 (404)", ApiClient.uploadFile("wx_other", pulled).exceptionOrNull()?.message)
+    }
+
+    @Test
     fun blankSettingsSendNothing() = runBlocking {
         BackendSettings.clear()
+        assertEquals("后端服务未配置", ApiClient.uploadAttachment("wx_user", File("missing.zip")).exceptionOrNull()?.message)
         assertEquals("后端服务未配置", ApiClient.checkIn("guest_5", "device_5").exceptionOrNull()?.message)
         assertEquals("后端服务未配置", ApiClient.fetchHealth().exceptionOrNull()?.message)
         assertEquals(0, server.requests.get())
