@@ -30,6 +30,21 @@ object ApiClient {
     @JvmStatic
     fun getCreditsService(): HttpClient = primaryClient()
 
+    @JvmStatic
+    fun getAccountService(): HttpClient = primaryClient()
+
+    @JvmStatic
+    fun getHttpClient(): HttpClient = primaryClient()
+
+    @JvmStatic
+    fun httpClient(): HttpClient = primaryClient()
+
+    @JvmStatic
+    fun uploadClient(): HttpClient = secondaryClient()
+
+    @JvmStatic
+    fun fileUploadClient(): HttpClient = secondaryClient()
+
     suspend fun postJson(path: String, body: JSONObject): Result<JSONObject> {
         // Runs on the IO dispatcher, so callers can invoke this from the main thread without
         // blocking it.

@@ -154,11 +154,11 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                             return new gk1(new fk1(new Exception("\u540e\u7aef\u670d\u52a1\u672a\u914d\u7f6e")));
                         }
                         String body = ((JSONObject) this.payload).toString();
-                        kf builder = BackendService.requestBuilder("POST", path, body);
+                        kf builder = ApiClient.buildSignedHeaders("POST", path, body);
                         builder.q(BackendConfig.BASE_URL + path);
                         builder.o("POST", ij0.g(body, kl0.p("application/json")));
                         zc request = builder.g();
-                        n51 client = BackendService.getClient();
+                        n51 client = ApiClient.getCreditsService();
                         ak1 response = new HttpCall(client, request).execute();
                         ck1 responseBody = response.g;
                         // A missing body counts as empty text, which then fails to parse.
@@ -217,7 +217,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                     // A non-fk1 outcome is cast to RewardResult. The stored balance is updated
                     // before the callback, so both see the same value.
                     if (!(outcome instanceof fk1)) {
-                        RewardResult reward = (RewardResult) outcome;
+                        CreditResult reward = (CreditResult) outcome;
                         CreditStore.updateBalance(reward.balance);
                         callback.onResult(reward.success, Integer.valueOf(reward.balance), reward.message);
                     }
@@ -238,7 +238,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                     jf0 callback = (jf0) this.target;
                     // Same order as state 3: store the balance, then call back.
                     if (!(outcome instanceof fk1)) {
-                        RewardResult reward = (RewardResult) outcome;
+                        CreditResult reward = (CreditResult) outcome;
                         CreditStore.updateBalance(reward.balance);
                         callback.e(reward.success, Integer.valueOf(reward.balance));
                     }

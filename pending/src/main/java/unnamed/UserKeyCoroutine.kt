@@ -93,7 +93,7 @@ class UserKeyCoroutine(
                 }
                 // The balance changes only on success. Unit is returned either way.
                 if (result !is Failure) {
-                    val response = result as BalanceResponse
+                    val response = result as CreditBalance
                     BalanceState.setBalance(response.balance)
                 }
                 val error = Outcome.exceptionOf(result)
