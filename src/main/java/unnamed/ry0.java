@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here kotlin.io.closeFinally as E.
+// R8-merged holder of library statics under one minified name; here kotlin.io.closeFinally as E.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here kotlin.io.copyTo(InputStream, OutputStream) as copy.
+// R8-merged holder of library statics under one minified name; here kotlin.io.copyTo(InputStream, OutputStream) as copy.
 package unnamed;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here okio's checkOffsetAndCount as m.
+// R8-merged holder of library statics under one minified name; here okio's checkOffsetAndCount as m.
 package unnamed;
 
 public final class sp0 {

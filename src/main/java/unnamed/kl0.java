@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType.Companion (minified): p is toMediaType.
+// R8-merged holder under one minified name; here okhttp3.MediaType.Companion: p is toMediaType.
 package unnamed;
 
 public final class kl0 {

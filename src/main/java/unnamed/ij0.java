@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here okhttp3.RequestBody.create(String, MediaType) as g.
+// R8-merged holder of library statics under one minified name; here okhttp3.RequestBody.create(String, MediaType) as g.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
