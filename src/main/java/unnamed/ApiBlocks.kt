@@ -16,6 +16,9 @@ import org.json.JSONObject
  * others are not in the build yet (they wait for classes of other issues), so the credit POST and
  * the package list are written here as PetTaskCoroutine and PetTask write them; each other block
  * fails without sending until its lambda joins, and then hands on to it as FileBlock does.
+ * StringIoBlock's kinds 2, 3, 4 and 5 are BackendCallTask's types 1, 4, 3 and 2 (erase status,
+ * slot refresh, sync info, erase submit), as the callers of fetchRemoteConfig, fetchProfile,
+ * fetchSettings and fetchRemoteAssets use them.
  */
 
 private typealias Block<T> = suspend CoroutineScope.() -> Result<T>
