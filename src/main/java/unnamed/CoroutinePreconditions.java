@@ -1,9 +1,21 @@
-// R8-merged holder of the shrunk build: outlined precondition throws among others.
+// R8-merged holder of the precondition throw helpers that Kotlin-generated code was outlined into.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class CoroutinePreconditions {
+public abstract class CoroutinePreconditions {
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** error(message), as OkHttp's HTTP/2 reader calls it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 
     public static final void failNoSuchElement() {
         throw new NoSuchElementException();

@@ -1,7 +1,16 @@
-// R8-merged holder of the shrunk build: outlined error helpers among others.
+// R8-merged holder of the throw helpers that Kotlin-generated code was outlined into.
 package unnamed;
 
-public final class ErrorLog {
+import java.util.NoSuchElementException;
+
+public abstract class ErrorLog {
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 
     /** Reports a value of a kind the caller does not expect, as Compose's composeImmediateRuntimeError. */
     public static final void reportUnexpected(Object value, String message) {

@@ -1,7 +1,10 @@
-// R8-merged holder of the shrunk build: rememberComposableLambda among others.
+// R8-merged holder of library statics under one minified name; here okio's checkOffsetAndCount as m.
 package unnamed;
 
 public final class sp0 {
+    public static void m(long size, long offset, long byteCount) {
+        w72.c(size, offset, byteCount);
+    }
 
     /** The CLOSED marker of a coroutine linked list node's next link. */
     public static final Object o = new Object();
