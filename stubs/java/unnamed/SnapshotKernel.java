@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 
 public final class SnapshotKernel {
     public static final Object lock = new Object();
+    public static final SnapshotRegistry registry = new SnapshotRegistry();
 
     private static final ThreadLocal<Set<Object>> reads = new ThreadLocal<>();
     private static final CopyOnWriteArrayList<Consumer<Object>> writeListeners = new CopyOnWriteArrayList<>();
@@ -53,5 +54,27 @@ public final class SnapshotKernel {
         for (Consumer<Object> listener : writeListeners) {
             listener.accept(state);
         }
+    }
+
+    /** Fails when snapshot is already disposed. */
+    public static void checkOpen(StateSnapshot snapshot) {
+        if (snapshot.disposed) {
+            throw new IllegalStateException("Cannot use a disposed snapshot");
+        }
+    }
+
+    /** One observer that calls both (either may be null). */
+    public static Producer2 mergeObservers(Producer2 first, Producer2 second, boolean mergeReadObserver) {
+        if (first == null || first == second) {
+            return second;
+        }
+        if (second == null) {
+            return first;
+        }
+        return value -> {
+            first.g(value);
+            second.g(value);
+            return k72.a;
+        };
     }
 }
