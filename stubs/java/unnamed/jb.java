@@ -3,7 +3,7 @@
 // sets the value on the LayoutNode. yk0.L and yk0.y apply them through the composer.
 package unnamed;
 
-public final class jb implements jf0 {
+public final class jb implements jf0, NodeSetter, NodeUpdater, SlotSetter, RootSlot {
     public final int kind;
 
     public jb(int kind) {

@@ -3,7 +3,7 @@
 // default that provides nothing.
 package unnamed;
 
-public final class rx implements ue0 {
+public final class rx implements ue0, Tag, NodeFactory {
     public static final rx o = new rx(1);
     public final int kind;
 

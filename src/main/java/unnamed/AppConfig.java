@@ -18,4 +18,13 @@ public final class AppConfig {
 
     /** The backend's key, as the recharge package list reads it. */
     public static String fallbackUrl = "";
+
+    /** rememberComposableLambda. */
+    public static final ComposeContent rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return sp0.K(key, block, composer);
+    }
+
+    public static final ComposeContent composableLambda(int key, Object block, UiComposer composer) {
+        return sp0.K(key, block, composer);
+    }
 }

@@ -33,4 +33,75 @@ public final class ComposeHelpers {
     public static final o91 mutableStateOf(Object value) {
         return yk0.G(value);
     }
+
+    /** collectAsState of a StateFlow (see ComposeRuntimeUtils.collectState). */
+    public static final o91 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, UiComposer composer) {
+        return ComposeRuntimeUtils.collectState(flow, composer);
+    }
+
+    /** Updater.set. */
+    public static final void set(UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter, Object value) {
+        yk0.L(composer, setter, value);
+    }
+
+    public static final void update(UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter, Object value) {
+        yk0.L(composer, setter, value);
+    }
+
+    public static final void applySetter(UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter, Object value) {
+        yk0.L(composer, setter, value);
+    }
+
+    public static final void setValue(UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter, Object value) {
+        yk0.L(composer, setter, value);
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static final void setKeyHash(UiComposer composer, Integer keyHash, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        yk0.y(composer, keyHash, setter);
+    }
+
+    public static final void setCompositeKeyHash(UiComposer composer, Integer keyHash, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        yk0.y(composer, keyHash, setter);
+    }
+
+    public static final void setInt(UiComposer composer, Integer keyHash, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        yk0.y(composer, keyHash, setter);
+    }
+
+    public static final void updateHash(UiComposer composer, Integer keyHash, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        yk0.y(composer, keyHash, setter);
+    }
+
+    public static final void applyKeyHash(UiComposer composer, Integer keyHash, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        yk0.y(composer, keyHash, setter);
+    }
+
+    /** Updater.init. */
+    public static final void apply(UiComposer composer, kotlin.jvm.functions.Function1<Object, ?> action) {
+        yk0.J(composer, action);
+    }
+
+    public static final void applyInit(UiComposer composer, kotlin.jvm.functions.Function1<Object, ?> action) {
+        yk0.J(composer, action);
+    }
+
+    public static final void init(UiComposer composer, kotlin.jvm.functions.Function1<Object, ?> action) {
+        yk0.J(composer, action);
+    }
+
+    public static final void applyUpdate(UiComposer composer, kotlin.jvm.functions.Function1<Object, ?> action) {
+        yk0.J(composer, action);
+    }
+
+    public static final void applyHash(UiComposer composer, kotlin.jvm.functions.Function1<Object, ?> action) {
+        yk0.J(composer, action);
+    }
+
+    /** The key hash step of a layout node: Updater.set of the hash, then Updater.init. */
+    public static final void applyKeyHashAndInit(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter,
+            UiComposer composer2, kotlin.jvm.functions.Function1<Object, ?> action) {
+        yk0.y(composer, keyHash, setter);
+        yk0.J(composer2, action);
+    }
 }

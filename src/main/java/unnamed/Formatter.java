@@ -36,4 +36,10 @@ public abstract class Formatter {
     public static final void updateCompositeHash(int keyHash, UiComposer composer, jb setKeyHash, UiComposer composer2, j5 init) {
         t(keyHash, composer, setKeyHash, composer2, init);
     }
+
+    public static final void applyCompositeKeyHash(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter,
+            UiComposer composer2, kotlin.jvm.functions.Function1<Object, ?> action) {
+        yk0.y(composer, keyHash, setter);
+        yk0.J(composer2, action);
+    }
 }

@@ -8,4 +8,9 @@ public final class Integrity {
     public static final boolean objectsEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** DisposableEffect(key): see go0.f. */
+    public static final void f(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, UiComposer composer) {
+        go0.f(key, effect, composer);
+    }
 }

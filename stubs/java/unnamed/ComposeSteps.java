@@ -1,0 +1,11 @@
+// Stand-in for an outlined Compose helper merged under one name: a layout node's key hash step
+// (Updater.set of the composite key hash, then Updater.init).
+package unnamed;
+
+public final class ComposeSteps {
+    public static void setKeyHashAndApply(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter,
+            UiComposer composer2, kotlin.jvm.functions.Function1<Object, ?> action) {
+        yk0.y(composer, keyHash, setter);
+        yk0.J(composer2, action);
+    }
+}

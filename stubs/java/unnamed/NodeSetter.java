@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI ComposeUiNode setter (node, value), under a name the callers use; jb
+// is the class behind it.
+package unnamed;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
