@@ -14,6 +14,9 @@ public final class fu0 implements ff0 {
     @Override
     public final Object g(Object saved) {
         switch (kind) {
+            case 8:
+                // Every entry: the per-pass counters are all reset.
+                return Boolean.TRUE;
             case 27:
                 return new BundleMapSaver((Map) saved);
             default:

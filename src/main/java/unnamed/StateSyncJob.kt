@@ -24,7 +24,7 @@ class StateSyncJob(
             synchronized(owner.c) {}
 
             if (!owner.C()) {
-                suspendCancellableCoroutine<Unit> { cont ->
+                suspendCancellableCoroutine<kotlin.Unit> { cont ->
                     val toResume =
                         synchronized(owner.c) {
                             // C is checked again under the lock before the continuation is parked
