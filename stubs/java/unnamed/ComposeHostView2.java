@@ -48,9 +48,30 @@ public class ComposeHostView2 extends View {
         recomposeNow();
     }
 
+    /** As Compose's default strategy: composed again when attached, after a detach dropped it. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composer == null) {
+            SnapshotKernel.addWriteListener(onWrite);
+            recomposeNow();
+        }
+    }
+
+    /** As Compose's default strategy: the composition is dropped when detached from the window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     /** Forgets the composition: every remembered value is dropped, the tree emptied. */
     public final void disposeComposition() {
         SnapshotKernel.removeWriteListener(onWrite);
+        mainHandler.removeCallbacks(recompose);
+        synchronized (this) {
+            posted = false;
+        }
         if (composer != null) {
             composer.disposeRoot();
             composer = null;
