@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return (LifecycleOwner) ViewModelStoreOwnerLookup.findTag(view, R.id.view_tree_lifecycle_owner);
     }
+
+    /** Kotlin's listOf(vararg): a read-only list over the items. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -13,6 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -50,6 +54,9 @@ public final class BuddyStore {
             new Voice("Moon", "\u6708\u767d", "\u5e05\u6c14\u7537\u58f0"),
             new Voice("Maia", "\u56db\u6708", "\u77e5\u6027\u5973\u58f0"),
             new Voice("Kai", "\u51ef", "\u6c89\u7a33\u7537\u58f0")});
+    // Read by callers only to load the store class; R8 left them under these names.
+    public static final List entries = voices;
+    public static final List tasks = personalities;
     /**
      * Zero-padded yyyy-MM-dd strings sort in date order, so plain string comparison and natural
      * sorting of dates stay chronological. This one instance is shared by today and addDays, and
@@ -280,7 +287,7 @@ public final class BuddyStore {
             Object next = allTasks.get(i);
             BuddyTask task = (BuddyTask) next;
             // Unfinished tasks from earlier days
-            if (task.scheduledDate.compareTo(today) < 0 && task.status == TaskStatus.PENDING) {
+            if (task.scheduledDate.compareTo(today) < 0 && task.status == SyncState.PENDING) {
                 destination.add(next);
             }
         }
@@ -441,7 +448,7 @@ public final class BuddyStore {
      * Replaces the status of tasks with a matching id and keeps their order. An unknown id
      * re-saves the record unchanged, which still registers the date.
      */
-    public static void setTaskStatus(String taskId, String date, TaskStatus status) {
+    public static void setTaskStatus(String taskId, String date, SyncState status) {
         DayRecord record = loadDay(date);
         Iterable iterable = record.tasks;
         ArrayList destination = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Arms the buddy's reminders with AlarmManager from what BuddyStore keeps: the morning, afternoon
+ * and evening-review reminders of "reminder_config" (extra "buddy_remind_type"), and each pending
+ * task's own reminder before its event time (extra "buddy_task_id"). Every alarm is one-shot at its
+ * next time; BuddyAlarmReceiver re-arms them when one fires.
+ */
+public final class BuddyScheduler {
+    static final String RECEIVER = "com.dorneren.diy.buddy.BuddyAlarmReceiver";
+
+    /**
+     * Arms the morning and afternoon reminders, each task reminder still ahead, and the review
+     * reminder unless the caller arms that apart with scheduleTomorrow. A reminder that is off,
+     * or a task that is done or has no time, gets its alarm cancelled.
+     */
+    public static void reschedule(Context context, boolean reviewArmedApart) {
+        ReminderConfig config = BuddyStore.loadReminderConfig();
+        armDaily(context, "morning", 1001, config.morningEnabled, config.morningHour, config.morningMinute);
+        armDaily(context, "afternoon", 1002, config.afternoonEnabled, config.afternoonHour, config.afternoonMinute);
+        if (!reviewArmedApart) {
+            scheduleTomorrow(context);
+        }
+        String today = BuddyStore.today();
+        long now = System.currentTimeMillis();
+        for (String day : (List<String>) BuddyStore.getDayList()) {
+            if (day.compareTo(today) < 0) {
+                continue;
+            }
+            for (BuddyTask task : (List<BuddyTask>) BuddyStore.getTasksForDay(day)) {
+                long at = task.hasDuration() ? timeOn(day, task.eventHour, task.eventMinute) - task.reminderAdvanceMinutes * 60_000L : -1;
+                boolean armed = task.status == SyncState.PENDING && task.reminderEnabled && at > now;
+                set(context, task.id.hashCode(), receiverIntent(context).putExtra("buddy_task_id", task.id), armed ? at : -1);
+            }
+        }
+    }
+
+    /** Arms the evening review reminder, the one that asks for tomorrow's plan. */
+    public static void scheduleTomorrow(Context context) {
+        ReminderConfig config = BuddyStore.loadReminderConfig();
+        armDaily(context, "review", 1003, config.reviewEnabled, config.reviewHour, config.reviewMinute);
+    }
+
+    // The names the plugin setup and the pet service call reschedule under.
+    public static void schedule(Context context, boolean reviewArmedApart) {
+        reschedule(context, reviewArmedApart);
+    }
+
+    public static void scheduleNextTicks(Context context, boolean reviewArmedApart) {
+        reschedule(context, reviewArmedApart);
+    }
+
+    /** A daily reminder at its next hour:minute, today if still ahead, else tomorrow. */
+    static void armDaily(Context context, String type, int requestCode, boolean enabled, int hour, int minute) {
+        long at = -1;
+        if (enabled) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.HOUR_OF_DAY, hour);
+            calendar.set(Calendar.MINUTE, minute);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
+            }
+            at = calendar.getTimeInMillis();
+        }
+        set(context, requestCode, receiverIntent(context).putExtra("buddy_remind_type", type), at);
+    }
+
+    /** The time of hour:minute on a yyyy-MM-dd day, in the device's time zone. */
+    static long timeOn(String day, int hour, int minute) {
+        Calendar calendar = Calendar.getInstance();
+        try {
+            calendar.setTime(BuddyStore.dateFormat.parse(day));
+        } catch (java.text.ParseException e) {
+            return -1;
+        }
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        return calendar.getTimeInMillis();
+    }
+
+    static Intent receiverIntent(Context context) {
+        return new Intent().setClassName(context, RECEIVER);
+    }
+
+    /** Sets the alarm at the time (exact where allowed), or cancels it when the time is negative. */
+    static void set(Context context, int requestCode, Intent intent, long at) {
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (at < 0) {
+            PendingIntent old = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+            if (old != null) {
+                alarms.cancel(old);
+                old.cancel();
+            }
+            return;
+        }
+        PendingIntent pending = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        if (Build.VERSION.SDK_INT >= 31 && !alarms.canScheduleExactAlarms()) {
+            alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
+        } else {
+            alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
+        }
+    }
+}

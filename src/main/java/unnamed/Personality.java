@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A buddy personality: its id (sent to the backend and kept under "personality"), the label and
+ * description shown in the settings, and the prompt that sets the AI's voice.
+ */
+public final class Personality {
+    public final String id;
+    public final String label;
+    public final String description;
+    public final String prompt;
+    // The id under the name the summary reads it as.
+    public final String key;
+
+    public Personality(String id, String label, String description, String prompt) {
+        this.id = id;
+        this.label = label;
+        this.description = description;
+        this.prompt = prompt;
+        this.key = id;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ranges.IntRange under the shrunk build's name: the ints from first to last,
+// stepped through by the IntProgressionIterator its callers use.
+package unnamed;
+
+public class IntRange implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+
+    public IntRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(this.first, this.last, 1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under another of the shrunk build's names:
+// the same type as ff0 (g is invoke).
+package unnamed;
+
+public interface Producer2 extends ff0 {
+}
