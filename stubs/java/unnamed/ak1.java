@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class ak1 implements Closeable {
+public final class ak1 implements Closeable, HttpResponse {
     private final okhttp3.Response response;
     public final int d;
     public final ck1 g;
@@ -13,6 +13,16 @@ public final class ak1 implements Closeable {
         this.response = response;
         this.d = response.code();
         this.g = response.body() == null ? null : new ck1(response.body());
+    }
+
+    @Override
+    public final int getCode() {
+        return d;
+    }
+
+    @Override
+    public final ck1 getBody() {
+        return g;
     }
 
     public final boolean c() {

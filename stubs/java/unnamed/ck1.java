@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class ck1 implements Closeable {
+public final class ck1 implements Closeable, ResponseContent {
     private final okhttp3.ResponseBody body;
 
     public ck1(okhttp3.ResponseBody body) {

@@ -2,7 +2,7 @@
 // method, g is build; add adds a header (as HeaderBuilder calls it).
 package unnamed;
 
-public class kf {
+public class kf implements RequestBuilder {
     private final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
     public kf(int kind) {

@@ -121,6 +121,8 @@ public final class BackendServer implements AutoCloseable {
         handle("/api/pets/sync/info/", true, this::syncInfo);
         handle("/api/pets/sync/download/", true, this::syncDownload);
         handle("/api/pets/sync/upload/", true, this::syncUpload);
+        handle("/api/progress/chat", true, this::chat);
+        handle("/api/tts/synthesize", true, this::synthesize);
         server.start();
     }
 
@@ -295,5 +297,65 @@ public final class BackendServer implements AutoCloseable {
         backups.put(call.tail, call.body);
         backupTimes.put(call.tail, System.currentTimeMillis());
         return Reply.ok(new JSONObject().put("ok", true).put("sizeBytes", call.body.length));
+    }
+
+    /**
+     * The buddy's reply, worked out from the request: the personality sets how the user is
+     * addressed, a summary scene counts the task context's done and open tasks (with a four-line
+     * verse when the message asks for a poem), other scenes answer the task context and message.
+     */
+    private Reply chat(Call call) throws Exception {
+        JSONObject request = call.json();
+        String scene = request.optString("scene", "chat");
+        String message = request.optString("userMessage", "").trim();
+        String context = request.optString("taskContext", "").trim();
+        String personality = request.optString("personality", "sidekick");
+        String address = switch (personality) {
+            case "friend" -> "老朋友";
+            case "mentor" -> "同学";
+            case "custom" -> request.optString("customPersonality", "伙伴").split("[，。,. ]")[0];
+            default -> "大哥";
+        };
+        StringBuilder reply = new StringBuilder(address).append("，");
+        java.util.regex.Matcher counts = java.util.regex.Pattern.compile("共(\\d+)件.*?已完成(\\d+)件").matcher(context);
+        if (scene.startsWith("daily_summary") && counts.find()) {
+            int total = Integer.parseInt(counts.group(1));
+            int done = Integer.parseInt(counts.group(2));
+            reply.append("今天").append(total).append("件事里你做完了").append(done).append("件");
+            int open = context.indexOf("未完成的：");
+            if (done < total && open >= 0) reply.append("，还剩").append(context.substring(open + 5)).append("，明天接着来");
+            reply.append("。");
+            if (message.contains("诗")) {
+                reply.append("\n今日").append(total).append("事在心头，\n").append(done == 0 ? "且把行囊暂停留，" : "已成" + done + "件不言休，")
+                        .append("\n明朝").append(total - done).append("事从容做，\n星光伴你上层楼。");
+            }
+        } else {
+            if (!context.isEmpty()) reply.append("关于「").append(context).append("」，");
+            reply.append(message.isEmpty() ? "我在呢。" : "你说「" + (message.length() > 40 ? message.substring(0, 40) + "…" : message) + "」，我听着呢。");
+        }
+        return Reply.ok(new JSONObject().put("reply", reply.toString()).put("voice", request.optString("voice", "Cherry")));
+    }
+
+    /**
+     * Speech made from the text: a WAV (8 kHz, 8-bit mono) with one 80 ms tone per character,
+     * pitched by the character and the voice, and silence for spaces and punctuation; base64 in
+     * "audio".
+     */
+    private Reply synthesize(Call call) throws Exception {
+        JSONObject request = call.json();
+        String text = request.optString("text", "");
+        if (text.isBlank() || text.length() > 600) return Reply.error(400, "text 长度须为 1..600");
+        int shift = request.optString("voice", "Cherry").hashCode() & 63;
+        ByteArrayOutputStream samples = new ByteArrayOutputStream();
+        text.codePoints().forEach(c -> {
+            double hz = Character.isLetterOrDigit(c) ? 220 + (c % 48) * 12 + shift : 0;
+            for (int i = 0; i < 640; i++) samples.write(128 + (int) (hz == 0 ? 0 : 60 * Math.sin(2 * Math.PI * hz * i / 8000)));
+        });
+        byte[] pcm = samples.toByteArray();
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + pcm.length).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + pcm.length).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(pcm.length).put(pcm);
+        return Reply.ok(new JSONObject().put("audio", java.util.Base64.getEncoder().encodeToString(wav.array())));
     }
 }

@@ -18,4 +18,30 @@ public final class AppConfig {
 
     /** The backend's key, as the recharge package list reads it. */
     public static String fallbackUrl = "";
+
+    /** The backend's base URL, as the buddy chat reads it. */
+    public static String BASE_URL = "";
+
+    /** The backend's key, as the buddy chat reads it. */
+    public static String FALLBACK_URL = "";
+
+    /** The application context, set at start (AppConfig.init in MyApp.onCreate). */
+    public static android.content.Context appContext;
+
+    /**
+     * Writes base64 audio from the backend to name (.wav or .mp3 by its header) in the cache
+     * directory and gives its path, or null when it cannot be decoded or written.
+     */
+    public static String saveAudio(android.content.Context context, String audio, String name) {
+        try {
+            byte[] bytes = android.util.Base64.decode(audio, android.util.Base64.DEFAULT);
+            boolean wav = bytes.length > 4 && bytes[0] == 'R' && bytes[1] == 'I' && bytes[2] == 'F' && bytes[3] == 'F';
+            java.io.File file = new java.io.File(context.getCacheDir(), name + (wav ? ".wav" : ".mp3"));
+            java.nio.file.Files.write(file.toPath(), bytes);
+            return file.getAbsolutePath();
+        } catch (IllegalArgumentException | java.io.IOException e) {
+            android.util.Log.e("PetApp:BuddyAIService", "保存音频失败", e);
+            return null;
+        }
+    }
 }

@@ -20,5 +20,7 @@ object BackendSettings {
         AppConfig.apiKey = key
         AppConfig.serverUrl = url
         AppConfig.fallbackUrl = key
+        AppConfig.BASE_URL = url
+        AppConfig.FALLBACK_URL = key
     }
 }

@@ -58,6 +58,9 @@ public final class ReminderMessages {
      */
     public static final LinkedHashMap<String, String> cache = new LinkedHashMap<>();
 
+    // Read by callers only to load this class; R8 left it under this name.
+    public static final LinkedHashMap<String, String> messages = cache;
+
     /**
      * Anything other than "friend" or "mentor", including "custom", falls back to the default set.
      * A null personality throws from the string switch.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 生成每日总结。
@@ -55,9 +56,9 @@ class GenerateDailySummary(val tasks: List<BuddyTask>, val repository: AppStartu
             val createSummaryPrompt =
                 "请根据今日的任务完成情况，以" + personalityLabel + "的语气，给用户一段150字左右的总结。分两段：第一段是总结和鼓励，第二段是用角色自然流畅的口吻引出一首四句的原创诗词，用来赞美用户今日的努力与坚持。不要指责，不要给建议，语气温柔陪伴，保持人设。" + poemHint + "不要用「📝 为你写一首赞美你的诗：」这种生硬的标题开头，要像角色在自然说话一样过渡到诗词。诗词要原创、贴合用户今日表现，让用户感受到是赞美他的。"
             val requestChatReply =
-                ReminderMessages.requestChatReply(taskContextKey, createSummaryPrompt, createReviewPrompt)
+                suspendCoroutineUninterceptedOrReturn<BuddyReply> { ReminderMessages.requestChatReply(taskContextKey, createSummaryPrompt, createReviewPrompt, TaskContinuation(it)) }
             val _replyText = requestChatReply.text
-            val _requestGreeting = ReminderMessages.requestGreeting(_replyText)
+            val _requestGreeting = suspendCoroutineUninterceptedOrReturn<String?> { ReminderMessages.requestGreeting(_replyText, TaskContinuation(it)) }
             // A null greeting is only logged. The text is still saved and published, with null in
             // place of the greeting.
             if (_requestGreeting == null) {

@@ -77,7 +77,7 @@ public final class BuddyAIChatLambda extends by1 implements jf0 {
                 }
                 jSONObject.put("history", jSONArray);
                 String body = jSONObject.toString();
-                ApiClient companion = ApiClient.Companion;
+                ApiClient companion = ApiClient.INSTANCE;
                 // The signature covers the method, the path and this exact body. The path must
                 // match the URL below, and the body string must not change before it is sent.
                 kf signedHeaders = ApiClient.buildSignedHeaders("POST", "/api/progress/chat", body);
