@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class AppScope implements s00, CoroutineScope2, ScopeRef {
+public final class AppScope implements s00, CoroutineScope2, ScopeRef, TaskScope {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public AppScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -2,5 +2,5 @@
 // own Job, and every job name that callers store a launched job under.
 package unnamed;
 
-public interface LaunchedJob extends JobHandle, PendingJob, yo0 {
+public interface LaunchedJob extends JobHandle, PendingJob, yo0, Job2, wv1 {
 }
