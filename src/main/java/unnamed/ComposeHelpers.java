@@ -18,6 +18,11 @@ public final class ComposeHelpers {
         return (LifecycleOwner) ViewModelStoreOwnerLookup.findTag(view, R.id.view_tree_lifecycle_owner);
     }
 
+    /** Kotlin's listOf(vararg): a read-only list over the items. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static final int updateChangedFlags(int flags) {
         return yk0.O(flags);
     }

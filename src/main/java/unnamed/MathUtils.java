@@ -15,4 +15,9 @@ public abstract class MathUtils {
         }
         return parsed;
     }
+
+    /** Kotlin's until: the range from start up to, not including, end. */
+    public static IntRange until(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
 }
