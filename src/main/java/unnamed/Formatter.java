@@ -42,4 +42,9 @@ public abstract class Formatter {
         yk0.y(composer, keyHash, setter);
         yk0.J(composer2, action);
     }
+
+    /** Appends value and the closing char and returns the text (an outlined toString tail). */
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -10,4 +10,20 @@ public final class cb0 {
     public static String p(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Updater.set's outlined tail for the composite key hash: remembers it and applies it. */
+    public static final void s(int remembered, UiComposer composer, int applied, jb setKeyHash) {
+        composer.l0(remembered);
+        composer.apply(applied, setKeyHash);
+    }
+
+    /** The composite key hash set and the deferred init of a layout node (see Formatter.t). */
+    public static final void t(int keyHash, UiComposer composer, jb setKeyHash, UiComposer composer2, j5 init) {
+        Formatter.t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    /** A hash step: (hash + value) * multiplier. */
+    public static final int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

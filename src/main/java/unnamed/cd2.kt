@@ -6,4 +6,8 @@ object cd2 {
     suspend fun L(timeMillis: Long) {
         kotlinx.coroutines.delay(timeMillis)
     }
+
+    /** materializeModifier: the plain Compose stand-in has no composed modifiers to resolve. */
+    @JvmStatic
+    fun Z(composer: UiComposer, modifier: o01): o01 = modifier
 }

@@ -8,4 +8,9 @@ public final class ij0 {
         byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
         return new kj1(mediaType, bytes.length, bytes);
     }
+
+    /** TextUnit n.sp: the Sp unit type (1 shl 32) with the float bits of n. */
+    public static final long p(int value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

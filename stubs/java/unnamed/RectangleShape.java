@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's RectangleShape, plain.
+package unnamed;
+
+public final class RectangleShape implements di0 {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier under a hand-renamed name (see Modifier).
+package unnamed;
+
+public interface UiModifier extends Modifier {
+    default UiModifier then(UiModifier other) {
+        return Modifiers.combine(this, other);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's DelegatingNode (a Modifier.Node) and the statics R8 merged into it:
+// a is the cached Icons.Filled.KeyboardArrowRight, m is coerceIn for floats, n for ints.
+package unnamed;
+
+public class ek0 extends n01 {
+    public static lk0 a;
+
+    public static final float m(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static final int n(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's BorderStroke, plain: keeps its width (dp) and colour.
+package unnamed;
+
+public final class mj {
+    public final float a;
+    public final long b;
+
+    public mj(float width, long color) {
+        this.a = width;
+        this.b = color;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScopeInstance, minified: a is the instance.
+package unnamed;
+
+public final class nu implements ColumnScope {
+    public static final nu a = new nu();
+}

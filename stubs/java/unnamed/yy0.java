@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy, minified (see MeasurePolicy).
+package unnamed;
+
+public interface yy0 extends MeasurePolicy {
+}
