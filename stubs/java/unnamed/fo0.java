@@ -1,9 +1,17 @@
 // Stand-in for an R8-merged holder of Compose foundation statics, plain: g is
-// Modifier.background(color, shape), kept as given.
+// Modifier.background(color, shape), kept as given; a is BasicText(AnnotatedString, ...): one
+// node that shows the string's text.
 package unnamed;
 
 public final class fo0 {
     public static final o01 g(o01 modifier, long color, Shape2 shape) {
         return ModifierElement.on(modifier, "background", new wt(color), shape);
+    }
+
+    public static final void a(cc text, o01 modifier, i32 style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout,
+            Function1 inlineContent, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1066012186);
+        bk.node(composer, new PlainPolicy("Text"), NodeInfoElement.text(modifier, text.b), null);
+        composer.endRestartGroup();
     }
 }

@@ -47,4 +47,24 @@ public abstract class Formatter {
     public static String finish(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends value and the closing char and returns the text (an outlined toString tail). */
+    public static String endWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends value and the closing char and returns the text (an outlined toString tail). */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends value and the closing char and returns the text (an outlined toString tail). */
+    public static String endWithInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A hash step: (hash + value's hash) * multiplier. */
+    public static int combine(float field, int hash, int multiplier) {
+        return (hash + Float.hashCode(field)) * multiplier;
+    }
 }

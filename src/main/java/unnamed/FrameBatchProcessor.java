@@ -8,4 +8,24 @@ public abstract class FrameBatchProcessor {
     public static long copy(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /**
+     * A text segment finder (CharacterSegmenter, TextBreakHelper): the boundary after and before
+     * an offset, under the two names its subclasses override (each names the other by default).
+     */
+    public int nextBoundary(int offset) {
+        return next(offset);
+    }
+
+    public int previousBoundary(int offset) {
+        return previous(offset);
+    }
+
+    public int next(int offset) {
+        return nextBoundary(offset);
+    }
+
+    public int previous(int offset) {
+        return previousBoundary(offset);
+    }
 }

@@ -10,4 +10,12 @@ object cd2 {
     /** materializeModifier: the plain Compose stand-in has no composed modifiers to resolve. */
     @JvmStatic
     fun Z(composer: UiComposer, modifier: o01): o01 = modifier
+
+    /** BasicTextField(TextFieldValue, ...), plain: see TextFieldNode. */
+    @JvmStatic
+    fun i(value: c22, onValueChange: ff0, modifier: o01?, textStyle: i32?, visualTransformation: qp1?, onTextLayout: ff0?,
+          interactionSource: v11?, cursorBrush: hv1?, singleLine: Boolean, minLines: Int, maxLines: Int, imeOptions: qk0?,
+          keyboardActions: zp0?, enabled: Boolean, decorationBox: tv?, composer: UiComposer, changed: Int, changed1: Int) {
+        TextFieldNode.emit(value, onValueChange, modifier, enabled, decorationBox, composer)
+    }
 }

@@ -7,4 +7,9 @@ public final class ry0 {
     public static void E(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** DpSize(width, height), packed: width bits high, height bits low. */
+    public static final long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
