@@ -67,4 +67,7 @@ public class LayoutNode {
     public String toString() {
         return "LayoutNode(text=" + text + ", children=" + children.size() + ")";
     }
+
+    /** The node's density (LayoutNode.density, minified C); the plain host sets none. */
+    public b40 C;
 }

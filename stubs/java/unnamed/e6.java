@@ -2,7 +2,8 @@
 // OutlinedButton, c is TextButton. Each emits one node whose modifier gives it the click handler
 // (none when disabled) and runs its content (with a RowScope) inside, so the texts of the content
 // are the button's label and a click on them reaches onClick. Colours, shape, border and padding
-// are kept off: nothing is drawn.
+// are kept off: nothing is drawn. y is requireLayoutNode of a Modifier.Node: no Modifier.Node is
+// attached to a node here, so it fails as Compose does for a detached node.
 package unnamed;
 
 public final class e6 {
@@ -26,5 +27,9 @@ public final class e6 {
         bk.node(composer, new PlainPolicy("Button"), NodeInfoElement.click(modifier, enabled, onClick),
                 () -> content.c(RowScope.INSTANCE, composer, 6));
         composer.endRestartGroup();
+    }
+
+    public static final LayoutNode y(Node node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Color (a boxed value class; a is the packed value), plain. A colour
 // is a long: the sRGB ARGB bits in the high 32 bits, as Compose packs it; Unspecified is 16.
-// Statics: b Black, c White, f Transparent, g Unspecified, h Red; b(alpha, color) is copy(alpha).
+// Statics: b Black, c White, f Transparent, g Unspecified, h the
+// stability marker; b(alpha, color) is copy(alpha).
 package unnamed;
 
 public final class wt {
@@ -8,7 +9,7 @@ public final class wt {
     public static final long c = pack(0xFFFFFFFF);
     public static final long f = 0L;
     public static final long g = 16L;
-    public static final long h = pack(0xFFFF0000);
+    public static final int h = 0;
 
     public final long a;
 
@@ -41,5 +42,10 @@ public final class wt {
     @Override
     public String toString() {
         return a == g ? "Color.Unspecified" : "Color(#" + Integer.toHexString((int) (a >>> 32)) + ")";
+    }
+
+    /** Color equality of two packed values. */
+    public static final boolean c(long first, long second) {
+        return first == second;
     }
 }

@@ -67,4 +67,9 @@ public abstract class Formatter {
     public static int combine(float field, int hash, int multiplier) {
         return (hash + Float.hashCode(field)) * multiplier;
     }
+
+    /** A hash step: (hash + value's hash) * multiplier. */
+    public static int booleanHashStep(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

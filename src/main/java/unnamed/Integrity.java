@@ -13,4 +13,9 @@ public final class Integrity {
     public static final void f(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, UiComposer composer) {
         go0.f(key, effect, composer);
     }
+
+    /** Intrinsics.areEqual. */
+    public static final boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

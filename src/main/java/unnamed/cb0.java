@@ -26,4 +26,13 @@ public final class cb0 {
     public static final int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** A hash step: (hash + value's hash) * multiplier. */
+    public static final int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined cast check the shrunk build left before a throw; it checks nothing here. */
+    public static final void w(Object value) {
+    }
 }

@@ -31,13 +31,13 @@ public final class PointerHoverIconElement extends ModifierNode {
     @Override
     public final void update(Node node) {
         FocusableNode focusableNode = (PointerHoverIconNode) node;
-        HoverIcon icon = focusableNode.icon;
+        a9 icon = focusableNode.focusState;
         HoverIcon icon2 = this.icon;
         // The node changes only when the icon differs. A detached node just stores the new icon
         // without onFocusEntered.
         if(!Integrity.areEqual(icon, icon2)) {
-            focusableNode.icon = icon2;
-            if(focusableNode.attached) {
+            focusableNode.focusState = icon2;
+            if(focusableNode.r) {
                 focusableNode.onFocusEntered();
             }
         }

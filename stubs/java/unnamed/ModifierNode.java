@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's ModifierNodeElement under a hand-renamed name: create and update are
+// s01's f and g.
+package unnamed;
+
+public abstract class ModifierNode extends s01 {
+    public abstract Node create();
+
+    public abstract void update(Node node);
+
+    @Override
+    public final n01 f() {
+        return (n01) create();
+    }
+
+    @Override
+    public final void g(n01 node) {
+        update(node);
+    }
+}

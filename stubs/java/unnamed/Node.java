@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier.Node, plain: r is isAttached; E0 (onAttach) and F0
+// (onDetach) do nothing here. n01 is its minified name. The plain host makes no Modifier.Node
+// from a modifier chain, so none is attached.
+package unnamed;
+
+public class Node {
+    public boolean r;
+
+    public void E0() {
+    }
+
+    public void F0() {
+    }
+}
