@@ -20,4 +20,9 @@ public interface b40 {
     default float I(long sp) {
         return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
     }
+
+    /** toDp of a px value. */
+    default float u0(int px) {
+        return px / getDensity();
+    }
 }

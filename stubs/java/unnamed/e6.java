@@ -32,4 +32,24 @@ public final class e6 {
     public static final LayoutNode y(Node node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** The standard icon button's content role, disabled content role and alpha. */
+    public static final ThemeColor S = ThemeColor.OnSurfaceVariant;
+    public static final ThemeColor Q = ThemeColor.OnSurface;
+    public static final float R = 0.38F;
+
+    /** Matrix timesAssign: a = a x b (4x4, element (row, column) at row * 4 + column). */
+    public static final void u(float[] a, float[] b) {
+        float[] result = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                float sum = 0.0F;
+                for (int k = 0; k < 4; k++) {
+                    sum += a[row * 4 + k] * b[k * 4 + column];
+                }
+                result[row * 4 + column] = sum;
+            }
+        }
+        System.arraycopy(result, 0, a, 0, 16);
+    }
 }

@@ -57,4 +57,12 @@ public final class w10 {
     public static final o01 N(o01 modifier, pn1 state, boolean enabled) {
         return ModifierElement.on(modifier, "verticalScroll", state, enabled);
     }
+
+    /** Matrix.setFrom(android.graphics.Matrix) into a 4x4 Compose matrix. */
+    public static final void P(android.graphics.Matrix matrix, float[] m) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] values = {v[0], v[3], 0.0F, v[6], v[1], v[4], 0.0F, v[7], 0.0F, 0.0F, 1.0F, 0.0F, v[2], v[5], 0.0F, v[8]};
+        System.arraycopy(values, 0, m, 0, 16);
+    }
 }

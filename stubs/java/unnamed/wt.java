@@ -4,7 +4,7 @@
 // stability marker; b(alpha, color) is copy(alpha).
 package unnamed;
 
-public final class wt {
+public class wt {
     public static final long b = pack(0xFF000000);
     public static final long c = pack(0xFFFFFFFF);
     public static final long f = 0L;

@@ -8,4 +8,7 @@ public final class GraphicsConstants {
      * The platform strategy below API 34 (see MotionSettings).
      */
     public static final ProviderStrategy defaultProvider = new ProviderStrategy();
+
+    /** The holder's instance (a companion object R8 merged into it). */
+    public static final GraphicsConstants DEFAULT = new GraphicsConstants();
 }

@@ -18,4 +18,8 @@ object cd2 {
           keyboardActions: zp0?, enabled: Boolean, decorationBox: tv?, composer: UiComposer, changed: Int, changed1: Int) {
         TextFieldNode.emit(value, onValueChange, modifier, enabled, decorationBox, composer)
     }
+
+    /** Color.toArgb of a packed sRGB colour. */
+    @JvmStatic
+    fun d0(color: Long): Int = (color ushr 32).toInt()
 }

@@ -12,4 +12,9 @@ public final class ry0 {
     public static final long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** currentCompositeKeyHash. */
+    public static final int L(UiComposer composer) {
+        return Long.hashCode(composer.T);
+    }
 }

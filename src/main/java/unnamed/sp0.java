@@ -20,4 +20,10 @@ public final class sp0 {
         content.block = block;
         return content;
     }
+
+    /**
+     * A column's content lambda (ComposableSingletons) that only ActionDispatcher's default branch
+     * names; the first commit holds no body for it, so it emits nothing.
+     */
+    public static final ComposeContent j = new ComposeContent(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> k72.a, false);
 }

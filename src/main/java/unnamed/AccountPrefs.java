@@ -1,0 +1,33 @@
+// R8-merged holder of the shrunk build: the CAM16 constants of Compose material3's colour
+// utilities (D65 white point, background luminance, XYZ to cone response matrix) and
+// HeightInLinesModifier's line-count check, among others.
+package unnamed;
+
+public final class AccountPrefs {
+
+    /** The D65 white point (XYZ). */
+    public static final float[] WHITE_POINT = {95.047F, 100.0F, 108.883F};
+
+    /** XYZ to the CAM16 cone responses. */
+    public static final float[][] CONVERSION_MATRIX = {
+            {0.401288F, 0.650173F, -0.051461F},
+            {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F}};
+
+    /** The relative luminance Y of L* 50, the default background. */
+    public static final float backgroundY() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return (float) (100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0)));
+    }
+
+    /** minLines and maxLines must both be positive and minLines must not exceed maxLines. */
+    public static final void validateMinMaxLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+}

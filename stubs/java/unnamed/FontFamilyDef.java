@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FontFamily, plain.
+package unnamed;
+
+public class FontFamilyDef {
+}

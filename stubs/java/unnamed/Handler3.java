@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's PopupLayout (a popup's host), plain: its position provider and the
+// layout direction of its parent.
+package unnamed;
+
+public interface Handler3 {
+    PositionProvider getPositionProvider();
+
+    LayoutDirection getParentLayoutDirection();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's composition locals under hand-renamed names: the layout direction
+// (Ltr by default) and the density (LocalDensity, as sx.h).
+package unnamed;
+
+public final class Locals {
+    public static final tx layoutDirectionKey = new tx(() -> LayoutDirection.Ltr);
+    public static final tx densityKey = sx.h;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Color under a hand-renamed name (a boxed colour, see wt): colorEquals
+// compares two packed colours, hashSeed is Color's hash seed.
+package unnamed;
+
+public final class Palette extends wt {
+    public static final int hashSeed = 0;
+
+    public Palette(long value) {
+        super(value);
+    }
+
+    public static final boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's SizeKt under a hand-renamed name: heightIn(min, max), kept as
+// given.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final o01 heightIn(o01 modifier, float min, float max) {
+        return ModifierElement.on(modifier, "heightIn", min, max);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextUnit packing: the unit type bits or'd with the value's float bits.
+package unnamed;
+
+public final class TextUnits {
+    public static final long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder of library statics: the filled icon button's colour roles and
+// alphas (m container, s content, n/o disabled container role and alpha, p/q disabled content role
+// and alpha) and the icon button's corner (r).
+package unnamed;
+
+public final class l62 {
+    public static final ThemeColor m = ThemeColor.Primary;
+    public static final ThemeColor s = ThemeColor.OnPrimary;
+    public static final ThemeColor n = ThemeColor.OnSurface;
+    public static final float o = 0.12F;
+    public static final ThemeColor p = ThemeColor.OnSurface;
+    public static final float q = 0.38F;
+    public static final float r = 50.0F;
+}
