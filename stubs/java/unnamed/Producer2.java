@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface Producer2 extends ff0 {
+
+    /** The one-argument call under the name hand-renamed callers use. */
+    default Object apply(Object value) {
+        return g(value);
+    }
 }

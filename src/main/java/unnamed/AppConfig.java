@@ -53,4 +53,12 @@ public final class AppConfig {
     public static final ComposeContent composableLambda(int key, Object block, UiComposer composer) {
         return sp0.K(key, block, composer);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block): the block runs in a scope of the caller's context. */
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(jf0 block, ContinuationImpl continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object>) (Object) block,
+                (kotlin.coroutines.Continuation<Object>) (Object) continuation);
+    }
 }

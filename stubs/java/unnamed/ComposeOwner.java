@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Owner (AndroidComposeView): its focus owner.
+package unnamed;
+
+public interface ComposeOwner {
+    Object getFocusOwner();
+}

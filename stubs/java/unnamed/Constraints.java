@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Constraints, plain: packed is the value.
+package unnamed;
+
+public class Constraints {
+    public long packed;
+}
