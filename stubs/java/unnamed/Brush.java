@@ -2,5 +2,8 @@
 // (see Modifier).
 package unnamed;
 
-public interface Brush extends UiModifier {
+public interface Brush extends Modifier {
+    default Brush then(Brush other) {
+        return Modifiers.combine(this, other);
+    }
 }

@@ -5,4 +5,9 @@ public final class TextUnits {
     public static final long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** n.sp (see ij0.p). */
+    public static final long sp(int value) {
+        return ij0.p(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier under a hand-renamed name (see Modifier).
 package unnamed;
 
-public interface UiModifier extends Modifier {
+public interface UiModifier extends Brush {
     default UiModifier then(UiModifier other) {
         return Modifiers.combine(this, other);
     }

@@ -2,7 +2,7 @@
 // e Medium (500), f SemiBold (600), g Bold (700).
 package unnamed;
 
-public final class me0 {
+public class me0 {
     public static final me0 d = new me0(400);
     public static final me0 e = new me0(500);
     public static final me0 f = new me0(600);

@@ -5,7 +5,7 @@
 // node the click handler.
 package unnamed;
 
-public final class w10 {
+public class w10 {
     public static final float I = 16.0F;
     public static final float J = 24.0F;
 

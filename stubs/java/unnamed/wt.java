@@ -4,7 +4,7 @@
 // stability marker; b(alpha, color) is copy(alpha).
 package unnamed;
 
-public class wt {
+public class wt extends ContentColor {
     public static final long b = pack(0xFF000000);
     public static final long c = pack(0xFFFFFFFF);
     public static final long f = 0L;
@@ -14,6 +14,7 @@ public class wt {
     public final long a;
 
     public wt(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -30,4 +30,13 @@ public final class AccountPrefs {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** materializeModifier under the names hand-renamed callers use (see cd2.Z). */
+    public static final o01 wrap(UiComposer composer, Modifier modifier) {
+        return (o01) modifier;
+    }
+
+    public static final o01 materialize(UiComposer composer, Modifier modifier) {
+        return (o01) modifier;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class FrameBatchProcessor {
     public int previous(int offset) {
         return previousBoundary(offset);
     }
+
+    /** Arrangement.Top and Arrangement.Start; the cached Icons.Filled.Add. */
+    public static final NamedArrangement DEFAULT = rj.g;
+    public static final NamedArrangement FILL = rj.e;
+    public static ImageVector cachedAddIcon;
 }

@@ -11,4 +11,9 @@ public final class GraphicsConstants {
 
     /** The holder's instance (a companion object R8 merged into it). */
     public static final GraphicsConstants DEFAULT = new GraphicsConstants();
+
+    /** Alignment.CenterHorizontally, Alignment.Center, Alignment.CenterVertically. */
+    public static final xi CENTER = f3.s;
+    public static final BiasAlignment BOX_CENTER = f3.f;
+    public static final AlignmentHolder START = new AlignmentHolder(0.0F);
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's background and draw modifiers under a hand-renamed name:
+// background(color, shape) and drawWith(onDraw) (drawBehind), kept as given; nothing is drawn.
+package unnamed;
+
+public final class Backgrounds {
+    public static final o01 background(Modifier modifier, long color, Shape2 shape) {
+        return ModifierElement.on(modifier, "background", new wt(color), shape);
+    }
+
+    public static final o01 drawWith(Modifier modifier, DrawCallback onDraw) {
+        return ModifierElement.on(modifier, "drawBehind", onDraw);
+    }
+}

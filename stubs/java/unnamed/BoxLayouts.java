@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowKt under a hand-renamed name: boxMeasure is
+// rowMeasurePolicy(arrangement, alignment), kept as given.
+package unnamed;
+
+public final class BoxLayouts {
+    public static final Producer2Holder boxMeasure(Object horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
+        return new Producer2Holder(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the R8-merged foundation statics of w10 under a hand-renamed name (padding,
+// clickable... inherited), with PaddingValues' k start and j end padding for a layout direction.
+package unnamed;
+
+public final class IconSet extends w10 {
+    public static final float k(u81 padding, LayoutDirection layoutDirection) {
+        return padding.a(layoutDirection == LayoutDirection.Ltr ? mq0.Ltr : mq0.Rtl);
+    }
+
+    public static final float j(u81 padding, LayoutDirection layoutDirection) {
+        return padding.b(layoutDirection == LayoutDirection.Ltr ? mq0.Ltr : mq0.Rtl);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material3's LocalContentColor: KEY, Black by default.
+package unnamed;
+
+public final class LocalContentColor {
+    public static final tx KEY = new tx(() -> new ContentColor(wt.b));
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnKt under a hand-renamed name: measure is
+// columnMeasurePolicy(arrangement, alignment), kept as given.
+package unnamed;
+
+public final class MeasureHelper {
+    public static final Measurement measure(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return new Measurement(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Compose UI's PathBuilder under a hand-renamed name, plain: each call adds its path
+// node (kept by name and values) to nodes; nothing is drawn.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PathNodeBuilder {
+    public final ArrayList<Object> nodes = new ArrayList<>();
+
+    public PathNodeBuilder(int unused) {
+    }
+
+    private void add(String command, float... values) {
+        nodes.add(new ModifierElement(command, (Object[]) box(values)));
+    }
+
+    private static Float[] box(float[] values) {
+        Float[] boxed = new Float[values.length];
+        for (int i = 0; i < values.length; i++) {
+            boxed[i] = values[i];
+        }
+        return boxed;
+    }
+
+    public final void moveTo(float x, float y) {
+        add("M", x, y);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        add("h", dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        add("v", dy);
+    }
+
+    public final void quadRelative(float value) {
+        add("H", value);
+    }
+
+    public final void lineToRelative(float value) {
+        add("V", value);
+    }
+
+    public final void close() {
+        add("z");
+    }
+
+    public final void reflectiveCurveRelative(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public final void reflectiveCurveToRelative(float x, float y) {
+        add("L", x, y);
+    }
+
+    public final void curveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}

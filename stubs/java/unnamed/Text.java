@@ -1,0 +1,12 @@
+// Stand-in for Compose material3's TextKt under a hand-renamed name: text is Text(...), as n22.b.
+package unnamed;
+
+public final class Text {
+    public static final void text(String text, Modifier modifier, long color, long fontSize, me0 fontWeight, long letterSpacing, o02 textDecoration,
+            lz1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, i32 style, UiComposer composer, int changed,
+            int changed1, int defaults) {
+        composer.startRestartGroup(-2055108902);
+        bk.node(composer, new PlainPolicy("Text"), NodeInfoElement.text((defaults & 2) != 0 ? null : modifier, text), null);
+        composer.endRestartGroup();
+    }
+}
