@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierElement implements o01 {
+public class ModifierElement implements g00 {
     public final String name;
     public final Object[] values;
 

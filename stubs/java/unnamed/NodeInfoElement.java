@@ -4,7 +4,7 @@
 // value-change handler. applyTo writes the non-null ones onto the node.
 package unnamed;
 
-public final class NodeInfoElement implements o01, LayoutNode.NodeInfo {
+public final class NodeInfoElement implements g00, LayoutNode.NodeInfo {
     public final String text;
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final kotlin.jvm.functions.Function1<Object, ?> onValueChange;

@@ -1,25 +1,14 @@
-// Stand-in for Compose UI's PathBuilder under a hand-renamed name, plain: each call adds its path
-// node (kept by name and values) to nodes; nothing is drawn.
+// Stand-in for Compose UI's PathBuilder under a hand-renamed name (see mh0): nodes is the node
+// list, each call adds its node.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathNodeBuilder {
-    public final ArrayList<Object> nodes = new ArrayList<>();
+public final class PathNodeBuilder extends mh0 {
+    public final ArrayList<Object> nodes = a;
 
     public PathNodeBuilder(int unused) {
-    }
-
-    private void add(String command, float... values) {
-        nodes.add(new ModifierElement(command, (Object[]) box(values)));
-    }
-
-    private static Float[] box(float[] values) {
-        Float[] boxed = new Float[values.length];
-        for (int i = 0; i < values.length; i++) {
-            boxed[i] = values[i];
-        }
-        return boxed;
+        super(unused);
     }
 
     public final void moveTo(float x, float y) {
@@ -42,10 +31,6 @@ public final class PathNodeBuilder {
         add("V", value);
     }
 
-    public final void close() {
-        add("z");
-    }
-
     public final void reflectiveCurveRelative(float dx, float dy) {
         add("l", dx, dy);
     }
@@ -56,5 +41,9 @@ public final class PathNodeBuilder {
 
     public final void curveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void close() {
+        add("z");
     }
 }

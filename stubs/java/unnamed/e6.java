@@ -52,4 +52,12 @@ public final class e6 {
         }
         System.arraycopy(result, 0, a, 0, 16);
     }
+
+    /** The cached Icons.Filled.AutoStories. */
+    public static lk0 b0;
+
+    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor). */
+    public static final ip1 n(long selectedContainerColor, long selectedLabelColor, UiComposer composer) {
+        return new ip1(selectedContainerColor, selectedLabelColor);
+    }
 }

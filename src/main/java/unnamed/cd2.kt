@@ -22,4 +22,8 @@ object cd2 {
     /** Color.toArgb of a packed sRGB colour. */
     @JvmStatic
     fun d0(color: Long): Int = (color ushr 32).toInt()
+
+    /** Color(argb): the packed sRGB colour. */
+    @JvmStatic
+    fun g(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 }

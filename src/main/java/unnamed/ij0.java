@@ -13,4 +13,12 @@ public final class ij0 {
     public static final long p(int value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): content composed with LocalContentColor = color. */
+    public static final void c(long contentColor, i32 textStyle, jf0 content, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1208452391);
+        composer.provideValues(new bh1[] {LocalContentColor.KEY.a(new wt(contentColor))});
+        content.e(composer, 0);
+        composer.end(false);
+    }
 }
