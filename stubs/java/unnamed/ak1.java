@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.Response (minified), holding the real one: d is the code, g the body, c()
-// isSuccessful.
+// isSuccessful; Kotlin callers read isSuccessful, code and body.
 package unnamed;
 
 import java.io.Closeable;
@@ -22,5 +22,17 @@ public final class ak1 implements Closeable {
     @Override
     public final void close() {
         response.close();
+    }
+
+    public final boolean isSuccessful() {
+        return response.isSuccessful();
+    }
+
+    public final int getCode() {
+        return d;
+    }
+
+    public final ck1 getBody() {
+        return g;
     }
 }

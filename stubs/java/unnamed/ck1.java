@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody (minified), holding the real one: i is string, h is source.
+// Stand-in for okhttp3.ResponseBody (minified), holding the real one: i is string, h is source, b is bytes.
 package unnamed;
 
 import java.io.Closeable;
@@ -22,5 +22,13 @@ public final class ck1 implements Closeable {
     @Override
     public final void close() {
         body.close();
+    }
+
+    public final okio.BufferedSource source() {
+        return body.source();
+    }
+
+    public final byte[] b() throws IOException {
+        return body.bytes();
     }
 }

@@ -7,6 +7,8 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -15,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.LocalDate;
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -25,6 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,6 +36,8 @@ import org.json.JSONObject;
 public final class BackendServer implements AutoCloseable {
     public static final int CHECKIN_CREDITS = 5;
     public static final int NEW_USER_CREDITS = 20;
+    /** A video slot lasts this long unless it is refreshed. */
+    public static final long SLOT_LEASE_MS = 10 * 60_000L;
 
     /** One request as a handler sees it: the method, the path after the endpoint's, the body. */
     public static final class Call {
@@ -101,6 +107,24 @@ public final class BackendServer implements AutoCloseable {
     /** Recharge packages: product id -> {credits, price in fen}. */
     final Map<String, int[]> packages = new LinkedHashMap<>();
 
+    /** The object storage that presigned uploads go to, and segmentation and erase results come from. */
+    public final OssHost oss;
+    /** How many videos may hold a processing slot at once. */
+    public int videoSlots = 2;
+    /** Slot holder id -> when its lease runs out, unless refreshed. */
+    final Map<String, Long> slotLeases = new LinkedHashMap<>();
+    /** Subtitle-erase job id -> the submitted video and how often its status was asked. */
+    final Map<String, EraseJob> eraseJobs = new HashMap<>();
+
+    static final class EraseJob {
+        final byte[] video;
+        int polls;
+
+        EraseJob(byte[] video) {
+            this.video = video;
+        }
+    }
+
     private BackendServer(String hmacKey) throws IOException {
         this.hmacKey = hmacKey;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -121,6 +145,14 @@ public final class BackendServer implements AutoCloseable {
         handle("/api/pets/sync/info/", true, this::syncInfo);
         handle("/api/pets/sync/download/", true, this::syncDownload);
         handle("/api/pets/sync/upload/", true, this::syncUpload);
+        oss = OssHost.start(hmacKey);
+        handle("/api/video-limit/acquire", true, this::acquireSlot);
+        handle("/api/video-limit/refresh", true, this::refreshSlot);
+        handle("/api/video-limit/release", true, this::releaseSlot);
+        handle("/api/oss/presign", true, this::presign);
+        handle("/api/segment", true, this::segment);
+        handle("/api/video/erase-subtitles/submit", true, this::eraseSubmit);
+        handle("/api/video/erase-subtitles/status", true, this::eraseStatus);
         server.start();
     }
 
@@ -132,6 +164,7 @@ public final class BackendServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+        oss.close();
     }
 
     /**
@@ -295,5 +328,124 @@ public final class BackendServer implements AutoCloseable {
         backups.put(call.tail, call.body);
         backupTimes.put(call.tail, System.currentTimeMillis());
         return Reply.ok(new JSONObject().put("ok", true).put("sizeBytes", call.body.length));
+    }
+
+    /** How many slots are held now (leases not yet run out). */
+    public synchronized int busySlots() {
+        long now = System.currentTimeMillis();
+        slotLeases.values().removeIf(expiry -> expiry < now);
+        return slotLeases.size();
+    }
+
+    /** A slot while fewer than videoSlots are held; else 429 CONCURRENCY_FULL with busy and max. */
+    private Reply acquireSlot(Call call) throws Exception {
+        int busy = busySlots();
+        if (busy >= videoSlots) {
+            return Reply.json(429, new JSONObject().put("code", "CONCURRENCY_FULL").put("retryable", true)
+                    .put("error", "视频处理人数已满").put("detail", new JSONObject().put("busy", busy).put("max", videoSlots)));
+        }
+        String holder = "holder_" + UUID.randomUUID();
+        slotLeases.put(holder, System.currentTimeMillis() + SLOT_LEASE_MS);
+        return Reply.ok(new JSONObject().put("holder_id", holder));
+    }
+
+    private Reply refreshSlot(Call call) throws Exception {
+        String holder = call.json().getString("holder_id");
+        busySlots();
+        if (!slotLeases.containsKey(holder)) return Reply.error(404, "槽位不存在或已过期");
+        slotLeases.put(holder, System.currentTimeMillis() + SLOT_LEASE_MS);
+        return Reply.ok(new JSONObject().put("ok", true));
+    }
+
+    private Reply releaseSlot(Call call) throws Exception {
+        return slotLeases.remove(call.json().getString("holder_id")) == null
+                ? Reply.error(404, "槽位不存在或已过期") : Reply.ok(new JSONObject().put("ok", true));
+    }
+
+    /** An upload URL for objectKey on the object storage, and the URL the object is read from. */
+    private Reply presign(Call call) throws Exception {
+        JSONObject request = call.json();
+        String key = request.getString("objectKey");
+        if (key.isBlank() || key.startsWith("/") || key.contains("..")) return Reply.error(400, "objectKey 无效");
+        return Reply.ok(new JSONObject().put("uploadUrl", oss.presign(key, request.getString("contentType"))).put("objectUrl", oss.objectUrl(key)));
+    }
+
+    /**
+     * Downloads the image at imageUrl and clears its background: the colour that fills its border,
+     * spread inwards from the border through pixels close to it. The PNG with alpha is stored, and
+     * its URL is answered as plain http, as the segmentation service answers.
+     */
+    private Reply segment(Call call) throws Exception {
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(oss.download(call.json().getString("imageUrl"))));
+        if (image == null) return Reply.error(400, "无法解析图片");
+        int w = image.getWidth();
+        int h = image.getHeight();
+        int[] rgb = image.getRGB(0, 0, w, h, null, 0, w);
+        Map<Integer, long[]> shades = new HashMap<>();
+        for (int i = 0; i < rgb.length; i++) {
+            if (i % w == 0 || i % w == w - 1 || i < w || i >= rgb.length - w) {
+                long[] sum = shades.computeIfAbsent(rgb[i] >> 4 & 0x0F0F0F, k -> new long[4]);
+                sum[0] += rgb[i] >> 16 & 0xFF;
+                sum[1] += rgb[i] >> 8 & 0xFF;
+                sum[2] += rgb[i] & 0xFF;
+                sum[3]++;
+            }
+        }
+        long[] fill = shades.values().stream().max((a, b) -> Long.compare(a[3], b[3])).orElseThrow();
+        int[] background = {(int) (fill[0] / fill[3]), (int) (fill[1] / fill[3]), (int) (fill[2] / fill[3])};
+        boolean[] cleared = new boolean[rgb.length];
+        ArrayDeque<Integer> open = new ArrayDeque<>();
+        for (int i = 0; i < rgb.length; i++) {
+            if ((i % w == 0 || i % w == w - 1 || i < w || i >= rgb.length - w) && near(rgb[i], background)) {
+                cleared[i] = true;
+                open.add(i);
+            }
+        }
+        while (!open.isEmpty()) {
+            int i = open.poll();
+            for (int j : new int[] {i % w > 0 ? i - 1 : -1, i % w < w - 1 ? i + 1 : -1, i - w, i + w}) {
+                if (j >= 0 && j < rgb.length && !cleared[j] && near(rgb[j], background)) {
+                    cleared[j] = true;
+                    open.add(j);
+                }
+            }
+        }
+        BufferedImage cut = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        for (int i = 0; i < rgb.length; i++) rgb[i] = cleared[i] ? 0 : 0xFF000000 | rgb[i];
+        cut.setRGB(0, 0, w, h, rgb, 0, w);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(cut, "png", png);
+        String key = "segment/" + UUID.randomUUID() + ".png";
+        oss.put(key, "image/png", png.toByteArray());
+        return Reply.ok(new JSONObject().put("resultUrl", oss.objectUrl(key).replaceFirst("^https:", "http:")));
+    }
+
+    private static boolean near(int pixel, int[] color) {
+        return Math.abs((pixel >> 16 & 0xFF) - color[0]) <= 40 && Math.abs((pixel >> 8 & 0xFF) - color[1]) <= 40 && Math.abs((pixel & 0xFF) - color[2]) <= 40;
+    }
+
+    /** Takes the video at videoUrl as a new erase job. */
+    private Reply eraseSubmit(Call call) throws Exception {
+        String jobId = "erase_" + UUID.randomUUID();
+        eraseJobs.put(jobId, new EraseJob(oss.download(call.json().getString("videoUrl"))));
+        return Reply.ok(new JSONObject().put("jobId", jobId));
+    }
+
+    /**
+     * A job runs until its second status request. Burnt-in subtitles cannot be painted out here
+     * without a video codec, so an MP4 (its first box is ftyp) comes back as it was, under the
+     * result's own URL (answered as plain http, as the service answers); anything else fails.
+     */
+    private Reply eraseStatus(Call call) throws Exception {
+        String jobId = call.json().getString("jobId");
+        EraseJob job = eraseJobs.get(jobId);
+        if (job == null) return Reply.error(404, "任务不存在");
+        if (job.polls++ == 0) return Reply.ok(new JSONObject().put("status", "PROCESS_RUNNING"));
+        if (job.video.length < 12 || !"ftyp".equals(new String(job.video, 4, 4, StandardCharsets.ISO_8859_1))) {
+            return Reply.ok(new JSONObject().put("status", "PROCESS_FAIL"));
+        }
+        String key = "erased/" + jobId + ".mp4";
+        oss.put(key, "video/mp4", job.video);
+        return Reply.ok(new JSONObject().put("status", "PROCESS_SUCCESS").put("videoUrl", oss.objectUrl(key).replaceFirst("^https:", "http:")));
     }
 }

@@ -48,9 +48,9 @@ fun JsonPostBlock(body: JSONObject, path: String, completion: Continuation<*>?, 
     }
 }
 
-/** Kind 2: the recharge packages (unsigned GET); an empty list is a failure. Kind 1 is the video slot request. */
+/** Kind 2: the recharge packages (unsigned GET); an empty list is a failure. Kind 1 is the video slot request (VideoBackend.kt). */
 fun IoBlock(arity: Int, completion: Continuation<*>?, kind: Int): Block<Any?> =
-    if (kind == 2) ({ creditPackages() }) else notJoined("PetTask")
+    if (kind == 2) ({ creditPackages() }) else ({ acquireSlot() })
 
 private fun creditPackages(): Result<Any?> {
     if (AppConfig.serverUrl.isBlank() || AppConfig.fallbackUrl.isBlank()) return Result.failure(Exception("后端服务未配置"))
@@ -85,24 +85,40 @@ private fun appBlock(lambda: kotlin.jvm.functions.Function2<*, *, *>): Block<Any
     }
 }
 
-fun StringIoBlock(kind: Int, completion: Continuation<*>?, argument: String): Block<Any?> = notJoined("BackendCallTask")
+/** Kind 1 downloads a segmentation result, 6 releases a video slot; the video ones are in VideoBackend.kt. */
+fun StringIoBlock(kind: Int, completion: Continuation<*>?, argument: String): Block<Any?> = when (kind) {
+    1 -> ({ downloadSegmented(argument) })
+    2 -> ({ eraseStatus(argument) })
+    3 -> ({ slotCall("/api/video-limit/refresh", argument) })
+    5 -> ({ eraseSubmit(argument) })
+    6 -> ({ slotCall("/api/video-limit/release", argument) })
+    else -> notJoined("BackendCallTask")
+}
 
+/** The OSS presign: its arguments are the region, the object key and the content type. */
 fun StringsBlock(objectName: String, method: String, bucket: String, completion: Continuation<*>?, kind: Int): Block<Any?> =
-    notJoined("PetSuspendLambda")
+    { presign(method, bucket, objectName) }
 
+/** The OSS upload of a file (kind 2) or bytes (kind 3): its arguments are the object key, the content type and the region. */
 fun PayloadBlock(bucket: String, objectName: String, contentType: String, data: Any, completion: Continuation<*>?, kind: Int): Block<Any?> =
-    notJoined("BackgroundTaskCoroutine")
+    { uploadObject(bucket, objectName, contentType, data) }
 
-fun FlagBlock(key: String, value: Boolean, completion: Continuation<*>?): Block<Any?> = notJoined("SegmentImageSuspend")
+/** Segmentation of the image at key's URL (value is isHuman): the result's URL. */
+fun FlagBlock(key: String, value: Boolean, completion: Continuation<*>?): Block<Any?> =
+    appBlock(SegmentImageSuspend(key, value, null) as kotlin.jvm.functions.Function2<*, *, *>)
 
+/** Subtitle erasing of file on the server, timing out after offset ms and polling every chunkSize ms. */
 fun FileRangeBlock(listener: ProgressCallback, file: File, offset: Long, chunkSize: Long, completion: Continuation<*>?): Block<Any?> =
-    notJoined("SubtitleEraseJob")
+    { SubtitleEraseJob(listener, file, offset, chunkSize).run() }
 
-fun RangeBlock(startMs: Long, handler: RangeHandler, endMs: Long, completion: Continuation<*>?): Block<Any?> =
-    notJoined("the video slot wait")
+/** The video slot wait (VideoBackend.kt). */
+fun RangeBlock(maxWaitMs: Long, handler: RangeHandler, pollIntervalMs: Long, completion: Continuation<*>?): Block<String> =
+    { awaitSlot(maxWaitMs, pollIntervalMs, handler) }
 
-/** The progress listener of ApiClient.uploadChunk (subtitle erasing); its members come with its caller. */
-interface ProgressCallback
+/** The progress listener of ApiClient.uploadChunk (subtitle erasing): each step's message. */
+interface ProgressCallback : (String) -> Unit
 
-/** The message listener of ApiClient.queryRange (the video slot wait); its members come with its caller. */
-interface RangeHandler
+/** The message listener of ApiClient.queryRange (the video slot wait): how the queue stands. */
+fun interface RangeHandler {
+    fun invoke(message: String)
+}

@@ -235,7 +235,11 @@ object ApiClient {
         return withContext(Dispatchers.IO, FileRangeBlock(listener, file, offset, chunkSize, null))
     }
 
-    suspend fun queryRange(startMs: Long, endMs: Long, handler: RangeHandler): Result<Any?> {
-        return withContext(Dispatchers.IO, RangeBlock(startMs, handler, endMs, null))
+    suspend fun queryRange(maxWaitMs: Long, pollIntervalMs: Long, progressCallback: RangeHandler): Result<String> {
+        return withContext(Dispatchers.IO, RangeBlock(maxWaitMs, progressCallback, pollIntervalMs, null))
+    }
+
+    suspend fun releaseSlot(holderId: String): Result<Any?> {
+        return withContext(Dispatchers.IO, StringIoBlock(6, null, holderId))
     }
 }

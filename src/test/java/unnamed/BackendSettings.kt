@@ -20,5 +20,11 @@ object BackendSettings {
         AppConfig.apiKey = key
         AppConfig.serverUrl = url
         AppConfig.fallbackUrl = key
+        AppConfig.backendUrl = url
+        AppConfig.backendKey = key
+        AppConfig.backendBaseUrl = url
+        AppConfig.backendApiKey = key
+        AppConfig.BACKEND_URL = url
+        AppConfig.BACKEND_KEY = key
     }
 }

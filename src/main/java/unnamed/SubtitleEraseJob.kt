@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.io.File
 import java.io.IOException
+import kotlin.Result
 import kotlinx.coroutines.delay
 
 class SubtitleEraseJob(
@@ -34,14 +35,14 @@ class SubtitleEraseJob(
             if (uploadResult.isFailure) {
                 return Result.failure(uploadResult.exceptionOrNull() ?: Exception("视频上传失败"))
             }
-            val videoUrl = uploadResult.getOrThrow()
+            val videoUrl = uploadResult.getOrThrow() as String
 
             progressReporter("正在提交字幕擦除任务...")
             val remoteAssetsResult = ApiClient.fetchRemoteAssets(videoUrl)
             if (remoteAssetsResult.isFailure) {
                 return Result.failure(remoteAssetsResult.exceptionOrNull() ?: Exception("提交擦除任务失败"))
             }
-            val fileKey = remoteAssetsResult.getOrThrow()
+            val fileKey = remoteAssetsResult.getOrThrow() as String
 
             val pollStart = System.currentTimeMillis()
             var resultUrl = ""
@@ -57,7 +58,7 @@ class SubtitleEraseJob(
                 // deadline.
                 if (pollResult.isFailure) continue
 
-                val (status, url) = pollResult.getOrThrow()
+                val (status, url) = pollResult.getOrThrow() as Pair<String, String>
                 if (status == "PROCESS_SUCCESS") {
                     resultUrl = url
                     break

@@ -1,0 +1,6 @@
+// Stand-in for Compose material3's TooltipState (minified): a is dismiss.
+package unnamed;
+
+public interface z42 {
+    void a();
+}
