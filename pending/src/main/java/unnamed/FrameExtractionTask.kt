@@ -17,7 +17,7 @@ class FrameExtractionTask(
     private val frames: ArrayList<*>,
     private val outputDir: File,
     private val counter: AtomicInteger,
-    private val holder: ValueHolder<*>,
+    private val holder: ValueHolder,
 ) {
     suspend operator fun invoke(): File? {
         // Acquired outside the try so a failed acquire never releases; the finally releases on

@@ -315,7 +315,7 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
             sampleInterval: Int,
             threshold: Float?,
             sink: ProgressSink
-        ): gk1 = CONTENT_KIND_FIFTEEN.extractFramesWithQuality(videoPath, outputDir, timeoutMs, sampleInterval, threshold, 100, sink)
+        ): Result = CONTENT_KIND_FIFTEEN.extractFramesWithQuality(videoPath, outputDir, timeoutMs, sampleInterval, threshold, 100, sink)
 
         // A directory counts as extracted once it (or its "segmented" subfolder) holds at least three .webp/.png frames.
         @JvmStatic
@@ -897,5 +897,13 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
         threshold: Float?,
         quality: Int,
         sink: ProgressSink
-    ): gk1 = l62.L(o20.c, f92(videoPath, outputDir, timeoutMs, sampleInterval, threshold, sink, null))
+    ): Result = l62.L(o20.c, VideoFrameExtractor2(videoPath, outputDir, timeoutMs, sampleInterval, threshold, sink, null))
 }
+
+fun Bitmap.keepLargestBlob(): Bitmap = ImageScanner.keepLargestBlob(this)
+
+fun Context.acquireWakeLock() = ImageScanner.acquireWakeLock(this)
+
+fun Context.startKeepAliveService() = ImageScanner.startKeepAliveService(this)
+
+fun Context.stopKeepAliveService() = ImageScanner.stopKeepAliveService(this)

@@ -208,7 +208,7 @@ public final class PetStorage {
     public static boolean isValidEntry(PetRecord petRecord) {
         petRecord.getClass();
         String str = petRecord.framesDirPath;
-        return str != null && ImageScanner.hasEnoughFrames(new File(str));
+        return str != null && ImageScanner.hasExtractedFrames(new File(str));
     }
 
     /**

@@ -10,6 +10,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Result
 
 private const val LOG_TAG_ANS = "PetApp:VideoFrameExtractor"
 
@@ -58,13 +59,13 @@ internal suspend fun CoroutineScope.extractAndSegmentFrames(
         Log.w(LOG_TAG_ANS, "[FLOW] === extractAndSegmentFrames 开始 === videoPath=$videoPath, isHuman=false")
         progress(2, "正在从视频中提取动画帧...")
         val extracted = ImageScanner.extractFrames(
-            videoPath, outputDir, targetWidth, targetHeight, scale
-        ) { p, msg -> progress(p, msg) }
+            videoPath, outputDir, targetWidth, targetHeight, scale, ProgressSink(1, progress)
+        )
         if (extracted.isFailure) {
             Log.e(LOG_TAG_ANS, "[FLOW] 帧提取失败: ${extracted.exceptionOrNull()?.message}")
             return Result.failure(extracted.exceptionOrNull() ?: Exception("帧提取失败"))
         }
-        val frames = extracted.getOrThrow()
+        val frames = extracted.getOrThrow() as List<File>
 
         if (frames.isEmpty()) {
             Log.e(LOG_TAG_ANS, "[FLOW] 未提取到任何帧")

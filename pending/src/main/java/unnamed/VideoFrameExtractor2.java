@@ -157,7 +157,7 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
                         if (frameAtTime == null) {
                             continue;
                         }
-                        float score = ImageScanner.scoreFrame(frameAtTime);
+                        float score = ImageScanner.measureBlurVariance(frameAtTime);
                         // Each losing bitmap is recycled at once, so at most two candidates are
                         // held at a time.
                         if (score > bestScore) {
