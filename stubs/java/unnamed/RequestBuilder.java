@@ -1,18 +1,23 @@
-// Stand-in for okhttp3.Request.Builder under the name SubtitleEraseJob uses, with Kotlin's member
-// names (url, build); the code is in kf.
+// Stand-in for okhttp3.Request.Builder under its full name, as the TTS call uses it; kf (and
+// HeaderBuilder) are the same class minified: url is q, method is o, build is g.
 package unnamed;
 
-public final class RequestBuilder extends kf {
-    public RequestBuilder(int kind) {
-        super(kind);
+public interface RequestBuilder {
+    kf q(String url);
+
+    kf o(String method, Launcher body);
+
+    zc g();
+
+    default RequestBuilder url(String url) {
+        return q(url);
     }
 
-    public RequestBuilder url(String url) {
-        q(url);
-        return this;
+    default RequestBuilder method(String method, Launcher body) {
+        return o(method, body);
     }
 
-    public zc build() {
+    default HttpRequest build() {
         return g();
     }
 }

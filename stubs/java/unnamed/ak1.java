@@ -1,10 +1,10 @@
 // Stand-in for okhttp3.Response (minified), holding the real one: d is the code, g the body, c()
-// isSuccessful; Kotlin callers read isSuccessful, code and body.
+// isSuccessful.
 package unnamed;
 
 import java.io.Closeable;
 
-public final class ak1 implements Closeable {
+public final class ak1 implements Closeable, HttpResponse {
     private final okhttp3.Response response;
     public final int d;
     public final ck1 g;
@@ -15,6 +15,16 @@ public final class ak1 implements Closeable {
         this.g = response.body() == null ? null : new ck1(response.body());
     }
 
+    @Override
+    public final int getCode() {
+        return d;
+    }
+
+    @Override
+    public final ck1 getBody() {
+        return g;
+    }
+
     public final boolean c() {
         return response.isSuccessful();
     }
@@ -22,17 +32,5 @@ public final class ak1 implements Closeable {
     @Override
     public final void close() {
         response.close();
-    }
-
-    public final boolean isSuccessful() {
-        return response.isSuccessful();
-    }
-
-    public final int getCode() {
-        return d;
-    }
-
-    public final ck1 getBody() {
-        return g;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * The app's settings and R8-merged helpers. The backend's URL and key are read here under several
  * names; they are blank until the start or a test points them at a backend, and while blank each
@@ -38,7 +36,29 @@ public final class AppConfig {
 
     /** The backend's key, as the video slot and subtitle erase calls read it. */
     public static String backendKey = "";
+    /** The backend's base URL, as the buddy chat reads it. */
+    public static String BASE_URL = "";
 
-    /** The application context; null until the app sets it at start. */
-    public static Context appContext;
+    /** The backend's key, as the buddy chat reads it. */
+    public static String FALLBACK_URL = "";
+
+    /** The application context, set at start (AppConfig.init in MyApp.onCreate). */
+    public static android.content.Context appContext;
+
+    /**
+     * Writes base64 audio from the backend to name (.wav or .mp3 by its header) in the cache
+     * directory and gives its path, or null when it cannot be decoded or written.
+     */
+    public static String saveAudio(android.content.Context context, String audio, String name) {
+        try {
+            byte[] bytes = android.util.Base64.decode(audio, android.util.Base64.DEFAULT);
+            boolean wav = bytes.length > 4 && bytes[0] == 'R' && bytes[1] == 'I' && bytes[2] == 'F' && bytes[3] == 'F';
+            java.io.File file = new java.io.File(context.getCacheDir(), name + (wav ? ".wav" : ".mp3"));
+            java.nio.file.Files.write(file.toPath(), bytes);
+            return file.getAbsolutePath();
+        } catch (IllegalArgumentException | java.io.IOException e) {
+            android.util.Log.e("PetApp:BuddyAIService", "保存音频失败", e);
+            return null;
+        }
+    }
 }

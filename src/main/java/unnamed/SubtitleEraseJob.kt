@@ -89,7 +89,7 @@ class SubtitleEraseJob(
             for (attempt in 0 until 3) {
                 if (attempt > 0) delay(3000)
                 try {
-                    val request = RequestBuilder(3).url(httpsUrl).build()
+                    val request = kf(3).url(httpsUrl).build()
                     val response = HttpCall(ApiClient.getCreditsService(), request).execute()
                     response.use {
                         if (!it.isSuccessful) throw IOException("HTTP ${it.code}")

@@ -98,7 +98,7 @@ internal fun eraseStatus(jobId: String): Result<Any?> = catching {
     val answer = backendPost("/api/video/erase-subtitles/status", JSONObject().put("jobId", jobId))
     if (!answer.ok) throw Exception("查询任务状态失败 (${answer.code})")
     val json = JSONObject(answer.text)
-    Pair(json.optString("status", ""), json.optString("videoUrl", ""))
+    c91(json.optString("status", ""), json.optString("videoUrl", ""))
 }
 
 /** Downloads a segmentation result over https into an ARGB_8888 bitmap (alpha kept). */
@@ -116,7 +116,7 @@ internal fun downloadSegmented(resultUrl: String): Result<Any?> = catching {
     }
 }
 
-/** An OSS upload URL for objectKey and the URL the object is read from, as a Pair. */
+/** An OSS upload URL for objectKey and the URL the object is read from, as a pair. */
 internal fun presign(objectKey: String, contentType: String, region: String): Result<Any?> {
     if (AppConfig.backendUrl.isBlank() || AppConfig.apiKey.isBlank()) return Result.failure(Exception("后端服务未配置"))
     return try {
@@ -127,7 +127,7 @@ internal fun presign(objectKey: String, contentType: String, region: String): Re
         }
         val json = JSONObject(answer.text)
         val uploadUrl = json.optString("uploadUrl", "")
-        if (uploadUrl.isEmpty()) Result.failure(Exception("上传URL为空")) else Result.success(Pair(uploadUrl, json.optString("objectUrl", "")))
+        if (uploadUrl.isEmpty()) Result.failure(Exception("上传URL为空")) else Result.success(c91(uploadUrl, json.optString("objectUrl", "")))
     } catch (e: Exception) {
         Log.e(TAG, "[OSS-Presign] 异常: ${e.message}")
         Result.failure(e)

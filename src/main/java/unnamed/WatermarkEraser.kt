@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Rect
+import kotlin.Pair
 
 /**
  * Finds and erases what screen recordings of short-video apps lay over the picture: the app's

@@ -26,5 +26,7 @@ object BackendSettings {
         AppConfig.backendApiKey = key
         AppConfig.BACKEND_URL = url
         AppConfig.BACKEND_KEY = key
+        AppConfig.BASE_URL = url
+        AppConfig.FALLBACK_URL = key
     }
 }
