@@ -9,4 +9,9 @@ public final class bp {
     public static void w(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException with the message prefix + value + suffix. */
+    public static final void q(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Pair, minified (see Pair): a is first, b is second.
+// Stand-in for kotlin.Pair, minified (see Pair): a is first, b is second. Kotlin callers name it
+// with its two type parameters (c91<*, *>).
 package unnamed;
 
-public final class c91 extends Pair {
-    public c91(Object first, Object second) {
+public final class c91<A, B> extends Pair {
+    public c91(A first, B second) {
         super(first, second);
     }
 }

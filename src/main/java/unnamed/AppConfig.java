@@ -61,4 +61,13 @@ public final class AppConfig {
             return null;
         }
     }
+
+    /** rememberComposableLambda. */
+    public static final ComposeContent rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return sp0.K(key, block, composer);
+    }
+
+    public static final ComposeContent composableLambda(int key, Object block, UiComposer composer) {
+        return sp0.K(key, block, composer);
+    }
 }

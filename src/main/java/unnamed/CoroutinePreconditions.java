@@ -1,6 +1,8 @@
 // R8-merged holder of the precondition throw helpers that Kotlin-generated code was outlined into.
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public abstract class CoroutinePreconditions {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
@@ -13,5 +15,13 @@ public abstract class CoroutinePreconditions {
     /** error(message), as OkHttp's HTTP/2 reader calls it. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static final void failNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static final void throwNoSuchElement() {
+        throw new NoSuchElementException();
     }
 }

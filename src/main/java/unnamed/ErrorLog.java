@@ -11,4 +11,9 @@ public abstract class ErrorLog {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reports a value of a kind the caller does not expect, as Compose's composeImmediateRuntimeError. */
+    public static final void reportUnexpected(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -27,4 +27,19 @@ public abstract class Formatter {
     public static int combineHash(int field, int hash, int multiplier) {
         return (hash + Integer.hashCode(field)) * multiplier;
     }
+
+    public static final void t(int keyHash, UiComposer composer, jb setKeyHash, UiComposer composer2, j5 init) {
+        yk0.y(composer, keyHash, setKeyHash);
+        yk0.J(composer2, init);
+    }
+
+    public static final void updateCompositeHash(int keyHash, UiComposer composer, jb setKeyHash, UiComposer composer2, j5 init) {
+        t(keyHash, composer, setKeyHash, composer2, init);
+    }
+
+    public static final void applyCompositeKeyHash(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter,
+            UiComposer composer2, kotlin.jvm.functions.Function1<Object, ?> action) {
+        yk0.y(composer, keyHash, setter);
+        yk0.J(composer2, action);
+    }
 }
