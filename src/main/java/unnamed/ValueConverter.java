@@ -1,12 +1,18 @@
-// R8-merged holder: Compose's TwoWayConverter under this name (its members come with Compose's
-// stand-ins) and the app's bitmap helper.
+// R8-merged holder: Compose animation's TwoWayConverter (toTransform turns a value into its
+// AnimationVector, Transform) and the app's bitmap helper.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public interface ValueConverter {
+public class ValueConverter {
+    public final kotlin.jvm.functions.Function1<Object, Object> toTransform;
+
+    public ValueConverter(kotlin.jvm.functions.Function1<Object, Object> toTransform) {
+        this.toTransform = toTransform;
+    }
+
     /** A mutable ARGB_8888 copy of bitmap, which the caller may edit while the source is recycled. */
-    static Bitmap normalizeBitmap(Bitmap bitmap) {
+    public static Bitmap normalizeBitmap(Bitmap bitmap) {
         return bitmap.copy(Bitmap.Config.ARGB_8888, true);
     }
 }
