@@ -16,6 +16,10 @@ public class HttpCall {
         this.request = request;
     }
 
+    public HttpCall(n51 client, HttpRequest request) {
+        this(client, (zc) request);
+    }
+
     public final ak1 execute() throws IOException {
         return new ak1(client.client.newCall(request.request).execute());
     }

@@ -20,6 +20,12 @@ object BackendSettings {
         AppConfig.apiKey = key
         AppConfig.serverUrl = url
         AppConfig.fallbackUrl = key
+        AppConfig.backendUrl = url
+        AppConfig.backendKey = key
+        AppConfig.backendBaseUrl = url
+        AppConfig.backendApiKey = key
+        AppConfig.BACKEND_URL = url
+        AppConfig.BACKEND_KEY = key
         AppConfig.BASE_URL = url
         AppConfig.FALLBACK_URL = key
     }
