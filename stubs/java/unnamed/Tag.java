@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface Tag extends kotlin.jvm.functions.Function0<Object> {
+
+    /** The other factory (rx kind 1), which makes no node. */
+    Tag fallback = rx.o;
 }

@@ -6,6 +6,9 @@ package unnamed;
 public abstract class SharedDefaults {
     public static final StyleHolder defaultStyle;
 
+    /** The density DelegatingDensity starts with: the device's. */
+    public static final DensityProvider DEFAULT = DensityImpl::system;
+
     static {
         Tag fallback = Tag.fallback;
         defaultStyle = new StyleHolder(fallback);
