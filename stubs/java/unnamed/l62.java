@@ -11,4 +11,9 @@ public final class l62 {
     public static final ThemeColor p = ThemeColor.OnSurface;
     public static final float q = 0.38F;
     public static final float r = 50.0F;
+
+    /** CheckboxDefaults.colors() of a colour scheme: primary when checked, on-surface-variant when not. */
+    public static final ur r(au scheme) {
+        return new ur(cu.c(scheme, ThemeColor.Primary), cu.c(scheme, ThemeColor.OnSurfaceVariant));
+    }
 }

@@ -26,4 +26,15 @@ object cd2 {
     /** Color(argb): the packed sRGB colour. */
     @JvmStatic
     fun g(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors): one node whose modifier gives
+     * it the toggle handler (none when onCheckedChange is null) and its checked state.
+     */
+    @JvmStatic
+    fun c(checked: Boolean, onCheckedChange: ff0?, modifier: o01?, enabled: Boolean, colors: ur?, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-2118660998)
+        bk.node(composer, PlainPolicy("Checkbox"), NodeInfoElement.toggle(modifier, checked, onCheckedChange != null, onCheckedChange), null)
+        composer.endRestartGroup()
+    }
 }
