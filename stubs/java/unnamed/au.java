@@ -10,4 +10,7 @@ public final class au extends ColorPalette {
     public au(long[] colors) {
         this.colors = colors;
     }
+
+    /** The cached default outlined text field colours (OutlinedTextFieldDefaults.colors). */
+    public t02 i0;
 }

@@ -14,4 +14,14 @@ public final class bp {
     public static final void q(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** require's failure at another call site. */
+    public static final void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require's failure at another call site. */
+    public static final void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -60,4 +60,18 @@ public final class e6 {
     public static final ip1 n(long selectedContainerColor, long selectedLabelColor, UiComposer composer) {
         return new ip1(selectedContainerColor, selectedLabelColor);
     }
+
+    /** okio's decodeHexDigit: the value of a hex digit. */
+    public static final int e(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

@@ -12,4 +12,10 @@ public class ek0 extends n01 {
     public static final int n(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** MotionScheme's spec for a motion token, plain: every spec answers its target at once. */
+    public static final tv1 C(b11 token, UiComposer composer) {
+        return new tv1() {
+        };
+    }
 }

@@ -14,4 +14,19 @@ public final class fo0 {
         bk.node(composer, new PlainPolicy("Text"), NodeInfoElement.text(modifier, text.b), null);
         composer.endRestartGroup();
     }
+
+    /** collectIsFocusedAsState, plain: nothing takes focus, so the state answers false. */
+    public static final cw1 l(qn0 interactionSource, UiComposer composer, int changed) {
+        return yk0.G(false);
+    }
+
+    /** drawWithCache(onBuildDrawCache), kept as given; nothing is drawn. */
+    public static final o01 s(o01 modifier, ff0 onBuildDrawCache) {
+        return ModifierElement.on(modifier, "drawWithCache", onBuildDrawCache);
+    }
+
+    /** drawBehind(onDraw), kept as given; nothing is drawn. */
+    public static final o01 q(o01 modifier, ff0 onDraw) {
+        return ModifierElement.on(modifier, "drawBehind", onDraw);
+    }
 }

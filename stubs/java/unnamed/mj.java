@@ -9,4 +9,14 @@ public final class mj {
         this.a = width;
         this.b = color;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mj && ((mj) other).a == a && ((mj) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a) * 31 + Long.hashCode(b);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Function1 group (minified): kind 23 is a SaveableStateHolder's
-// canBeSaved (its parent registry decides; with none, everything can).
+// canBeSaved (its parent registry decides; with none, everything can); kind 29 draws a drawable.
 package unnamed;
 
 public final class r implements ff0 {
@@ -18,6 +18,9 @@ public final class r implements ff0 {
                 em1 parent = ((BundleMapSaver) a).holder;
                 return parent == null || parent.a(value);
             }
+            case 29:
+                // Draws the captured drawable: nothing is drawn here.
+                return k72.a;
             default:
                 throw new UnsupportedOperationException("r kind " + kind);
         }

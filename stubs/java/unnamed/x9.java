@@ -2,7 +2,7 @@
 // class it adapts.
 package unnamed;
 
-public class x9 {
+public class x9 implements cv1 {
     public final Class socketClass;
 
     public x9(Class socketClass) throws NoSuchMethodException {

@@ -15,4 +15,9 @@ public final class f3 {
     /** Alignment.TopStart, Alignment.Center. */
     public static final BiasAlignment b = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment f = new BiasAlignment(0.0F, 0.0F);
+
+    /** androidx.window's BoundsHelper for API 29, 28 and older: plain, the same helper as yj.a. */
+    public static final yj x = yj.a;
+    public static final yj w = yj.a;
+    public static final yj v = yj.a;
 }

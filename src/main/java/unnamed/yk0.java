@@ -42,4 +42,15 @@ public final class yk0 {
     public static final ComputedValue n(kotlin.jvm.functions.Function0<?> calculation) {
         return new ComputedValue(calculation);
     }
+
+    /** rememberUpdatedState: one state per place, holding the latest value. */
+    public static final cw1 K(Object value, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = G(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((o91) remembered).setValue(value);
+        return (cw1) remembered;
+    }
 }

@@ -705,7 +705,7 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
             val width = stroke.a
             val brush = stroke.b
             val bordered = currentModifier.c(lj(width, brush, shape))
-            bk.a(fo0.s(bordered, unnamed.g(shape, 24, u02(containerColor::value))), composer, 0)
+            bk.a(fo0.s(bordered, unnamed.g(shape, 24, u02 { containerColor.value })), composer, 0)
         } else {
             composer.V()
         }
