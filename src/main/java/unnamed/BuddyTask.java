@@ -25,6 +25,9 @@ public final class BuddyTask {
     public final SyncState syncState;
     public final boolean alarmEnabled;
     public final String title;
+    // The names the todo card reads the day and the reminder switch as.
+    public final String date;
+    public final boolean remindEnabled;
 
     public BuddyTask(String id, String content, String scheduledDate, boolean remindMorning, boolean remindAfternoon, SyncState status, long createdAt, String note, Integer eventHour, Integer eventMinute, boolean reminderEnabled, int reminderAdvanceMinutes, boolean alarmSoundEnabled) {
         this.id = id;
@@ -43,6 +46,8 @@ public final class BuddyTask {
         this.syncState = status;
         this.alarmEnabled = alarmSoundEnabled;
         this.title = content;
+        this.date = scheduledDate;
+        this.remindEnabled = reminderEnabled;
     }
 
     /**
@@ -77,5 +82,24 @@ public final class BuddyTask {
     /** The event time as HH:mm. */
     public String formatDuration() {
         return String.format(java.util.Locale.ROOT, "%02d:%02d", this.eventHour, this.eventMinute);
+    }
+
+    /** Whether the task has an event time of day, as the todo card asks it. */
+    public boolean hasTime() {
+        return hasDuration();
+    }
+
+    /** The event time as HH:mm, as the todo card shows it. */
+    public String timeText() {
+        return formatDuration();
+    }
+
+    /**
+     * When the task's own reminder rings, as the todo card shows it: 准点 (at the event time),
+     * 提前1小时 for 60 minutes ahead, else 提前N分.
+     */
+    public String reminderText() {
+        int minutes = this.reminderAdvanceMinutes;
+        return minutes == 0 ? "准点" : minutes == 60 ? "提前1小时" : "提前" + minutes + "分";
     }
 }

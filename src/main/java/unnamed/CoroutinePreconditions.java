@@ -24,4 +24,9 @@ public abstract class CoroutinePreconditions {
     public static final void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** What follows a call that never returns (Kotlin's KotlinNothingValueException). */
+    public static final void failRequired() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -20,4 +20,9 @@ public abstract class MathUtils {
     public static IntRange until(int start, int end) {
         return new IntRange(start, end - 1);
     }
+
+    /** Kotlin's coerceIn: value limited to min..max. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

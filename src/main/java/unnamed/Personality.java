@@ -11,6 +11,8 @@ public final class Personality {
     public final String prompt;
     // The id under the name the summary reads it as.
     public final String key;
+    // The label under the name today's task card shows it as, in its tag chip.
+    public final String tag;
 
     public Personality(String id, String label, String description, String prompt) {
         this.id = id;
@@ -18,5 +20,6 @@ public final class Personality {
         this.description = description;
         this.prompt = prompt;
         this.key = id;
+        this.tag = label;
     }
 }

@@ -14,6 +14,10 @@ public final class ReminderConfig {
     public final boolean reviewEnabled;
     public final int reviewHour;
     public final int reviewMinute;
+    // The review reminder under the name today's task card reads it as (明晚, the evening).
+    public final boolean eveningEnabled;
+    public final int eveningHour;
+    public final int eveningMinute;
 
     public ReminderConfig(boolean morningEnabled, int morningHour, int morningMinute, boolean afternoonEnabled, int afternoonHour, int afternoonMinute, boolean reviewEnabled, int reviewHour, int reviewMinute) {
         this.morningEnabled = morningEnabled;
@@ -25,6 +29,9 @@ public final class ReminderConfig {
         this.reviewEnabled = reviewEnabled;
         this.reviewHour = reviewHour;
         this.reviewMinute = reviewMinute;
+        this.eveningEnabled = reviewEnabled;
+        this.eveningHour = reviewHour;
+        this.eveningMinute = reviewMinute;
     }
 
     /** All on, at 9:00, 15:00 and 22:00. */

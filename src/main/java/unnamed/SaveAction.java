@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The reminder settings sheet's save click: it reads the nine states of the three reminders
+ * (morning, afternoon, tomorrow's plan: each on/off, hour, minute) into a ReminderConfig and hands
+ * it to the sheet's save callback.
+ */
+public final class SaveAction implements ue0 {
+    public final Function1 onSave;
+    public final r21[] states;
+
+    public SaveAction(Function1 onSave, r21 morningEnabled, r21 morningHour, r21 morningMinute, r21 afternoonEnabled, r21 afternoonHour, r21 afternoonMinute, r21 reviewEnabled, r21 reviewHour, r21 reviewMinute) {
+        this.onSave = onSave;
+        this.states = new r21[] {morningEnabled, morningHour, morningMinute, afternoonEnabled, afternoonHour, afternoonMinute, reviewEnabled, reviewHour, reviewMinute};
+    }
+
+    @Override
+    public Object a() {
+        r21[] s = this.states;
+        this.onSave.invoke(new ReminderConfig((Boolean) s[0].getValue(), ((Number) s[1].getValue()).intValue(), ((Number) s[2].getValue()).intValue(),
+                (Boolean) s[3].getValue(), ((Number) s[4].getValue()).intValue(), ((Number) s[5].getValue()).intValue(),
+                (Boolean) s[6].getValue(), ((Number) s[7].getValue()).intValue(), ((Number) s[8].getValue()).intValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * The app's one WeChat OpenSDK handle, made on first use and registered with the app id.
+ */
+public final class WxApiFactory {
+    /** The WeChat app id: the placeholder the login action checks before it sends a request. */
+    public static final String APP_ID = "WECHAT_APP_ID";
+
+    public static IWXAPI api;
+
+    private WxApiFactory() {
+    }
+
+    public static synchronized IWXAPI getApi(Context context) {
+        if (api == null) {
+            api = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID, true);
+            api.registerApp(APP_ID);
+        }
+        return api;
+    }
+}
