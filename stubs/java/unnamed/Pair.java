@@ -1,18 +1,26 @@
 // Stand-in for kotlin.Pair under the shrunk build's name; ChatMessage and c91 are the same class
-// under other names. Callers read the fields directly.
+// under other names. Callers read the fields directly; Kotlin callers destructure it.
 package unnamed;
 
-public class Pair {
-    public final Object first;
-    public final Object second;
+public class Pair<A, B> {
+    public final A first;
+    public final B second;
     // The same two under c91's names.
-    public final Object a;
-    public final Object b;
+    public final A a;
+    public final B b;
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
         this.a = first;
         this.b = second;
+    }
+
+    public final A component1() {
+        return first;
+    }
+
+    public final B component2() {
+        return second;
     }
 }

@@ -19,6 +19,23 @@ public final class AppConfig {
     /** The backend's key, as the recharge package list reads it. */
     public static String fallbackUrl = "";
 
+    /** The backend's base URL, as the subtitle erase job reads it. */
+    public static String backendBaseUrl = "";
+
+    /** The backend's key, as the subtitle erase job reads it. */
+    public static String backendApiKey = "";
+
+    /** The backend's base URL, as the segmentation request reads it. */
+    public static String BACKEND_URL = "";
+
+    /** The backend's key, as the segmentation request reads it. */
+    public static String BACKEND_KEY = "";
+
+    /** The backend's base URL, as the video slot, OSS upload and subtitle erase calls read it. */
+    public static String backendUrl = "";
+
+    /** The backend's key, as the video slot and subtitle erase calls read it. */
+    public static String backendKey = "";
     /** The backend's base URL, as the buddy chat reads it. */
     public static String BASE_URL = "";
 
