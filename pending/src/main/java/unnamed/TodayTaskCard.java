@@ -268,7 +268,7 @@ public final class TodayTaskCard implements Composable {
             // text.
             StringBuilder builder = new StringBuilder();
             ArrayList list = new ArrayList<>();
-            ReminderTimes reminders = settings.reminders;
+            ReminderConfig reminders = settings.reminders;
             // Enabled slots are added in a fixed order: morning, then afternoon, then evening.
             // Hours and minutes each pass through sw1.b0 before joining.
             if (reminders.morningEnabled) {

@@ -267,9 +267,9 @@ public final class TodoCardContent implements kf0 {
                     // The 18-unit box sits inside the 20-unit clickable area, giving a slightly
                     // larger target than the box drawn.
                     o01 boxModifier = us1.i(modifier, 18.0F);
-                    BuddyTaskSyncState borderStatus = task.status;
-                    BuddyTaskSyncState status = task.status;
-                    BuddyTaskSyncState doneState = BuddyTaskSyncState.DONE;
+                    SyncState borderStatus = task.status;
+                    SyncState status = task.status;
+                    SyncState doneState = SyncState.DONE;
                     // Done tasks use the accent colour for both border and fill; others get an
                     // xt.q border over a wt.f fill. Both use border width 1.5 and the same corner
                     // argument 5.
