@@ -7,4 +7,16 @@ public final class pt {
     public static List k0(int count, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, count);
     }
+
+    /** joinToString with its default-argument mask (bits 1 and 2: no prefix, no postfix). */
+    public static String c0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    /** take: the first count items. */
+    public static List j0(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

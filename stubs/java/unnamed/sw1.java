@@ -5,4 +5,9 @@ public final class sw1 {
     public static boolean Y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** padStart(2, '0'), as the time texts call it. */
+    public static String b0(String text) {
+        return kotlin.text.StringsKt.padStart(text, 2, '0');
+    }
 }

@@ -26,4 +26,9 @@ public final class cb0 {
     public static final int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** A text between a prefix and a suffix, as an outlined string template builds it. */
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
