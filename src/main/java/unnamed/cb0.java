@@ -27,6 +27,15 @@ public final class cb0 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** A hash step: (hash + value's hash) * multiplier. */
+    public static final int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined cast check the shrunk build left before a throw; it checks nothing here. */
+    public static final void w(Object value) {
+    }
+
     /** A text between a prefix and a suffix, as an outlined string template builds it. */
     public static String k(String prefix, int value, String suffix) {
         return prefix + value + suffix;

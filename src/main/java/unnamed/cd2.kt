@@ -18,4 +18,23 @@ object cd2 {
           keyboardActions: zp0?, enabled: Boolean, decorationBox: tv?, composer: UiComposer, changed: Int, changed1: Int) {
         TextFieldNode.emit(value, onValueChange, modifier, enabled, decorationBox, composer)
     }
+
+    /** Color.toArgb of a packed sRGB colour. */
+    @JvmStatic
+    fun d0(color: Long): Int = (color ushr 32).toInt()
+
+    /** Color(argb): the packed sRGB colour. */
+    @JvmStatic
+    fun g(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors): one node whose modifier gives
+     * it the toggle handler (none when onCheckedChange is null) and its checked state.
+     */
+    @JvmStatic
+    fun c(checked: Boolean, onCheckedChange: ff0?, modifier: o01?, enabled: Boolean, colors: ur?, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-2118660998)
+        bk.node(composer, PlainPolicy("Checkbox"), NodeInfoElement.toggle(modifier, checked, onCheckedChange != null, onCheckedChange), null)
+        composer.endRestartGroup()
+    }
 }
