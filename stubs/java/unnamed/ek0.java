@@ -12,4 +12,11 @@ public class ek0 extends n01 {
     public static final int n(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Image(painter, contentDescription, modifier): one node that keeps the painter; nothing is drawn. */
+    public static final void b(Object painter, String contentDescription, o01 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1142754848);
+        bk.node(composer, new PlainPolicy("Image"), ModifierElement.on(modifier, "image", painter, contentDescription), null);
+        composer.endRestartGroup();
+    }
 }

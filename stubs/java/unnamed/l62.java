@@ -16,4 +16,9 @@ public final class l62 {
     public static final ur r(au scheme) {
         return new ur(cu.c(scheme, ThemeColor.Primary), cu.c(scheme, ThemeColor.OnSurfaceVariant));
     }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    public static final void G() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

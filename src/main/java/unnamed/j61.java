@@ -3,4 +3,19 @@ package unnamed;
 
 public final class j61 {
     public static final RectangleShape n = RectangleShape.INSTANCE;
+
+    /**
+     * The buddy's avatar on today's task card: a 56 circle in the light accent colour, with the
+     * avatar picture in it once there is one.
+     */
+    public static final void a(android.graphics.Bitmap avatar, UiComposer composer, int changed) {
+        o01 circle = fo0.g(us1.i(l01.a, 56.0F), xt.c, kl1.a);
+        composer.a0(-1306553312);
+        if (avatar != null) {
+            ek0.b(new s7(avatar), null, circle, composer, 0);
+        } else {
+            bk.a(circle, composer, 0);
+        }
+        composer.p(false);
+    }
 }
