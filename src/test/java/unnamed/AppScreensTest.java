@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,6 +75,20 @@ public class AppScreensTest {
 
         texts = host(new TodoCardContent(0, Collections.emptyList(), true, "今日待办", 0, onItemClick)).getTexts();
         assertTrue(texts.containsAll(Arrays.asList("暂无", "今天还没有待办，点击卡片快速添加吧～")));
+    }
+
+    @Test
+    public void reminderPermissionButtonsOpenTheSystemSettingsScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] actions = {"android.settings.APP_NOTIFICATION_SETTINGS", "android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
+                "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"};
+        for (int kind = 0; kind < 3; kind++) {
+            new OpenSettingsAction(app, kind).a();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(actions[kind], started.getAction());
+            assertTrue(kind == 0 ? app.getPackageName().equals(started.getStringExtra("android.provider.extra.APP_PACKAGE"))
+                    : ("package:" + app.getPackageName()).equals(started.getDataString()));
+        }
     }
 
     @Test
