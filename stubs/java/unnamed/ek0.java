@@ -13,6 +13,12 @@ public class ek0 extends n01 {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** MotionScheme's spec for a motion token, plain: every spec answers its target at once. */
+    public static final tv1 C(b11 token, UiComposer composer) {
+        return new tv1() {
+        };
+    }
+
     /** Image(painter, contentDescription, modifier): one node that keeps the painter; nothing is drawn. */
     public static final void b(Object painter, String contentDescription, o01 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1142754848);
