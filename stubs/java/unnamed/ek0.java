@@ -18,4 +18,11 @@ public class ek0 extends n01 {
         return new tv1() {
         };
     }
+
+    /** Image(painter, contentDescription, modifier): one node that keeps the painter; nothing is drawn. */
+    public static final void b(Object painter, String contentDescription, o01 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1142754848);
+        bk.node(composer, new PlainPolicy("Image"), ModifierElement.on(modifier, "image", painter, contentDescription), null);
+        composer.endRestartGroup();
+    }
 }

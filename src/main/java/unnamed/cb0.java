@@ -35,4 +35,9 @@ public final class cb0 {
     /** An outlined cast check the shrunk build left before a throw; it checks nothing here. */
     public static final void w(Object value) {
     }
+
+    /** A text between a prefix and a suffix, as an outlined string template builds it. */
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
