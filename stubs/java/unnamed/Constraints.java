@@ -3,4 +3,7 @@ package unnamed;
 
 public class Constraints {
     public long packed;
+
+    /** The packed value under the name hand-renamed callers read. */
+    public long value;
 }

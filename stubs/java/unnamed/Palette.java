@@ -12,4 +12,11 @@ public final class Palette extends wt {
     public static final boolean colorEquals(long first, long second) {
         return first == second;
     }
+
+    /** Color.Unspecified, and colour equality, under the names a copied Icon uses. */
+    public static final long UNSPECIFIED = wt.g;
+
+    public static final boolean isSame(long first, long second) {
+        return first == second;
+    }
 }

@@ -5,4 +5,9 @@ public interface UiModifier extends Brush {
     default UiModifier then(UiModifier other) {
         return Modifiers.combine(this, other);
     }
+
+    /** then under another name hand-renamed callers use. */
+    default UiModifier apply(Modifier other) {
+        return Modifiers.combine(this, other);
+    }
 }

@@ -39,4 +39,16 @@ public final class AccountPrefs {
     public static final o01 materialize(UiComposer composer, Modifier modifier) {
         return (o01) modifier;
     }
+
+    /** Color(argb) of a long: the colour packed. */
+    public static final long colorOf(long argb) {
+        return wt.pack((int) argb);
+    }
+
+    /**
+     * A row of the feature highlights sheet (ComposeScreenRenderer 26): title and description. Its
+     * body is in no first-commit file and no job runs through it, so it emits nothing.
+     */
+    public static final void sectionItem(String title, String description, boolean highlighted, UiComposer composer, int changed) {
+    }
 }

@@ -111,4 +111,7 @@ public final class BuddyScheduler {
             alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
         }
     }
+
+    /** Compose UI's RectangleShape under the name ComposeScreenRenderer 17 uses. */
+    public static final RectangleShape DEFAULT = RectangleShape.INSTANCE;
 }

@@ -7,4 +7,7 @@ public final class ComposeContentDefaults {
     public static final ComposeOwner ownerOf(Node node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** The default icon size (dp) of material3's Icon. */
+    public static final float DEFAULT_SIZE = 24.0F;
 }

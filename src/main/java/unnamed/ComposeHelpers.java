@@ -109,4 +109,12 @@ public final class ComposeHelpers {
         yk0.y(composer, keyHash, setter);
         yk0.J(composer2, action);
     }
+
+    /**
+     * A section of the agreement and privacy sheets (ComposeScreenRenderer 0, 1): a title, then a
+     * text or a content. Its body is in no first-commit file and no job runs through it, so it
+     * emits nothing.
+     */
+    public static final void paragraph(String title, String text, tv content, UiComposer composer, int changed, int defaults) {
+    }
 }

@@ -27,4 +27,9 @@ public final class ProgressionUtil {
     public static int lastElement(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** rememberVectorPainter(image), plain: a painter that keeps the image. */
+    public static final ImagePainter toPainter(VectorImage image, Composer composer) {
+        return new ImagePainter(image);
+    }
 }

@@ -28,4 +28,18 @@ object dk0 {
             supportingText?.e(composer, 0)
         }
     }
+
+    /**
+     * A composable that only ChoiceContent 25 calls, and nothing creates that kind; its body is in
+     * no first-commit file, so it emits nothing.
+     */
+    @JvmStatic
+    fun g(changed: Int, composer: ex) {
+    }
+
+    /** Icons.Filled.Person, plain: the named icon with no path (nothing is drawn). */
+    @JvmStatic
+    fun q(): lk0 = person
+
+    private val person: lk0 = kk0("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
 }

@@ -26,4 +26,8 @@ public final class sp0 {
      * names; the first commit holds no body for it, so it emits nothing.
      */
     public static final ComposeContent j = new ComposeContent(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> k72.a, false);
+
+    /** The reminder settings sheet's button labels 取消 and 保存 (ComposeScreenRenderer 15, 16). */
+    public static final ComposeContent l = new ComposeContent(15, new ComposeScreenRenderer(15), false);
+    public static final ComposeContent m = new ComposeContent(16, new ComposeScreenRenderer(16), false);
 }

@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The app's own screens (issue 10): cards, the reminder settings sheet and the tab switch. */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
-    private static ComposeHostView2 host(kf0 content) {
+    private static ComposeHostView2 host(Function3 content) {
         ComposeHostView2 host = new ComposeHostView2(RuntimeEnvironment.getApplication());
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> content.c(null, composer, 1));
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> content.invoke(null, composer, 1));
         return host;
     }
 
@@ -78,17 +78,40 @@ public class AppScreensTest {
     }
 
     @Test
-    public void reminderPermissionButtonsOpenTheSystemSettingsScreens() {
+    public void reminderSheetShowsItsRowsAndItsPermissionButtonsOpenTheSystemSettings() {
         Application app = RuntimeEnvironment.getApplication();
+        Object[] values = {true, 8, 30, false, 15, 0, true, 21, 5};
+        r21[] states = new r21[9];
+        for (int i = 0; i < 9; i++) {
+            states[i] = (r21) ComposeState.mutableStateOf(values[i]);
+        }
+        int[] cancels = new int[1];
+        List<ReminderConfig> saved = new ArrayList<>();
+        ComposeHostView2 host = host(new ReminderSettingsContent(false, false, false, app, states[0], states[1], states[2], states[3], states[4],
+                states[5], states[6], states[7], states[8], () -> { cancels[0]++; return Unit.INSTANCE; },
+                config -> { saved.add((ReminderConfig) config); return Unit.INSTANCE; }));
+
+        assertTrue(host.getTexts().containsAll(Arrays.asList("提醒时间设置", "上午提醒", "下午提醒", "明日待办提醒", "08:30", "21:05", "取消", "保存")));
+        String[] items = {"• 通知权限：显示提醒通知（必选）", "• 精确闹钟权限：到点准时提醒", "• 电池优化豁免：后台不被冻结"};
         String[] actions = {"android.settings.APP_NOTIFICATION_SETTINGS", "android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
                 "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"};
         for (int kind = 0; kind < 3; kind++) {
-            new OpenSettingsAction(app, kind).a();
+            assertTrue(host.clickText(items[kind]));
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(actions[kind], started.getAction());
             assertTrue(kind == 0 ? app.getPackageName().equals(started.getStringExtra("android.provider.extra.APP_PACKAGE"))
                     : ("package:" + app.getPackageName()).equals(started.getDataString()));
         }
+        assertTrue(host.clickText("保存"));
+        ReminderConfig config = saved.get(0);
+        assertTrue(config.morningEnabled && !config.afternoonEnabled && config.reviewEnabled);
+        assertEquals(Arrays.asList(8, 30, 21, 5), Arrays.asList(config.morningHour, config.morningMinute, config.reviewHour, config.reviewMinute));
+        assertTrue(host.clickText("取消"));
+        assertEquals(1, cancels[0]);
+
+        List<String> granted = host(new ReminderSettingsContent(true, true, true, app, states[0], states[1], states[2], states[3], states[4],
+                states[5], states[6], states[7], states[8], () -> Unit.INSTANCE, config2 -> Unit.INSTANCE)).getTexts();
+        assertFalse(granted.contains(items[0]));
     }
 
     @Test

@@ -67,7 +67,7 @@ public abstract class LabelComposables {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition replays the original arguments and flags, not the resolved defaults.
-            endRestartGroup.updater = new ComposableRecomposeLambda(vectorImage, description, modifier, color, changed, defaults);
+            endRestartGroup.updater = new ComposableRecomposeLambda(vectorImage, description, (o01) modifier, color, changed, defaults);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class LabelComposables {
                     semantics = new StringCapturingLambda(3, text);
                     composer.updateRememberedValue(semantics);
                 }
-                pressGesture = ModifierUtils.pointerInput(modifiers, false, (Producer2) semantics);
+                pressGesture = ModifierUtils.pointerInput((UiModifier) modifiers, false, (Producer2) semantics);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-536832197);

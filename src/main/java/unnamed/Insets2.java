@@ -1,0 +1,38 @@
+// R8-merged holder of the shrunk build under a hand-renamed name: Compose foundation modifiers
+// (padding, scroll, default minimum size) and the ComposableSingletons of the agreement and
+// privacy sheets (terms, privacy).
+package unnamed;
+
+public final class Insets2 {
+    /** Modifier.padding(all). */
+    public static final o01 sized(o01 modifier, float all) {
+        return w10.F(modifier, all);
+    }
+
+    /** rememberScrollState() and Modifier.verticalScroll(state, enabled). */
+    public static final pn1 rememberInteraction(UiComposer composer) {
+        return w10.M(composer);
+    }
+
+    public static final o01 selectable(o01 modifier, pn1 state, boolean enabled) {
+        return w10.N(modifier, state, enabled);
+    }
+
+    /** A modifier of the content scope a sheet hands its content; kept as given. */
+    public static final o01 border(Modifier modifier, ItemScope scope) {
+        return ModifierElement.on(modifier, "scope", scope);
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static final o01 sizeIn(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return ModifierElement.on(modifier, "defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    /**
+     * The section texts of the user agreement (terms) and privacy policy (privacy) sheets. Their
+     * bodies are ComposeFunctionBridge's texts, which waits for the first commit's level-3 cycle
+     * (AppUiHelpers, UiHelpers.kt): until it joins they are unset and the sheets show the titles.
+     */
+    public static tv terms1, terms2, terms3, terms4, terms5, terms6, terms7;
+    public static tv privacy1, privacy2, privacy3, privacy4, privacy5, privacy6, privacy7, privacy8, privacy9;
+}
