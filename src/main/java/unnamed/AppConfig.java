@@ -78,4 +78,10 @@ public final class AppConfig {
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object>) (Object) block,
                 (kotlin.coroutines.Continuation<Object>) (Object) continuation);
     }
+
+    /**
+     * The material3 typography token ThemedContent reads its text style by (a72.a); the plain
+     * stand-in answers the default style for every token.
+     */
+    public static final Object textStyleToken = new Object();
 }
