@@ -35,4 +35,7 @@ public final class Insets2 {
      */
     public static tv terms1, terms2, terms3, terms4, terms5, terms6, terms7;
     public static tv privacy1, privacy2, privacy3, privacy4, privacy5, privacy6, privacy7, privacy8, privacy9;
+
+    /** The launch handler ResolveInfoLauncher uses; no first-commit file sets it. */
+    public static LaunchHandler launchHandler;
 }

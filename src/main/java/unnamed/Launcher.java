@@ -38,4 +38,26 @@ public abstract class Launcher {
             }
         };
     }
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content),
+     * plain: one node that runs the top bar, the content (with no inner padding), the bottom bar,
+     * the snackbar host and the button; nothing is laid out or drawn.
+     */
+    public static final void frame(UiModifier modifier, TwoArgFunction topBar, TwoArgFunction bottomBar, TwoArgFunction snackbarHost,
+            TwoArgFunction floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, EdgeInsets insets,
+            ComposeContent content, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1219521777);
+        bk.node(composer, new PlainPolicy("Scaffold"), modifier, () -> {
+            for (TwoArgFunction slot : new TwoArgFunction[] {topBar, null, bottomBar, snackbarHost, floatingActionButton}) {
+                if (slot == null) {
+                    content.c(new w81(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                } else {
+                    slot.invoke(composer, 0);
+                }
+            }
+        });
+        composer.endRestartGroup();
+    }
 }

@@ -19,7 +19,7 @@ public final class ResolveInfoLauncher implements Producer2 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object g(Object arg) {
       StatementHandle statement = (StatementHandle)arg;
       LaunchHandler handler = Insets2.launchHandler;
       // Boxed because launch takes a Boolean.

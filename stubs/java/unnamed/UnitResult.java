@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under another name (see Unit).
+package unnamed;
+
+public class UnitResult extends UnitValue {
+    UnitResult() {
+    }
+}
