@@ -51,4 +51,19 @@ public final class AccountPrefs {
      */
     public static final void sectionItem(String title, String description, boolean highlighted, UiComposer composer, int changed) {
     }
+
+    /**
+     * The material3 composable FlagLambda 0 restarts, plain: it is in no first-commit file and
+     * nothing creates that kind, so it emits nothing.
+     */
+    public static final void renderModel(ContentModel model, boolean selected, UiComposer composer, int changed) {
+    }
+
+    /**
+     * A material3 item composable ComposeLambdaWrapper 1 restarts, plain: one node that takes the
+     * click and runs its content; the spec is not used (nothing is drawn).
+     */
+    public static final void ItemRow(Function0 onClick, ItemSpec spec, ComposableSlot content, UiComposer composer, int changed) {
+        bk.node(composer, new PlainPolicy("Item"), NodeInfoElement.click(null, true, onClick), () -> content.invoke(composer, 0));
+    }
 }
