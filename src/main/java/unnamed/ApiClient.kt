@@ -45,6 +45,7 @@ object ApiClient {
     @JvmStatic
     fun fileUploadClient(): HttpClient = secondaryClient()
 
+    @JvmName("execute") // the name Java callers (SuspendCallState) give it
     suspend fun postJson(path: String, body: JSONObject): Result<JSONObject> {
         // Runs on the IO dispatcher, so callers can invoke this from the main thread without
         // blocking it.
@@ -187,6 +188,7 @@ object ApiClient {
         return withContext(Dispatchers.IO, StringIoBlock(2, null, userId))
     }
 
+    @JvmName("fetchProfile")
     suspend fun fetchProfile(userId: String): Result<Any?> {
         return withContext(Dispatchers.IO, StringIoBlock(3, null, userId))
     }
@@ -219,6 +221,7 @@ object ApiClient {
         return withContext(Dispatchers.IO, PayloadBlock(bucket, objectName, key, file, null, 2))
     }
 
+    @JvmName("uploadFile")
     suspend fun uploadFile(ticketUrl: String, file: File): Result<Any?> {
         return withContext(Dispatchers.IO, FileBlock(ticketUrl, file, null, 0))
     }

@@ -18,6 +18,7 @@ object BitmapProcessor {
      * The segmented frame, or the failure of the step that failed. The frame goes up as PNG when
      * its transparency is to be kept, else as the smaller JPEG; each step is reported.
      */
+    @JvmName("process")
     suspend fun process(original: Bitmap, preserveTransparency: Boolean, progressCallback: (String) -> Unit): Result<Bitmap> {
         val bytes = ByteArrayOutputStream().also {
             original.compress(if (preserveTransparency) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 95, it)

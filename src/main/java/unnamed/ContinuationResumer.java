@@ -15,7 +15,7 @@ public final class ContinuationResumer extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the state machine with this continuation; the suspended marker is passed
         // through as is, and any other outcome is wrapped in a Result.
-        final Object outcome = BitmapProcessor.process(null, this);
+        final Object outcome = BitmapProcessor.INSTANCE.process(null, false, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
