@@ -70,4 +70,7 @@ public class LayoutNode {
 
     /** The node's density (LayoutNode.density, minified C); the plain host sets none. */
     public b40 C;
+
+    /** The modifier locals this node reads: plain, none is provided, so each key answers its default. */
+    public final ModifierLocalValues modifierLocals = key -> key.defaultFactory.invoke();
 }

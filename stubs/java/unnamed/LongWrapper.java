@@ -10,4 +10,9 @@ public final class LongWrapper extends wt {
     public LongWrapper(long value) {
         super(value);
     }
+
+    /** Color's equals on two packed values. */
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
 }

@@ -11,4 +11,9 @@ public class Node {
 
     public void F0() {
     }
+
+    /** isAttached. */
+    public final boolean isAttached() {
+        return r;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PlatformTextInputSessionScope.
+package unnamed;
+
+public interface TextInputSessionScope {
+}
