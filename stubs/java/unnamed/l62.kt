@@ -25,4 +25,8 @@ object l62 {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> L(context: CoroutineContext, block: Function2<*, *, *>): T =
         CoroutineLauncher.withContext(context, block as kotlin.jvm.functions.Function2<*, *, *>) as T
+
+    /** Kotlin's throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    @JvmStatic
+    fun G(): Unit = throw ArithmeticException("Index overflow has happened.")
 }
