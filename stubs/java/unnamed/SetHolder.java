@@ -9,4 +9,7 @@ public final class SetHolder {
     public SetHolder(Set set) {
         this.set = set;
     }
+
+    /** The scatter-set storage when the holder holds one (PackedWalker walks it). */
+    public PackedSet packed;
 }

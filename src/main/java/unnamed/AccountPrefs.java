@@ -39,4 +39,33 @@ public final class AccountPrefs {
     public static final o01 materialize(UiComposer composer, Modifier modifier) {
         return (o01) modifier;
     }
+
+    /**
+     * Compose animation's TwoWayConverters (VectorConvertersKt), plain: each turns a value into its
+     * AnimationVector (Transform). Packed values come as a Long: IntSize and IntOffset two ints,
+     * Size, Offset and DpOffset two floats (the first in the high 32 bits); a Dp as p50; a Rect as
+     * RectF.
+     */
+    public static final ValueConverter INT_CONVERTER = new ValueConverter(value -> new Transform(((Integer) value).floatValue()));
+    public static final ValueConverter FLOAT_CONVERTER = new ValueConverter(value -> new Transform((Float) value));
+    public static final ValueConverter DP_CONVERTER = new ValueConverter(value -> new Transform(((p50) value).a));
+    public static final ValueConverter INT_SIZE_CONVERTER = new ValueConverter(AccountPrefs::packedInts);
+    public static final ValueConverter INT_OFFSET_CONVERTER = new ValueConverter(AccountPrefs::packedInts);
+    public static final ValueConverter SIZE_CONVERTER = new ValueConverter(AccountPrefs::packedFloats);
+    public static final ValueConverter OFFSET_CONVERTER = new ValueConverter(AccountPrefs::packedFloats);
+    public static final ValueConverter DP_OFFSET_CONVERTER = new ValueConverter(AccountPrefs::packedFloats);
+    public static final ValueConverter RECT_CONVERTER = new ValueConverter(value -> {
+        android.graphics.RectF rect = (android.graphics.RectF) value;
+        return new Transform(rect.left, rect.top, rect.right, rect.bottom);
+    });
+
+    private static Object packedInts(Object value) {
+        long packed = (Long) value;
+        return new Transform((int) (packed >> 32), (int) packed);
+    }
+
+    private static Object packedFloats(Object value) {
+        long packed = (Long) value;
+        return new Transform(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
+    }
 }

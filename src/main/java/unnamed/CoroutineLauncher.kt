@@ -46,6 +46,10 @@ abstract class CoroutineLauncher {
         /** lastIndex of a list. */
         @JvmStatic
         fun s(list: List<*>): Int = list.size - 1
+
+        /** listOf(vararg elements): the elements as a list (R8 merged it here). */
+        @JvmStatic
+        fun launch(elements: Array<Any?>): List<Any?> = elements.asList()
     }
 }
 
