@@ -1,6 +1,7 @@
-// Stand-in for a Compose internal holder type the first commit's ButtonSlots keeps (Placeholder), plain:
-// carries nothing.
+// Stand-in for a Compose UI semantics block under a hand-renamed name: handler marks a popup's
+// semantics; the plain stand-in keeps no semantics tree.
 package unnamed;
 
-public class Placeholder {
+public final class Placeholder {
+    public static final ff0 handler = receiver -> k72.a;
 }

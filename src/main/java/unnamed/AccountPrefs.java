@@ -95,4 +95,9 @@ public final class AccountPrefs {
         long packed = (Long) value;
         return new Transform(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
     }
+
+    /** Compose UI's SimpleStack(modifier, content) of a popup, plain: one node that runs the content. */
+    public static final void contentWithModifier(UiModifier modifier, Function2 content, Composer composer, int changed) {
+        bk.node(composer, new PlainPolicy("Popup"), modifier, () -> content.invoke(composer, 0));
+    }
 }
