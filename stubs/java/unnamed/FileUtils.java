@@ -4,6 +4,11 @@ package unnamed;
 import java.io.File;
 
 public final class FileUtils {
+    /** writeText(text) in UTF-8. */
+    public static void writeText(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
     public static byte[] readBytes(File file) {
         return kotlin.io.FilesKt.readBytes(file);
     }

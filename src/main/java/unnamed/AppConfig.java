@@ -45,6 +45,16 @@ public final class AppConfig {
     /** The application context, set at start (AppConfig.init in MyApp.onCreate). */
     public static android.content.Context appContext;
 
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static AppScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return ScopeUtils.create(context);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        ScopeUtils.cancel(scope, cause);
+    }
+
     /**
      * Writes base64 audio from the backend to name (.wav or .mp3 by its header) in the cache
      * directory and gives its path, or null when it cannot be decoded or written.

@@ -50,6 +50,10 @@ abstract class CoroutineLauncher {
         /** listOf(vararg elements): the elements as a list (R8 merged it here). */
         @JvmStatic
         fun launch(elements: Array<Any?>): List<Any?> = elements.asList()
+
+        /** listOf(vararg elements), under the name the pet files call it by. */
+        @JvmStatic
+        fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
     }
 }
 

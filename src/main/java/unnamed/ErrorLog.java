@@ -4,6 +4,11 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public abstract class ErrorLog {
+    /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }

@@ -2,6 +2,29 @@
 package unnamed;
 
 public abstract class MathUtils {
+    /** Kotlin's coerceIn for ints, under the name PetService calls it by. */
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's coerceIn for floats, under the name PetService calls it by. */
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's coerceIn for floats, under the name the walk loop calls it by. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * The bitmap an IMAGE-mode pet shows. No first-commit file says where that image comes from,
+     * so there is none, and PetView draws its cartoon pet instead.
+     */
+    public static android.graphics.Bitmap loadPetImage(android.content.Context context) {
+        return null;
+    }
+
     // kotlinx.coroutines' systemProp(name, default): the system property as an int, at least 1;
     // mask is the default-argument mask of the call.
     public static int readIntProperty(String name, int defaultValue, int mask) {

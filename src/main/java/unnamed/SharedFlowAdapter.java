@@ -2,9 +2,11 @@ package unnamed;
 
 public final class SharedFlowAdapter implements dw1, gc0, ProvidableFactory {
     public final fw1 stateFlow;
+    public final fw1 delegate;
 
     public SharedFlowAdapter(fw1 stateFlow) {
         this.stateFlow = stateFlow;
+        this.delegate = stateFlow;
     }
 
     /**

@@ -4,6 +4,11 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 
 public final class ij0 {
+    /** kotlinx.coroutines' SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static Launcher g(String content, MediaTypes mediaType) {
         byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
         return new kj1(mediaType, bytes.length, bytes);
