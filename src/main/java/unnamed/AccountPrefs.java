@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class AccountPrefs {
+    /** The account prefs (login_type, user_id, prev_guest_id), opened at app start. */
+    public static android.content.SharedPreferences prefs;
+
 
     /** The D65 white point (XYZ). */
     public static final float[] WHITE_POINT = {95.047F, 100.0F, 108.883F};

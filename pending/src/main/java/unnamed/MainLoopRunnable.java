@@ -74,7 +74,7 @@ public final class MainLoopRunnable implements Runnable {
                 {
                     PetService service = (PetService) this.target;
                     // This only ever sets paused. Nothing here clears it.
-                    if (service.walkingPaused) {
+                    if (service.tutorialShowing) {
                         PetWalker walker = service.petWalker;
                         if (walker == null) {
                             ComposeCompat.throwUninitialized("petWalker");
@@ -87,7 +87,7 @@ public final class MainLoopRunnable implements Runnable {
                         ComposeCompat.throwUninitialized("petWalker");
                         throw null;
                     }
-                    if (walker.enabled && !walker.paused) {
+                    if (walker.walkingEnabled && !walker.paused) {
                         long currentTimeMillis = System.currentTimeMillis();
                         long elapsed = currentTimeMillis - walker.lastTick;
                         // lastTick only moves when a tick is processed, so elapsed covers the
@@ -173,7 +173,7 @@ public final class MainLoopRunnable implements Runnable {
                                                     walker.stepToward(wanderTarget, wanderStep);
                                                 }
                                             }
-                                            walker.mover.moveTo(walker.position.x, walker.position.y);
+                                            walker.mover.invoke(walker.position.x, walker.position.y);
                                             // Once wandering has lasted wanderDuration, the pet
                                             // goes idle.
                                             if (walker.phaseElapsed >= walker.wanderDuration) {
@@ -235,11 +235,11 @@ public final class MainLoopRunnable implements Runnable {
                             }
                         }
                     }
-                    View petView = service.petView;
+                    View petView = service.currentView;
                     // The anchor is updated only once the pet view has been laid out and has a
                     // width.
                     if (petView != null && petView.getWidth() > 0) {
-                        TutorialManager tutorialManager = service.tutorialManager;
+                        PetTutorial tutorialManager = service.tutorialManager;
                         if (tutorialManager == null) {
                             ComposeCompat.throwUninitialized("tutorialManager");
                             throw null;
@@ -249,7 +249,7 @@ public final class MainLoopRunnable implements Runnable {
                             ComposeCompat.throwUninitialized("params");
                             throw null;
                         }
-                        tutorialManager.updateAnchor(params.x, params.y, petView.getWidth(), petView.getHeight());
+                        tutorialManager.setAnchor(params.x, params.y, petView.getWidth(), petView.getHeight());
                     }
                     PetWalker currentWalker = service.petWalker;
                     if (currentWalker == null) {

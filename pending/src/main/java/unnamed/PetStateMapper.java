@@ -23,7 +23,7 @@ public final class PetStateMapper implements Mapper {
                 // lowest bit.
                 return PetState.copy((PetState) petState, this.source.value, 0, 0, 0, false, 0.0f, 0.0f, 0.0f, false, false, 0, null, 32764);
             case 1: {
-                int serviceMode = PetService.activeMode;
+                int serviceMode = PetService.INITIAL_FLAG;
                 return PetState.copy((PetState) petState, this.source.value, 0, 0, 0, false, 0.0f, 0.0f, 0.0f, false, false, 0, null, 32765);
             }
             case 2:

@@ -35,7 +35,7 @@ import unnamed.CloudSync;
 import unnamed.CloudSyncTask;
 import unnamed.ComposeCompat;
 import unnamed.ComposeHelpers;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScope2;
@@ -124,7 +124,8 @@ public final class PetService extends Service {
     public String reviewListenerKey;
     public ScreenStateReceiver screenReceiver;
     public final CoroutineScope scope;
-    public boolean active;
+    public boolean idleCheckEnabled;
+    public boolean idlePowerSaving;
     public long startTime;
     public final long maxTimeout;
     public final long idleDelayMillis;
@@ -136,7 +137,7 @@ public final class PetService extends Service {
         CoroutineContext job = Dispatchers.newContext();
         Dispatcher defaultDispatcher = DispatcherProvider.dispatcher;
         this.scope = AppConfig.createScope(FrameBatchProcessor.plus(job, MainDispatcherHolder.dispatcher));
-        this.active = true;
+        this.idleCheckEnabled = true;
         this.startTime = System.currentTimeMillis();
         this.maxTimeout = Long.MAX_VALUE;
         this.idleDelayMillis = 15000L;
@@ -194,7 +195,7 @@ public final class PetService extends Service {
                     MainThread.update(new PetStateMapper(role, 1));
                 }
                 try {
-                    PetViewResult result = ComposeHelpers.createVideoView(this, role);
+                    PetViewResult result = PetViewResult.createVideoView(this, role);
                     if (result == null) {
                         Log.e("PetApp:".concat("PetService"),
                                 "\u89c6\u9891\u89d2\u8272\u521b\u5efa\u5931\u8d25\uff0c\u9690\u85cf\u60ac\u6d6e\u7a97");
@@ -224,10 +225,10 @@ public final class PetService extends Service {
                 petView.setPetImage(MathUtils.loadPetImage(this));
                 petView.setAction(PetAction.IDLE);
                 // Start the frame loop if it is not running yet
-                if (!petView.running) {
-                    petView.running = true;
-                    petView.startTime = System.currentTimeMillis();
-                    petView.handler.post(petView.frameRunnable);
+                if (!petView.attached) {
+                    petView.attached = true;
+                    petView.frameTime = System.currentTimeMillis();
+                    petView.handler.post(petView.frameCallback);
                 }
                 this.currentView = petView;
                 this.videoView = null;
@@ -245,8 +246,8 @@ public final class PetService extends Service {
             PetView petView = this.currentPetView;
             if (petView != null) {
                 Handler handler = petView.handler;
-                petView.running = false;
-                handler.removeCallbacks(petView.frameRunnable);
+                petView.attached = false;
+                handler.removeCallbacks(petView.frameCallback);
                 petView.setPetImage(null);
                 petView.setAction(PetAction.IDLE);
                 petView.setPetImage(null);
@@ -622,7 +623,7 @@ public final class PetService extends Service {
         // The tutorial counts as seen if either the prefs flag or the marker file exists. The file
         // is only used when external storage is available.
         boolean prefsFlag = prefs.getBoolean("tutorial_done_v4", false);
-        File externalFilesDir = tutorial.context.getExternalFilesDir(null);
+        File externalFilesDir = tutorial.pet.getExternalFilesDir(null);
         File doneFile;
         if (externalFilesDir != null) {
             doneFile = new File(externalFilesDir, ".tutorial_done_v4");
@@ -646,7 +647,7 @@ public final class PetService extends Service {
                 writeResult = null;
             }
             Log.i("PetApp:Tutorial", "首次弹出引导，标记已写 prefs=" + wrotePrefs + " file=" + !(writeResult instanceof Failure));
-            tutorial.showing = true;
+            tutorial.active = true;
             tutorial.handler.post(new TutorialRunnable(tutorial, 2));
         } else {
             // When only one mark exists, the missing one is written so both agree next time. A
@@ -713,7 +714,7 @@ public final class PetService extends Service {
         walker.position = new Position(clampedX, clampedY);
         walker.start();
         handler.walker = walker;
-        this.tutorialShowing = tutorial.showing;
+        this.tutorialShowing = tutorial.active;
         // Walking is held while the tutorial is on screen.
         if (this.tutorialShowing) {
             walker.paused = true;
