@@ -3,4 +3,5 @@ package unnamed;
 
 public final class es {
     public Object d;
+    public Object e;
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class kf implements RequestBuilder {
     private final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+    /** Under this shrunk name also an OkHttp connection's packed state counter (DispatchTask kind 0). */
+    public pe c;
 
     public kf(int kind) {
     }

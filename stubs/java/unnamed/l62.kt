@@ -8,6 +8,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.Function2
 
 object l62 {
+    /** listOf(element). */
+    @JvmStatic
+    fun w(element: Any?): List<Any?> = listOf(element)
+
+    /** kotlinx.coroutines' launch(scope, context, block) with the default-argument mask in flags. */
+    @JvmStatic
+    fun v(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, flags: Int): LaunchedJob =
+        CoroutineLauncher.launch(scope, context, block, flags)
+
     @JvmField val m = ThemeColor.Primary
     @JvmField val s = ThemeColor.OnPrimary
     @JvmField val n = ThemeColor.OnSurface

@@ -4,6 +4,26 @@ package unnamed;
 import java.util.List;
 
 public final class pt {
+    /** firstOrNull. */
+    public static Object e0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** first. */
+    public static Object X(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** drop(count). */
+    public static List U(int count, List list) {
+        return kotlin.collections.CollectionsKt.drop(list, count);
+    }
+
+    /** plus: the two lists joined. */
+    public static List f0(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
     public static List k0(int count, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, count);
     }

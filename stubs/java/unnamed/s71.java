@@ -3,4 +3,8 @@
 package unnamed;
 
 public class s71 {
+    /** The items selected from index on; none here. */
+    public java.util.List g(Integer index) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface z42 {
+    /** isVisible. */
+    boolean b();
+
     void a();
 }

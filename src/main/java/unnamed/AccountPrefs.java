@@ -7,6 +7,13 @@ public final class AccountPrefs {
     /** The account prefs (login_type, user_id, prev_guest_id), opened at app start. */
     public static android.content.SharedPreferences prefs;
 
+    /**
+     * Compose's pull-to-refresh start (scope and the refreshing states), which DispatchTask's kind 9
+     * calls; no first-commit file holds its body, and nothing builds that kind.
+     */
+    public static void refresh(s00 scope, r21 refreshing, r21 offset) {
+    }
+
 
     /** The D65 white point (XYZ). */
     public static final float[] WHITE_POINT = {95.047F, 100.0F, 108.883F};

@@ -45,6 +45,31 @@ public final class AppConfig {
     /** The application context, set at start (AppConfig.init in MyApp.onCreate). */
     public static android.content.Context appContext;
 
+    /** The key AutoRotateService's review step loads by (see Singletons); no file names one. */
+    public static String defaultKey() {
+        return "";
+    }
+
+    /** The buddy audio being played (DispatchTask kind 5): its player and path, and whether it plays. */
+    public static android.media.MediaPlayer mediaPlayer;
+    public static String currentAudioPath;
+    public static boolean isAudioPlaying;
+
+    /** Stops and releases the buddy audio player, if any. */
+    public static void stopAudio() {
+        android.media.MediaPlayer player = mediaPlayer;
+        mediaPlayer = null;
+        currentAudioPath = null;
+        isAudioPlaying = false;
+        if (player != null) {
+            try {
+                player.stop();
+            } catch (IllegalStateException e) {
+            }
+            player.release();
+        }
+    }
+
     /** kotlinx.coroutines' CoroutineScope(context). */
     public static AppScope createScope(kotlin.coroutines.CoroutineContext context) {
         return ScopeUtils.create(context);

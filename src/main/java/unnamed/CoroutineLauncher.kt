@@ -21,6 +21,15 @@ abstract class CoroutineLauncher {
             return LaunchedJobBridge(scope.launch(launchContext) { runBlock(block, this) })
         }
 
+        /**
+         * launch for Kotlin callers whose block Kotlin does not type as a Function2 (a Kotlin
+         * suspend-lambda class, or a Java lambda on SuspendLambda); at run time it is one.
+         */
+        @JvmStatic
+        @JvmName("launchBlock")
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, flags: Int): LaunchedJob =
+            launch(scope, context, block as Function2<*, *, *>, flags)
+
         @JvmStatic
         suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
             kotlinx.coroutines.withContext(context) { runBlock(block, this) }
@@ -53,7 +62,7 @@ abstract class CoroutineLauncher {
 
         /** listOf(vararg elements), under the name the pet files call it by. */
         @JvmStatic
-        fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+        fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
     }
 }
 

@@ -19,6 +19,12 @@ public final class MainThread {
     /** The same flow, read only (PetService reads settingsFlow.delegate.getValue()). */
     public static final SharedFlowAdapter settingsFlow = new SharedFlowAdapter(state);
 
+    /** The state flow, typed, as Kotlin callers read store.state.value. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.StateFlow<PetSettings> getState() {
+        return (kotlinx.coroutines.flow.StateFlow<PetSettings>) (Object) state;
+    }
+
     /** Replaces the state with transform(state) and writes every field to the prefs. */
     public static void update(Function1 transform) {
         PetState next = (PetState) transform.invoke(state.getValue());

@@ -26,4 +26,10 @@ public abstract class PetSettings extends RoleState {
     public boolean autoRotatePets;
     public int autoRotateIntervalSec;
     public Set autoRotatePetIds;
+    /** The same values under the names auto-rotation reads them by. */
+    public PetDisplayMode mode;
+    public String currentId;
+    public boolean autoRotate;
+    public int rotateIntervalSec;
+    public Set rotationIds;
 }

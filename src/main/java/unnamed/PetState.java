@@ -25,5 +25,10 @@ public final class PetState extends PetStatus {
         this.autoRotatePets = autoRotatePets;
         this.autoRotateIntervalSec = autoRotateIntervalSec;
         this.autoRotatePetIds = autoRotatePetIds;
+        this.mode = displayMode;
+        this.currentId = petId;
+        this.autoRotate = autoRotatePets;
+        this.rotateIntervalSec = autoRotateIntervalSec;
+        this.rotationIds = autoRotatePetIds;
     }
 }

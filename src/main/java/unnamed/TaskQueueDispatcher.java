@@ -9,6 +9,14 @@ public abstract class TaskQueueDispatcher extends DispatcherBase {
    public long pendingCount;
    public boolean shutdownRequested;
    public TaskDeque taskQueue;
+   /** The dispatcher a worker over this queue hands itself back to (MainLoopRunnable kind 2). */
+   public BaseDispatcher dispatcher;
+
+   /** Takes the next queued task, or null when there is none. */
+   public final Runnable nextTask() {
+      TaskDeque queue = this.taskQueue;
+      return queue == null || queue.isEmpty() ? null : (Runnable) queue.removeFirst();
+   }
 
    public final void enqueue(QueuedTask task) {
       TaskDeque queue = this.taskQueue;

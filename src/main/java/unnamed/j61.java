@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class j61 {
+    /** The selectable items of a text layout from an offset (Compose text selection); none here. */
+    public static java.util.List s(ut1 layout, Object previous, int offset, Object options) {
+        return java.util.Collections.emptyList();
+    }
+
     public static final RectangleShape n = RectangleShape.INSTANCE;
 
     /**

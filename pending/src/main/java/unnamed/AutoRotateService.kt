@@ -6,7 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class AutoRotateService {
+class AutoRotateService(arity: Int, continuation: Any?, val kind: Int) : suspend (Any?) -> Any? {
+    /** The R8-merged suspend lambda's body: kind 0 the frame loop, 1 the review load, 2 auto-rotation. */
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            0 -> handleType0(scope as CoroutineScope)
+            1 -> handleType1()
+            else -> handleType2(scope as CoroutineScope)
+        }
+        return kotlin.Unit
+    }
+
     suspend fun handleType0(scope: CoroutineScope) {
         // Runs one frame callback per frame until the scope is no longer active.
         while (scope.coroutineContext.isActive) {

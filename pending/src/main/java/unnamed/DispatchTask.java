@@ -230,7 +230,7 @@ public final class DispatchTask implements ue0 {
                     final Voice voice = (Voice)first;
                     final r21 observableValue = (r21)second;
                     final r21 observableValue2 = (r21)third;
-                    observableValue.setValue(voice.value);
+                    observableValue.setValue(voice.id);
                     observableValue2.setValue(true);
                     return instance;
                 }

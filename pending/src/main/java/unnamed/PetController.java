@@ -18,6 +18,13 @@ public final class PetController {
     /** How long a care action shows before the pet is idle again. */
     public static final long ACTION_MILLIS = 3000L;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    /** The pet store (MainThread) under the name auto-rotation uses. */
+    public static final MainThread store = MainThread.instance;
+
+    /** MainThread.update under the name auto-rotation uses. */
+    public static void update(Function1 transform) {
+        MainThread.update(transform);
+    }
 
     public PetController(int kind) {
         this.kind = kind;

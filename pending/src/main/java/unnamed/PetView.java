@@ -154,7 +154,7 @@ public final class PetView extends View {
         paint.setStrokeWidth(1.2f * scale);
         // Three whiskers per side, each slanting up 2 units at the outer end. At offset -4 and
         // scale 1, they run from centreY+6 to centreY+4.
-        for (Number offset : (List<Number>) CoroutineLauncher.listOf(new Float[]{Float.valueOf(-4.0f), Float.valueOf(0.0f), Float.valueOf(4.0f)})) {
+        for (Number offset : CoroutineLauncher.listOf(new Float[]{Float.valueOf(-4.0f), Float.valueOf(0.0f), Float.valueOf(4.0f)})) {
             float whiskerY = (offset.floatValue() * scale) + centerY + 10.0f * scale;
             canvas.drawLine(centerX - 18.0f * scale, (offset.floatValue() * scale) + centerY + 10.0f * scale, centerX - 55.0f * scale, whiskerY - scale * 2.0f, paint);
             canvas.drawLine(centerX + 18.0f * scale, (offset.floatValue() * scale) + centerY + 10.0f * scale, centerX + 55.0f * scale, whiskerY - scale * 2.0f, paint);

@@ -168,7 +168,7 @@ public final class PetService extends Service {
                 // currentRoleId keeps the requested id even when a fallback role is used below.
                 String roleId = this.currentRoleId = settings.roleId;
                 Object found = null;
-                Iterator iterator = PetStorage.allRoles().iterator();
+                Iterator iterator = PetStorage.getEntries().iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (ComposeCompat.areEqual(((PetRecord) next).id, roleId)) {
@@ -179,10 +179,10 @@ public final class PetService extends Service {
                 PetRecord role = (PetRecord) found;
                 // An unknown or invalid role falls back to the first valid one. That role is
                 // passed to MainThread.update before the view is built.
-                if (role == null || !PetStorage.isValid(role)) {
+                if (role == null || !PetStorage.isValidEntry(role)) {
                     Log.w("PetApp:".concat("PetService"),
                             "[VIDEO-DBG] \u5f53\u524d\u89d2\u8272\u65e0\u6548\uff0c\u5c1d\u8bd5\u5207\u6362\u5230\u5176\u4ed6\u6709\u6548\u89d2\u8272");
-                    role = PetStorage.firstValidRole();
+                    role = PetStorage.findFirstValidEntry();
                     if (role == null) {
                         Log.w("PetApp:".concat("PetService"),
                                 "[VIDEO-DBG] \u6ca1\u6709\u6709\u6548\u89d2\u8272\uff0c\u9690\u85cf\u60ac\u6d6e\u7a97");

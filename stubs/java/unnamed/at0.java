@@ -1,0 +1,5 @@
+// Stand-in for a Compose lazy-list interval content, plain.
+package unnamed;
+
+public class at0 {
+}
