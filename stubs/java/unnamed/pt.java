@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class pt {
+    /** plus(element): the list with element added at the end. */
+    public static List g0(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
     /** firstOrNull. */
     public static Object e0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class sw1 {
+    /** trim(): the text without surrounding whitespace. */
+    public static CharSequence k0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static boolean Y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class Formatter {
+    /** A string template's two parts joined. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
