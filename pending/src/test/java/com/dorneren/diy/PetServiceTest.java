@@ -1,0 +1,178 @@
+package com.dorneren.diy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import unnamed.AccountPrefs;
+import unnamed.BuddyStore;
+import unnamed.BuddyTask;
+import unnamed.MainThread;
+import unnamed.PetAction;
+import unnamed.PetDisplayMode;
+import unnamed.PetState;
+
+/** PetService's jobs (J10-J1A) with a drawn pet, through its intents, touches and broadcasts. */
+@RunWith(RobolectricTestRunner.class)
+public class PetServiceTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        AccountPrefs.prefs = app.getSharedPreferences("account", 0);
+        BuddyStore.initPrefs(app);
+        MainThread.prefs = app.getSharedPreferences("pet", 0);
+        MainThread.update(state -> new PetState(PetDisplayMode.DRAW, null, 80, 50, 80, false, 0.75F, 1.0F, false, 3.0F, true,
+                false, 30, Collections.emptySet(), 0));
+    }
+
+    private PetService start() {
+        ServiceController<PetService> controller = Robolectric.buildService(PetService.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static List<View> windows(PetService service) {
+        return ((ShadowWindowManagerImpl) Shadow.extract(service.windowManager)).getViews();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void createShowsThePetInTheOverlayWithTheTutorialOnce() {
+        PetService service = start();
+        assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
+        assertTrue(windows(service).contains(service.currentView));
+        assertEquals(2038, service.params.type);
+        // First run: the tutorial bubble shows its first step and both "done" marks are written.
+        assertTrue(windows(service).stream().anyMatch(v -> texts(v).contains("按住角色，拖到你喜欢的位置")));
+        assertTrue(app.getSharedPreferences("pet_tutorial", 0).getBoolean("tutorial_done_v4", false));
+        assertTrue(service.tutorialShowing);
+
+        PetService second = start();
+        assertFalse(second.tutorialShowing);
+    }
+
+    @Test
+    public void walkLoopMovesTheWindowOnceTheTutorialIsSkipped() {
+        PetService service = start();
+        service.tutorialManager.dismiss();
+        int x = service.params.x;
+        int y = service.params.y;
+        idle(2000);
+        assertTrue(x != service.params.x || y != service.params.y);
+    }
+
+    @Test
+    public void careActionsAnimateThePetAndUpdateItsSavedState() {
+        PetService service = start();
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.FEED"), 0, 1);
+        assertEquals(PetAction.EATING, service.currentPetView.getAction());
+        assertEquals(80, app.getSharedPreferences("pet", 0).getInt("hunger", 0));
+        idle(3100);
+        assertEquals(PetAction.IDLE, service.currentPetView.getAction());
+
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.PLAY"), 0, 2);
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BATH"), 0, 3);
+        assertFalse(app.getSharedPreferences("pet", 0).getBoolean("dirty", true));
+    }
+
+    @Test
+    public void buddySpeaksInABubbleAndAloud() {
+        PetService service = start();
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_SPEAK").putExtra("text", "该喝水啦"), 0, 1);
+        idle(10);
+        assertTrue(windows(service).stream().anyMatch(v -> texts(v).contains("该喝水啦")));
+        ShadowTextToSpeech tts = Shadow.extract(unnamed.TtsManager.tts);
+        assertEquals("该喝水啦", tts.getLastSpokenText());
+        idle(8100);
+        assertFalse(windows(service).stream().anyMatch(v -> texts(v).contains("该喝水啦")));
+    }
+
+    @Test
+    public void settingsUpdateTheWindowAndAreSaved() {
+        PetService service = start();
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.UPDATE_SETTINGS")
+                .putExtra("alpha", 0.5F).putExtra("walkSpeed", 30.0F), 0, 1);
+        assertEquals(0.5F, service.params.alpha, 0.0F);
+        assertEquals(25.0F, service.petWalker.speed, 0.0F);
+        assertEquals(30.0F, app.getSharedPreferences("pet", 0).getFloat("walkSpeed", 0), 0.0F);
+        assertEquals(0.5F, app.getSharedPreferences("pet", 0).getFloat("alpha", 0), 0.0F);
+    }
+
+    @Test
+    public void doubleTapOpensTodaysTasksWhereATaskIsAdded() {
+        PetService service = start();
+        View pet = service.currentView;
+        for (int i = 0; i < 2; i++) {
+            long now = SystemClock.uptimeMillis();
+            pet.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            pet.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+            idle(60);
+        }
+        idle(400);
+        View panel = service.buddyTaskPanelManager.panelView;
+        assertTrue(windows(service).contains(panel));
+
+        EditText field = service.buddyTaskPanelManager.input;
+        field.setText("写周报");
+        TextView add = (TextView) ((ViewGroup) field.getParent()).getChildAt(1);
+        add.performClick();
+        List<BuddyTask> today = BuddyStore.getTasksForDay(BuddyStore.today());
+        assertEquals("写周报", today.get(0).content);
+        assertTrue(texts(service.buddyTaskPanelManager.panelView).contains("写周报"));
+    }
+
+    @Test
+    public void stopRemovesThePetButKeepsTheService() {
+        PetService service = start();
+        View pet = service.currentView;
+        int mode = service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.STOP"), 0, 1);
+        assertEquals(2, mode);
+        assertFalse(windows(service).contains(pet));
+        assertNull(service.currentView);
+    }
+}
