@@ -40,19 +40,22 @@ public final class TouchHandler {
         this.touchSlop = ViewConfiguration.get(service).getScaledTouchSlop();
     }
 
-    private final Runnable longPress = () -> {
+    private final Runnable longPress = this::onLongPress;
+    private final Runnable tapsDone = this::onTapsDone;
+
+    private void onLongPress() {
         this.longPressed = true;
         this.tapCount = 0;
         this.longPressListener.invoke(null);
-    };
+    }
 
-    private final Runnable tapsDone = () -> {
+    private void onTapsDone() {
         int count = this.tapCount;
         this.tapCount = 0;
         if (this.tapListener != null) {
             this.tapListener.invoke(count);
         }
-    };
+    }
 
     public final boolean onTouch(View view, MotionEvent event) {
         switch (event.getActionMasked()) {

@@ -49,6 +49,8 @@ public class PetServiceTest {
         ShadowSettings.setCanDrawOverlays(true);
         AccountPrefs.prefs = app.getSharedPreferences("account", 0);
         BuddyStore.initPrefs(app);
+        // Statics outlive a test: each service builds its own TTS engine.
+        unnamed.TtsManager.tts = null;
         MainThread.prefs = app.getSharedPreferences("pet", 0);
         MainThread.update(state -> new PetState(PetDisplayMode.DRAW, null, 80, 50, 80, false, 0.75F, 1.0F, false, 3.0F, true,
                 false, 30, Collections.emptySet(), 0));
@@ -130,6 +132,19 @@ public class PetServiceTest {
         assertEquals("该喝水啦", tts.getLastSpokenText());
         idle(8100);
         assertFalse(windows(service).stream().anyMatch(v -> texts(v).contains("该喝水啦")));
+    }
+
+    @Test
+    public void reminderWithoutABackendSpeaksTheLocalRemindText() throws Exception {
+        PetService service = start();
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_REMIND")
+                .putExtra("buddy_remind_type", "afternoon"), 0, 1);
+        ShadowTextToSpeech tts = Shadow.extract(unnamed.TtsManager.tts);
+        for (int i = 0; i < 40 && tts.getLastSpokenText() == null; i++) {
+            Thread.sleep(50);
+            idle(50);
+        }
+        assertEquals(unnamed.ReminderMessages.pickMessage("remind", BuddyStore.getPersonality()), tts.getLastSpokenText());
     }
 
     @Test
