@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ContextElement {
+    /** Element.key. */
+    default ContextKey getKey() {
+        return null;
+    }
+
 }

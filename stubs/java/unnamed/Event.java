@@ -3,4 +3,17 @@
 package unnamed;
 
 public class Event {
+    /** Rect.overlaps, contains(Offset) and center: the plain host has no geometry, so nothing overlaps. */
+    public boolean overlaps(Event other) {
+        return false;
+    }
+
+    public boolean contains(long offset) {
+        return false;
+    }
+
+    public long getCenter() {
+        return 0L;
+    }
+
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ListUtils {
+    /** sortedWith: a sorted copy. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** plus: the items, then the others. */
+    public static java.util.List plus(java.util.Collection items, Iterable others) {
+        return kotlin.collections.CollectionsKt.plus(items, others);
+    }
+
     public static Object first(Iterable iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
     }

@@ -5,6 +5,14 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class PackedArray extends LinkedHashSet {
+    /** The scatter set's raw slots, which the plain set does not keep: callers take its Set path. */
+    public final Object[] elements = new Object[0];
+    public final long[] metadata = new long[0];
+
+    public boolean put(Object element) {
+        return add(element);
+    }
+
     public PackedArray() {
     }
 

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class PackedArrays {
+    /** The shared empty scatter set. */
+    public static final PackedArray EMPTY = new PackedArray();
+
     public long[] words;
     public Object[] keys;
     public Object[] values;

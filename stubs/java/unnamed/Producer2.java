@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface Producer2 extends ff0 {
+    /** The one-argument call under another hand-renamed name. */
+    default Object produce(Object value) {
+        return g(value);
+    }
+
 
     /** The one-argument call under the name hand-renamed callers use. */
     default Object apply(Object value) {

@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class TextUnits {
+    /** TextUnit.Unspecified, its value, equality and toString. */
+    public static final long unspecified = pack(Float.NaN, 0L);
+
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    public static String describe(long packed) {
+        return packed == unspecified ? "Unspecified" : value(packed) + ((packed & 0xFF00000000L) == 0x200000000L ? ".em" : ".sp");
+    }
+
     public static final long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -8,6 +8,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.Function2
 
 object l62 {
+    /** launch(scope, context, block) with its default-argument mask (see CoroutineLauncher.launch). */
+    @JvmStatic
+    fun v(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, flags: Int): LaunchedJob =
+        CoroutineLauncher.launch(scope, context, block, flags)
+
     @JvmField val m = ThemeColor.Primary
     @JvmField val s = ThemeColor.OnPrimary
     @JvmField val n = ThemeColor.OnSurface

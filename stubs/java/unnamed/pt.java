@@ -4,6 +4,19 @@ package unnamed;
 import java.util.List;
 
 public final class pt {
+    /** sortedWith, toCollection and toSet. */
+    public static List i0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.Collection l0(Iterable items, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.toCollection(items, destination);
+    }
+
+    public static java.util.Set n0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
     public static List k0(int count, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, count);
     }

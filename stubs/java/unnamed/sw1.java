@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class sw1 {
+    /** contains(other, ignoreCase). */
+    public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean Y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

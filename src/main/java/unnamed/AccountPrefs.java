@@ -4,6 +4,16 @@
 package unnamed;
 
 public final class AccountPrefs {
+    /**
+     * A slot's composable that the shrunk build merged here (MultiFunction kind 3). Its body is in
+     * no first-commit file and nothing makes that kind, so it emits nothing.
+     */
+    public static final void render(Navigation navigation, UiComposer composer, int changed) {
+    }
+
+
+    /** The account's preferences (user_id, login_type, user_name, prev_guest_id), opened by MyApp. */
+    public static android.content.SharedPreferences prefs;
 
     /** The D65 white point (XYZ). */
     public static final float[] WHITE_POINT = {95.047F, 100.0F, 108.883F};

@@ -6,12 +6,21 @@ package unnamed;
  * call answers "后端服务未配置" without sending anything.
  */
 public final class AppConfig {
+    /** Compose's focus eligibility of a focus node: the plain host has no focusable nodes. */
+    public static boolean isEligibleForFocus(FocusNode node) {
+        return false;
+    }
+
 
     /** The backend's base URL, as the pet sync calls read it. */
     public static String baseUrl = "";
 
     /** The backend's key, as the pet sync calls read it. */
     public static String apiKey = "";
+
+    /** The backend's base URL and key, as the cloud sync checks them before syncing pets. */
+    public static String primaryKey = "";
+    public static String secondaryKey = "";
 
     /** The backend's base URL, as the recharge package list reads it. */
     public static String serverUrl = "";
@@ -44,6 +53,14 @@ public final class AppConfig {
 
     /** The application context, set at start (AppConfig.init in MyApp.onCreate). */
     public static android.content.Context appContext;
+
+    /** The application context under the name the startup sync reads. */
+    public static android.content.Context context;
+
+    /** Keeps the application context for the code that has none at hand (MyApp.onCreate calls it first). */
+    public static void init(android.content.Context app) {
+        appContext = context = app.getApplicationContext();
+    }
 
     /**
      * Writes base64 audio from the backend to name (.wav or .mp3 by its header) in the cache

@@ -16,6 +16,13 @@ import java.util.List;
  * next time; BuddyAlarmReceiver re-arms them when one fires.
  */
 public final class BuddyScheduler {
+    /**
+     * A bitmap's composable that the shrunk build merged here (MultiFunction kind 1). Its body is in
+     * no first-commit file and nothing makes that kind, so it emits nothing.
+     */
+    public static void process(android.graphics.Bitmap bitmap, UiComposer composer, int changed) {
+    }
+
     static final String RECEIVER = "com.dorneren.diy.buddy.BuddyAlarmReceiver";
 
     /**

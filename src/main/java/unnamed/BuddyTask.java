@@ -28,6 +28,8 @@ public final class BuddyTask {
     // The names the todo card reads the day and the reminder switch as.
     public final String date;
     public final boolean remindEnabled;
+    // The order key of the task lists (SortComparator 15 and 16): creation time.
+    public final long sortKey;
 
     public BuddyTask(String id, String content, String scheduledDate, boolean remindMorning, boolean remindAfternoon, SyncState status, long createdAt, String note, Integer eventHour, Integer eventMinute, boolean reminderEnabled, int reminderAdvanceMinutes, boolean alarmSoundEnabled) {
         this.id = id;
@@ -48,6 +50,7 @@ public final class BuddyTask {
         this.title = content;
         this.date = scheduledDate;
         this.remindEnabled = reminderEnabled;
+        this.sortKey = createdAt;
     }
 
     /**

@@ -4,6 +4,10 @@ package unnamed;
  * Every helper always throws. The Void-returning forms never return normally either.
  */
 public abstract class Checks {
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }

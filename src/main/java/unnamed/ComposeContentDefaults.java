@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ComposeContentDefaults {
+    /** viewModelScope: the view model's own scope, made on first use. */
+    public static final kotlinx.coroutines.CoroutineScope scopeOf(w92 viewModel) {
+        return viewModel.scope();
+    }
+
+    /** requireLayoutNode of a focus node: no focus node is attached to a layout in the plain host. */
+    public static final TreeNode requireLayoutNode(FocusNode node) {
+        throw new IllegalStateException("This node does not have a layout node.");
+    }
+
 
     /** requireOwner: a Modifier.Node's owner. No node is attached to an owner in the plain host. */
     public static final ComposeOwner ownerOf(Node node) {

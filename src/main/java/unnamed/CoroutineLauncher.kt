@@ -11,6 +11,10 @@ import kotlinx.coroutines.launch
 
 abstract class CoroutineLauncher {
     companion object {
+        /** listOf(vararg elements). */
+        @JvmStatic
+        fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
+
         /**
          * launch(scope, context, block) with Kotlin's default-argument mask in flags: bit 1 set
          * means the context is defaulted. The block runs on kotlinx.coroutines (see runBlock).

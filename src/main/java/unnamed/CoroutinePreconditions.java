@@ -4,6 +4,20 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public abstract class CoroutinePreconditions {
+    /** What a when over an enum reaches with no branch (NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachableBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** error(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -12,6 +12,19 @@ public final class CreditBalance {
         this.checkedInToday = checkedInToday;
     }
 
+    /** The balance, the check-in count and today's check-in, as loadUserBalance reads them. */
+    public int getAmount() {
+        return balance;
+    }
+
+    public int getCount() {
+        return checkinCount;
+    }
+
+    public boolean getEnabled() {
+        return checkedInToday;
+    }
+
     public String toString() {
         return "CreditBalance(balance=" + balance + ", checkinCount=" + checkinCount + ", checkedInToday=" + checkedInToday + ")";
     }

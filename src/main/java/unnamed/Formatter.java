@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class Formatter {
+    /** A data class hashCode step of an int field (see combineHash). */
+    public static int mixHash(int field, int hash, int multiplier) {
+        return combineHash(field, hash, multiplier);
+    }
+
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

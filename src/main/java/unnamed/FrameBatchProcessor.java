@@ -5,6 +5,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public abstract class FrameBatchProcessor {
+    /** copyTo under the name the zip code calls. */
+    public static long copyStream(InputStream input, OutputStream output) {
+        return copy(input, output);
+    }
+
     public static long copy(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }

@@ -22,6 +22,16 @@ import java.util.Objects
 import javax.net.ssl.SSLSocket
 
 class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
+    /**
+     * A chip composable that the shrunk build merged here (SlotContentLambda calls it on
+     * CONTENT_KIND_TWO). Its body is in no first-commit file, so it composes only its content slot.
+     */
+    fun ActionChip(label: String, content: Function2, selected: Boolean, enabled: Boolean, colors: ChipColors, shape: ChipShape,
+                   onPrimaryAction: Function2, onSecondaryAction: Function2, onHover: Function2, onDismiss: Function2,
+                   animationSpec: ChipAnimation, extra: Any?, leading: ComposeContent, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
 
     /**
      * The no-argument form always uses kind 26.

@@ -4,6 +4,16 @@ package unnamed;
 import java.util.Objects;
 
 public final class Integrity {
+    /** A lateinit property read before it was set. */
+    public static void throwLateinitError(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** MutableStateFlow(value). */
+    public static fw1 createState(Object value) {
+        return new StateFlowBridge(value);
+    }
+
 
     public static final boolean objectsEqual(Object first, Object second) {
         return Objects.equals(first, second);

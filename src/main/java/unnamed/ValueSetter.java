@@ -5,6 +5,9 @@ package unnamed;
  * sheet makes one per toggle, hour and minute (kinds 4 and 6 to 13).
  */
 public final class ValueSetter implements Producer2 {
+    /** The packed value that a merged draw lambda of the shrunk build stores here (MultiFunction kind 14). */
+    public long value;
+
     public final r21 state;
     public final int kind;
 

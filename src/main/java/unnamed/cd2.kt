@@ -7,6 +7,11 @@ object cd2 {
         kotlinx.coroutines.delay(timeMillis)
     }
 
+    /** The account's preferences (see AccountPrefs.prefs). */
+    @JvmStatic
+    val prefs: android.content.SharedPreferences
+        get() = AccountPrefs.prefs
+
     /** materializeModifier: the plain Compose stand-in has no composed modifiers to resolve. */
     @JvmStatic
     fun Z(composer: UiComposer, modifier: o01): o01 = modifier

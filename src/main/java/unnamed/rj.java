@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class rj {
+    /** InputStream.copyTo(out). */
+    public static long q(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
 
     /** CompositionLocalProvider: composes content with values provided. */
     public static final void f(bh1[] values, tv content, UiComposer composer, int changed) {

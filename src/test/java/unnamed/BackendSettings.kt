@@ -28,5 +28,7 @@ object BackendSettings {
         AppConfig.BACKEND_KEY = key
         AppConfig.BASE_URL = url
         AppConfig.FALLBACK_URL = key
+        AppConfig.primaryKey = url
+        AppConfig.secondaryKey = key
     }
 }

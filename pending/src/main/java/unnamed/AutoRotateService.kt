@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class AutoRotateService {
+class AutoRotateService(arity: Int, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) { 0 -> handleType0(scope); 1 -> handleType1(); else -> handleType2(scope) }
+
     suspend fun handleType0(scope: CoroutineScope) {
         // Runs one frame callback per frame until the scope is no longer active.
         while (scope.coroutineContext.isActive) {

@@ -13,12 +13,15 @@ import java.io.File
  */
 object CloudSync {
     private const val TAG = "PetCloudSync"
-    var syncState: Job? = null
+    @JvmField var syncState: Job? = null
     var syncPending: Boolean = false
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** Set once a startup sync has run in this process, so the activity and the service start only one. */
+    @JvmField var lastSyncTag = false
+    var isStartupSync by this::lastSyncTag
 
     /** 当前用户是否为云端用户（云端配置非空 + user_id 以 wx_ 开头） */
-    fun isCloudUser(): Boolean {
+    @JvmStatic fun isCloudUser(): Boolean {
         // Both config keys must be non-blank before the user id is read; a blank key means not a
         // cloud user, whatever the id.
         if (AppConfig.primaryKey.isBlank() || AppConfig.secondaryKey.isBlank()) return false
@@ -36,7 +39,7 @@ object CloudSync {
 
             // 检查云端是否有备份
             val settingsResult = ApiClient.fetchSettings(userId)
-            val settings = settingsResult.getOrNull()
+            val settings = settingsResult.getOrNull() as CloudBackupInfo?
             // A failed or null settings fetch counts as "no backup", so nothing is merged and
             // local data is pushed as is.
             if (settings?.hasBackup != true) {
@@ -60,9 +63,9 @@ object CloudSync {
             // 合并到本地
             val count = withContext(Dispatchers.IO) {
                 PetPackageSync.importPetPackage(
-                    zipFile = tempFile,
-                    context = PetStorage.appContext,
-                    isCloudSync = true
+                    tempFile,
+                    PetStorage.appContext,
+                    true
                 )
             }
 

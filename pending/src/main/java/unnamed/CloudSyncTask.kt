@@ -2,11 +2,16 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import kotlin.Result
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend tasks for cloud synchronization and for loading the user's balance.
  */
-class CloudSyncTask {
+class CloudSyncTask(arity: Int, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+
+    /** What CoroutineLauncher.launch runs: kind 4 is the startup sync, 2 the delayed push after a change. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) { 4 -> syncOnStart(); 2 -> delayedPush(); else -> pullOnLogin() }
 
     suspend fun syncOnStart() {
         try {

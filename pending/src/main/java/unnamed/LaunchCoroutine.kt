@@ -4,10 +4,13 @@ package unnamed
  * 按 kind 选择要在 viewModel 上运行的处理协程（0、1 或其他）。
  */
 public class LaunchCoroutine(
-    private val viewModel: DispatcherConfig,
+    private val viewModel: Model,
     private val target: GestureTarget,
+    completion: Any?,
     private val kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     public suspend operator fun invoke() {
         // Only kind 0 goes through ScopeRunner. Kind 1 and every other value run on viewModel
         // through DispatcherScopes.

@@ -115,7 +115,7 @@ public final class MultiFunction implements PairFunction {
                 ComposeHostView composeHostView = (ComposeHostView) this.receiver;
                 UiComposer composer5 = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                composeHostView.renderContent(ComposeHelpers.changedFlags(1), composer5);
+                composeHostView.renderContent(ComposeHelpers.changedFlags(1), (Composer) composer5);
                 return UnitValue.INSTANCE;
             case 8:
                 SheetPosition partial = SheetPosition.PartiallyExpanded;
@@ -219,9 +219,9 @@ public final class MultiFunction implements PairFunction {
                 PetViewModel petViewModel = (PetViewModel) this.receiver;
                 int intValue4 = ((Integer) p1).intValue();
                 String str2 = (String) p2;
-                StateHolder stateHolder = petViewModel.uiState;
+                fw1 stateHolder = petViewModel.uiState;
                 // Progress is clamped to 0..100 before it is stored.
-                stateHolder.update(null, PetUiState.copy((PetUiState) stateHolder.getValue(), false, str2, RangeUtils.clamp(intValue4, 0, 100), null, null, null, null, false, 0, 0, 65529));
+                stateHolder.i(null, PetUiState.copy((PetUiState) stateHolder.getValue(), false, str2, RangeUtils.clamp(intValue4, 0, 100), null, null, null, null, false, 0, 0, 65529));
                 return UnitValue.INSTANCE;
             case 11:
                 SetLifecycle setLifecycle = (SetLifecycle) this.receiver;
@@ -436,7 +436,7 @@ public final class MultiFunction implements PairFunction {
                     }
                     // Dispatch is posted only when there are observers.
                     if (observableSet.hasObservers()) {
-                        observableSet.dispatcher.post(new DispatchTask(24, observableSet));
+                        observableSet.dispatcher.post(new DispatchTask(observableSet, null, null, 24));
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -31,6 +31,16 @@ public final class PetPackageSync extends by1 implements jf0 {
         this.file = file;
     }
 
+    /** Merges the pets of a sync zip into the library (mode 1): the number added, or -1 on a failure. */
+    public static int importPetPackage(File zipFile, android.content.Context context, boolean isCloudSync) {
+        return (Integer) new PetPackageSync(zipFile, null, 1).r(k72.a);
+    }
+
+    /** Packs the user's pets into target (mode 0): false when there is nothing to pack or it failed. */
+    public static boolean exportPetPackage(File target, android.content.Context context) {
+        return (Boolean) new PetPackageSync(target, null, 0).r(k72.a);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.mode;

@@ -7,7 +7,10 @@ import com.dorneren.diy.MyApp;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +21,16 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Static store of pet records and their files under the base directory. appContext must be set
  * before any path method is used, or a lateinit error is thrown.
  */
 public final class PetStorage {
     public static MyApp appContext;
+    /** The same application, under the name the plug-ins and the delete task read. */
+    public static MyApp app;
     public static final ArrayList entries;
 
     static {
@@ -47,6 +54,74 @@ public final class PetStorage {
             }
         } catch (Exception unused) {
         }
+    }
+
+    /**
+     * Reads pets_meta.json into entries, repairing each stored path that no longer exists (see
+     * resolveFramesPath and resolveFilePath), then adds the preset pets from the assets. MyApp
+     * calls it at start, after setting appContext.
+     */
+    public static void loadEntries() {
+        entries.clear();
+        ensureDirectories();
+        try {
+            File metaFile = getMetaFile();
+            JSONArray array = new JSONArray(metaFile.exists() ? mb0.o0(metaFile) : "[]");
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject pet = array.getJSONObject(i);
+                String id = pet.getString("id");
+                String skeleton = pet.optString("skeletonConfigPath");
+                entries.add(new PetRecord(id, pet.optString("name"), resolveFilePath(pet.optString("thumbnailPath"), "thumbnails", id, "jpg"),
+                        resolveFilePath(pet.optString("sourceImagePath"), "images", id, "png"), resolveFramesPath(pet.optString("framesDirPath"), id),
+                        skeleton.isEmpty() ? null : skeleton, pet.optLong("createdAt"), pet.optString("actionType", "walk")));
+            }
+            addPresets();
+        } catch (Exception e) {
+            Log.e("PetApp:BailianPetManager", "[加载] 读取角色列表失败", e);
+        }
+    }
+
+    /**
+     * Adds each preset pet that assets/presets/presets.json lists and the library does not hold yet:
+     * its frames (assets/presets/<id>/) are copied to frames/<id>, and it sorts last (created at 0).
+     */
+    static void addPresets() throws Exception {
+        InputStream list = appContext.getAssets().open("presets/presets.json");
+        JSONArray presets = new JSONArray(new String(kotlin.io.ByteStreamsKt.readBytes(list), "UTF-8"));
+        list.close();
+        for (int i = 0; i < presets.length(); i++) {
+            JSONObject preset = presets.getJSONObject(i);
+            String id = preset.getString("id");
+            boolean known = false;
+            for (Object entry : entries) {
+                known |= ((PetRecord) entry).id.equals(id);
+            }
+            if (known) {
+                continue;
+            }
+            File framesDir = getFramesDir(id);
+            for (String name : (List<String>) listAssetFiles("presets/" + id)) {
+                File target = new File(framesDir, name);
+                target.getParentFile().mkdirs();
+                try (InputStream in = appContext.getAssets().open("presets/" + id + "/" + name); OutputStream out = new FileOutputStream(target)) {
+                    FrameBatchProcessor.copy(in, out);
+                }
+            }
+            entries.add(new PetRecord(id, preset.getString("name"), null, null, framesDir.getAbsolutePath(), null, 0L, preset.optString("actionType", "walk")));
+        }
+    }
+
+    /** getEntries, isValidEntry and findFirstValidEntry under the names the pet service calls. */
+    public static List allRoles() {
+        return getEntries();
+    }
+
+    public static boolean isValid(PetRecord petRecord) {
+        return isValidEntry(petRecord);
+    }
+
+    public static PetRecord firstValidRole() {
+        return findFirstValidEntry();
     }
 
     /**
@@ -81,7 +156,7 @@ public final class PetStorage {
                 throw th;
             } finally {
                 // Closes the input while keeping the copy failure as the thrown exception.
-                AppUiHelpers.closeWithSuppressed(fileInputStream, th);
+                AppUiHelpers.closeFinally(fileInputStream, th);
             }
         }
         fileInputStream.close();

@@ -20,6 +20,8 @@ public final class PetViewModel extends w92 {
     public final SharedFlowAdapter uiStateLiveData;
     public final fw1 importedPets;
     public final SharedFlowAdapter importedPetsLiveData;
+    /** The imported pets under the name the carousel section reads them. */
+    public final fw1 carouselPets;
     public Job2 loadJob;
 
     public PetViewModel() {
@@ -28,6 +30,7 @@ public final class PetViewModel extends w92 {
         this.uiStateLiveData = new SharedFlowAdapter(uiStateFlow);
         fw1 petsFlow = Integrity.createState(n90.a);
         this.importedPets = petsFlow;
+        this.carouselPets = petsFlow;
         this.importedPetsLiveData = new SharedFlowAdapter(petsFlow);
         // Starts background work and subscribes to cloud imports as soon as the model is built.
         CoroutineLauncher.launch(ComposeContentDefaults.scopeOf(this), BackgroundDispatcher.INSTANCE, new PetTask(2, null, 4), 2);

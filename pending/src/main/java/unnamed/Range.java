@@ -13,9 +13,13 @@ public final class Range {
 
   public final String tag;
 
+  /** The order of ranges (SortComparator 5 and 6): their start. */
+  public final int sortKey;
+
   public Range(int start, int end, Object item, String tag) {
     this.item = item;
     this.start = start;
+    this.sortKey = start;
     this.end = end;
     this.tag = tag;
     // start equal to end is accepted as an empty range. The fields are assigned before this check.

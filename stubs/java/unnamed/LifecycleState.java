@@ -1,0 +1,11 @@
+// Stand-in for Compose's Recomposer.State.
+package unnamed;
+
+public enum LifecycleState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}
