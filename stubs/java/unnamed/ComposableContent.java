@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI view that hosts composable content (an AbstractComposeView subclass)
-// under a hand-renamed name: Content composes it; LambdaWrapper restarts it.
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under a hand-renamed name: ComposeCompat's
+// click handlers, dismiss handlers, providers and side effects (invoke). (LambdaWrapper's compose
+// view, which the same name once covered, is ComposableSection.)
 package unnamed;
 
-public interface ComposableContent {
-    void Content(int changed, Composer composer);
+public interface ComposableContent extends Function0 {
 }

@@ -6,4 +6,9 @@ public final class InputElement extends ModifierElement {
     public InputElement(SingleArgFunction block, boolean key) {
         super("pointerInput", block, key);
     }
+
+    /** The text field decorator element (state, input transformation, style, callbacks), kept as given. */
+    public InputElement(Object state, Object transformer, Object style, Object callbacks) {
+        super("textFieldDecorator", state, transformer, style, callbacks);
+    }
 }

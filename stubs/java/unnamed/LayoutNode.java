@@ -17,6 +17,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** The node's Modifier.Node chain (plain: see NodeChain). */
+    public final NodeChain nodes = new NodeChain();
 
     /** The text this node shows (a text, or a text field's value), or null. */
     public String text;

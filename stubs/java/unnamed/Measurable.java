@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    /** The parent data its modifiers give it (plain: none). */
+    default Object getParentData() {
+        return null;
+    }
 }

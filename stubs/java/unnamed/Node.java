@@ -6,6 +6,14 @@ package unnamed;
 public class Node {
     public boolean r;
 
+    /** The chain links, kinds and attach flag the focus traversal reads (Modifier.Node's node is itself). */
+    public final Node node = this;
+    public Node parent;
+    public Node child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean attached;
+
     public void E0() {
     }
 

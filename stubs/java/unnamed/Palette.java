@@ -5,6 +5,15 @@ package unnamed;
 public final class Palette extends wt {
     public static final int hashSeed = 0;
 
+    /** Color.White, Black, Transparent, and copy(alpha) (see wt). */
+    public static final long WHITE = wt.c;
+    public static final long BLACK = wt.b;
+    public static final long TRANSPARENT = wt.f;
+
+    public static final long withAlpha(float alpha, long color) {
+        return wt.b(alpha, color);
+    }
+
     public Palette(long value) {
         super(value);
     }

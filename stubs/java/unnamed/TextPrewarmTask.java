@@ -8,6 +8,10 @@ public final class TextPrewarmTask implements Runnable {
             FontResolver fontResolver) {
     }
 
+    /** The same task for a plain string (BasicText), without placeholders. */
+    public TextPrewarmTask(TextStyleKey style, LayoutDirection layoutDirection, String text, Density density, FontResolver fontResolver) {
+    }
+
     @Override
     public void run() {
     }

@@ -55,6 +55,9 @@ public class UiComposer {
     public boolean y;
     public int z = -1;
     public qt1 G = new qt1();
+    // Compose's apply coroutine context: the plain composer has none, so effects launch on the
+    // main dispatcher (see LaunchedEffectHandle, ContextScope).
+    public final CoroutineContext applyCoroutineContext = null;
 
     private final Group root = new Group(ROOT_KEY, null, true);
     private final ArrayList<Group> stack = new ArrayList<>();

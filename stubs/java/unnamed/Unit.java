@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the shrunk build's names. Unit, UnitValue, UnitResult and k72 are
+// Stand-in for kotlin.Unit under the shrunk build's names. Unit, UnitValue, UnitResult, UnitHolder and k72 are
 // one chain of classes with one instance, so that a cast to any of them holds.
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit, minified (see Unit).
 package unnamed;
 
-public final class k72 extends UnitResult {
+public final class k72 extends UnitHolder {
     k72() {
     }
 }

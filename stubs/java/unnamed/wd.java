@@ -13,6 +13,12 @@ public final class wd implements td, ud {
         this.b = alignment;
     }
 
+    /** spacedBy(space, alignment) with the alignment as an R8-merged lambda (ChoiceContent 0). */
+    public wd(float space, Object alignment) {
+        this.a = space;
+        this.b = alignment;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof wd && ((wd) other).a == a && Objects.equals(((wd) other).b, b);

@@ -10,6 +10,23 @@ public final class AppConfig {
     /** The backend's base URL, as the pet sync calls read it. */
     public static String baseUrl = "";
 
+    /** AndroidX profileinstaller's profile and metadata versions ("010\0" P ... "001\0" N). */
+    public static final byte[] VERSION_S = {48, 49, 53, 0};
+    public static final byte[] VERSION_P = {48, 49, 48, 0};
+    public static final byte[] VERSION_O_MR1 = {48, 48, 57, 0};
+    public static final byte[] VERSION_O = {48, 48, 53, 0};
+    public static final byte[] VERSION_N = {48, 48, 49, 0};
+    public static final byte[] METADATA_VERSION_N = {48, 48, 49, 0};
+    public static final byte[] METADATA_VERSION_2 = {48, 48, 50, 0};
+
+    /** The cached Icons.Filled.CheckCircle. */
+    public static ImageVector checkCircleIcon;
+
+    /** Compose's activeChild of a focus node: plain, no focus node has a focused child here. */
+    public static FocusNode activeChild(FocusNode node) {
+        return null;
+    }
+
     /** The backend's key, as the pet sync calls read it. */
     public static String apiKey = "";
 

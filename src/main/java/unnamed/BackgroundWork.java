@@ -10,6 +10,13 @@ public abstract class BackgroundWork {
     public static Boolean multicoreCache;
     public static final LocalKey EXECUTOR_KEY;
 
+    /**
+     * runOnExecutor for an annotated string with placeholders: plain, the text is not measured
+     * ahead of time (no body for it is in the first commit), so nothing runs.
+     */
+    public static final void prefetchLayout(CacheHolder text, TextStyleKey style, FontResolver fontResolver, List placeholders, Composer composer, int changed) {
+    }
+
     static {
         LocalKey localKey = new LocalKey(new DispatcherConfig(8));
         EXECUTOR_KEY = localKey;

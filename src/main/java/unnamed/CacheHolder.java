@@ -1,6 +1,10 @@
 package unnamed;
 
 public abstract class CacheHolder {
+    /** An annotated string's text and its annotation ranges. */
+    public String text;
+    public java.util.List annotations;
+
     /**
      * One provider is created at class load and shared by every caller.
      */

@@ -11,6 +11,16 @@ import kotlinx.coroutines.launch
 
 abstract class CoroutineLauncher {
     companion object {
+        /** Kotlin's Throwable.addSuppressed. */
+        @JvmStatic
+        fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+
+        /** material3's Card(modifier, shape, colors, elevation, content), plain: a node running its column content. */
+        @JvmStatic
+        fun card(modifier: Modifier?, shape: Shape2?, colors: Any?, elevation: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+            bk.node(composer, PlainPolicy("Card"), modifier) { ComposeSupport.runContent(content, nu.a, composer) }
+        }
+
         /**
          * launch(scope, context, block) with Kotlin's default-argument mask in flags: bit 1 set
          * means the context is defaulted. The block runs on kotlinx.coroutines (see runBlock).

@@ -4,6 +4,13 @@ package unnamed;
  * Has no fields, so every instance is equal and hashes to the same constant.
  */
 final class FloatStateSaver extends ModifierNode {
+   /**
+    * The one-argument form ComposeCompat.stateSaverOf uses; the value is not kept, the element
+    * has no fields.
+    */
+   FloatStateSaver(Object value) {
+   }
+
    @Override
    public final boolean equals(Object o) {
       if (this != o) {

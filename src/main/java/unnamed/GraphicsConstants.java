@@ -16,4 +16,20 @@ public final class GraphicsConstants {
     public static final xi CENTER = f3.s;
     public static final BiasAlignment BOX_CENTER = f3.f;
     public static final AlignmentHolder START = new AlignmentHolder(0.0F);
+
+    /** Alignment.CenterVertically, Top, CenterHorizontally (biases), TopStart and TopEnd. */
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1.0F);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
+    public static final BiasAlignment TOP_START = f3.b;
+    public static final BiasAlignment TOP_END = new BiasAlignment(1.0F, -1.0F);
+
+    /** kotlinx.coroutines' CoroutineExceptionHandler key. */
+    public static final ContextKey EXCEPTION_HANDLER_KEY = new ContextKey() {
+    };
+
+    /** BoxScope's Modifier.align(alignment), kept as an element. */
+    public static Modifier align(Modifier modifier, Object alignment) {
+        return ModifierElement.on(modifier, "align", alignment);
+    }
 }

@@ -33,6 +33,15 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
     }
 
     companion object {
+        /** The empty (placeholders, inline composables) pair of a text without inline content. */
+        @JvmField
+        val EMPTY_PAIR = ChatMessage(emptyList<Any>(), emptyList<Any>())
+
+        /** InlineChildren: plain, inline content is not composed (no text here carries any). */
+        @JvmStatic
+        fun inlineChildren(text: CacheHolder, inlineContents: List<*>, composer: Composer, changed: Int) {
+        }
+
         @JvmField
         val CONTENT_KIND_ONE = ImageScanner(0)
 

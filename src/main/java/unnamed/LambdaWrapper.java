@@ -65,7 +65,7 @@ public final class LambdaWrapper extends Lambda implements Function2
 			case 2:
 			{
 				Composer composer = (Composer) v0;
-				((ComposableContent) target).Content(ComposeHelpers.changedFlags(0x1), composer);
+				((ComposableSection) target).Content(ComposeHelpers.changedFlags(0x1), composer);
 				return unit;
 			}
 			

@@ -5,6 +5,25 @@ package unnamed;
 public final class ListTransform implements ff0 {
     public final int kind;
 
+    /** Modifier.fillMaxSize() and the size modifiers, kept as elements. */
+    public static final Modifier FILL_MAX_SIZE = new ModifierElement("fillMaxSize", 1.0F);
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierElement.on(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return ModifierElement.on(modifier, "width", width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return ModifierElement.on(modifier, "height", height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ModifierElement.on(modifier, "size", size);
+    }
+
     public ListTransform(int kind) {
         this.kind = kind;
     }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class MathUtils {
+    /** Whether [start, end) and [otherStart, otherEnd) overlap (an empty range overlaps at its position). */
+    public static boolean intersects(int start, int end, int otherStart, int otherEnd) {
+        return Math.max(start, otherStart) < Math.min(end, otherEnd)
+                || (start == end || otherStart == otherEnd) && start <= otherEnd && otherStart <= end;
+    }
+
     // kotlinx.coroutines' systemProp(name, default): the system property as an int, at least 1;
     // mask is the default-argument mask of the call.
     public static int readIntProperty(String name, int defaultValue, int mask) {

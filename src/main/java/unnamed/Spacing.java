@@ -5,6 +5,11 @@ package unnamed;
  * WindowInsetsControllerCompat implementation.
  */
 public abstract class Spacing {
+    /** Compose's Int.sp. */
+    public static long sp(int value) {
+        return ij0.p(value);
+    }
+
     /**
      * Light status bars (dark icons) on or off.
      */

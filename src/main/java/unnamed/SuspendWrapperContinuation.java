@@ -5,6 +5,9 @@ public final class SuspendWrapperContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final Ticker owner;
+    /** The wrapped continuation and its thread-context count, as a dispatched continuation's are read. */
+    public BaseContinuation continuation;
+    public Object countOrElement;
 
     public SuspendWrapperContinuation(Ticker ticker, BaseContinuation continuation) {
         super(continuation);

@@ -3,5 +3,17 @@ package unnamed;
 
 public final class TextSizes {
     public static final long a = xt.a;
+    /** The palette roles the pet cards read: titles, accent, secondary text, the selected card,
+     * borders, the image well, names, dividers and the secondary button. */
+    public static final long titleText = xt.k;
+    public static final long accent = xt.a;
+    public static final long secondaryText = xt.l;
+    public static final long selectedBackground = xt.c;
+    public static final long border = xt.q;
+    public static final long imageBackground = xt.h;
+    public static final long nameText = xt.k;
+    public static final long divider = xt.r;
+    public static final long buttonContainer = xt.e;
+    public static final long buttonContent = xt.p;
     public static final long m = xt.m;
 }

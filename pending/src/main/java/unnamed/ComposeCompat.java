@@ -43,9 +43,9 @@ import java.util.concurrent.RejectedExecutionException;
 
 public abstract class ComposeCompat {
     public static SnapshotState sharedSnapshotState;
-    public static MediaPlayer layoutDebugPlayer;
-    public static AlarmStopRunnable imageCache;
-    public static Handler mainHandler;
+    public static MediaPlayer alarmPlayer;
+    public static AlarmStopRunnable alarmStopTask;
+    public static Handler alarmHandler;
     public static ImageVector sharedLookup;
     public static final int[] vectorAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
@@ -239,7 +239,7 @@ public abstract class ComposeCompat {
                 // A dexName ending in ".apk" with no separator falls through and is returned
                 // unchanged.
                 if (!dexName.endsWith(".apk")) {
-                    return Formatter.appendAll(new StringBuilder().append(apkName),
+                    return Formatter.appendAndBuild(new StringBuilder().append(apkName),
                             Arrays.equals(version, versionN) || Arrays.equals(version, versionO) ? ":" : bang, dexName);
                 }
             } else {
@@ -531,11 +531,11 @@ public abstract class ComposeCompat {
                     // The ancestor search starts at this node's parent within its own layout node,
                     // then continues from the tail of each parent layout node's chain.
                     if (!node.node.attached) {
-                        Checks.illegalState("visitAncestors called on an unattached node");
+                        Checks.failState("visitAncestors called on an unattached node");
                     }
-                    ModifierNode current = node.node.parent;
+                    Node current = node.node.parent;
                     LayoutNode layoutNode = NodeHelpers.requireLayoutNode(node);
-                    ModifierNode found;
+                    Node found;
                     search: while (true) {
                         if (layoutNode == null) {
                             found = null;
@@ -556,7 +556,7 @@ public abstract class ComposeCompat {
                                         // delegate is followed directly; when there are several,
                                         // they are pushed on stack and examined in turn.
                                         if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                            Node delegate = ((DelegatingNode) found).delegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -564,7 +564,7 @@ public abstract class ComposeCompat {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new MutableVector(new ModifierNode[16]);
+                                                            stack = new MutableVector(new Node[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -917,7 +917,7 @@ public abstract class ComposeCompat {
             SuspendWrapperContinuation dispatched = (SuspendWrapperContinuation) delegate;
             BaseContinuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            CoroutineContext context = continuation.getContext();
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             Object oldValue = ThreadContextSupport.updateThreadContext(context, countOrElement);
             UndispatchedCoroutine undispatchedCompletion;
             if (oldValue != ThreadContextSupport.NO_THREAD_ELEMENTS) {
@@ -1021,7 +1021,7 @@ public abstract class ComposeCompat {
                 composer.updateRememberedValue(remembered);
             }
             ObservableValue dialogKey = (ObservableValue) remembered;
-            PetStateMapper arrangement = new PetStateMapper(10.0F, new ChoiceContent(0));
+            wd arrangement = new wd(10.0F, new ChoiceContent(0));
             Modifier modifier = ListTransform.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The list content is rebuilt when a captured argument changed; otherwise the
             // remembered PetList is reused.
@@ -1059,7 +1059,7 @@ public abstract class ComposeCompat {
                     composer.updateRememberedValue(dismiss);
                 }
                 ComposeSupport.alertDialog((ComposableContent) dismiss, AppConfig.rememberComposableLambda(300384720, new IndexedContent(onConfirm, value, dialogState, 9), composer), null, null, UiConstants.LIST_DIALOG_TITLE,
-                        AppConfig.rememberComposableLambda(-1959195947, new PreviewContent(pet, 0), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
+                        AppConfig.rememberComposableLambda(-1959195947, new PreviewContent(0, pet), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-674425209);
@@ -1191,7 +1191,7 @@ public abstract class ComposeCompat {
                 boolean stateChanged = composer.changed(textState);
                 Object updater = composer.rememberedValue();
                 if (stateChanged || updater == empty) {
-                    updater = new ComposeLambdaWrapper(textState, 2);
+                    updater = new IndexedStateLambda(textState, 2);
                     composer.updateRememberedValue(updater);
                 }
                 ValueCallback onTextUpdate = (ValueCallback) updater;
@@ -1369,11 +1369,11 @@ public abstract class ComposeCompat {
             composer.end(false);
             FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
             int measureFlags = flags & 0xe | flags >> 3 & 0x70;
-            Executor executor = (Executor) composer.consume(BackgroundWork.LOCAL_EXECUTOR);
+            Executor executor = (Executor) composer.consume(BackgroundWork.EXECUTOR_KEY);
             // Long text may be measured ahead of time on the executor from composition locals. The
             // task is remembered and rebuilt when style, layout direction, text, density or font
             // resolver change.
-            if (executor != null && BackgroundWork.shouldMeasureInBackground(text.length())) {
+            if (executor != null && BackgroundWork.shouldRunParallel(text.length())) {
                 composer.startReplaceGroup(1254274527);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
                 Density density = (Density) composer.consume(CompositionLocals.DENSITY);
@@ -1383,7 +1383,7 @@ public abstract class ComposeCompat {
                             | ((measureFlags & 0xe ^ 6) > 4 && composer.changed(text) || (measureFlags & 6) == 4) | composer.changed(density) | composer.changedInstance(fontResolver);
                     Object task = composer.rememberedValue();
                     if (invalid || task == ComposerCompanion.EMPTY) {
-                        BackgroundTextMeasurement measurement = new BackgroundTextMeasurement(style, layoutDirection, text, density, fontResolver);
+                        TextPrewarmTask measurement = new TextPrewarmTask(style, layoutDirection, text, density, fontResolver);
                         composer.updateRememberedValue(measurement);
                         task = measurement;
                     }
@@ -1436,7 +1436,7 @@ public abstract class ComposeCompat {
      */
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
         if (Build.VERSION.SDK_INT >= 35) {
-            StylusHandwritingHelper.setStylusHandwritingEnabled(editorInfo, enabled);
+            StylusHandwritingHelper.enableStylusHandwriting(editorInfo, enabled);
         }
         if (editorInfo.extras == null) {
             editorInfo.extras = new Bundle();
@@ -1501,7 +1501,7 @@ public abstract class ComposeCompat {
             Modifier headerModifier = ListTransform.fillMaxWidth(companion, 1.0F);
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerCompanion.EMPTY) {
-                onClick = new Modifiers(11, onToggle);
+                onClick = new IndexedLambda(11, onToggle);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickableHeader = ComposeSupport.clickable(headerModifier, false, null, (ComposableContent) onClick, 15);
@@ -2080,7 +2080,7 @@ public abstract class ComposeCompat {
                 boolean stateChanged = composer.changed(placeholderState);
                 Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == empty) {
-                    remembered = new ComposeLambdaWrapper(placeholderState, 3);
+                    remembered = new IndexedStateLambda(placeholderState, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 onPlaceholderLayout = (ValueCallback) remembered;
@@ -2309,7 +2309,7 @@ public abstract class ComposeCompat {
             launchedEffect(composer, (EffectBlock) loader, petId);
             Object disposer = composer.rememberedValue();
             if (disposer == empty) {
-                disposer = new ComposeLambdaWrapper(bitmapState, 15);
+                disposer = new IndexedStateLambda(bitmapState, 15);
                 composer.updateRememberedValue(disposer);
             }
             ValueCallback onDispose = (ValueCallback) disposer;
@@ -2440,7 +2440,7 @@ public abstract class ComposeCompat {
             BoxSupport.box(BackgroundSupport.background(ListTransform.height(ListTransform.fillMaxWidth(companion, 1.0F), 0.5F), TextSizes.divider, rectangle), composer, 6);
             Spacers.spacer(composer, ListTransform.height(companion, 6.0F));
             Modifier buttonRowModifier = ListTransform.fillMaxWidth(companion, 1.0F);
-            Flex rowPolicy = ClosedFillScopeInstance.rowMeasurePolicy(new PetStateMapper(6.0F, new ChoiceContent(0)), GraphicsConstants.TOP, composer, 6);
+            Flex rowPolicy = ClosedFillScopeInstance.rowMeasurePolicy(new wd(6.0F, new ChoiceContent(0)), GraphicsConstants.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeNodes.materialize(composer, buttonRowModifier);
@@ -2489,7 +2489,7 @@ public abstract class ComposeCompat {
                     composer.updateRememberedValue(dismiss);
                 }
                 ComposeSupport.alertDialog((ComposableContent) dismiss, AppConfig.rememberComposableLambda(-167602616, new ConfirmContent(onDelete, showDialog), composer), null, null, UiConstants.ITEM_DIALOG_TITLE,
-                        AppConfig.rememberComposableLambda(-1207428083, new PreviewContent(pet, 1), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
+                        AppConfig.rememberComposableLambda(-1207428083, new PreviewContent(1, pet), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
             } else {
                 composer.startReplaceGroup(230481959);
             }
@@ -2715,7 +2715,7 @@ public abstract class ComposeCompat {
             StateValue carouselState = ComposeHelpers.collectAsState(viewModel.carouselPets, composer);
             StateValue petState = ComposeHelpers.collectAsState(viewModel.uiState, composer);
             Modifier columnModifier = ListTransform.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ColumnPolicy columnPolicy = AutoComplete.columnMeasurePolicy(new PetStateMapper(16.0F, new ChoiceContent(0)), GraphicsConstants.START, composer, 6);
+            ColumnPolicy columnPolicy = AutoComplete.columnMeasurePolicy(new wd(16.0F, new ChoiceContent(0)), GraphicsConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodes.materialize(composer, columnModifier);
@@ -2804,9 +2804,7 @@ public abstract class ComposeCompat {
      * Queues effect as a SIDE_EFFECT operation, with effect stored in object slot 0.
      */
     public static final void sideEffect(ComposableContent effect, Composer composer) {
-        OperationList operations = composer.changeListWriter.changeList.operations;
-        operations.push(Operations.SIDE_EFFECT);
-        CoreSupport.setObject(operations, 0, effect);
+        go0.s(effect, composer);
     }
 
     /**

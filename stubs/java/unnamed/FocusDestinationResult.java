@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's CustomDestinationResult.
+package unnamed;
+
+public enum FocusDestinationResult {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose node-element parameter type named only in a signature, plain.
+package unnamed;
+
+public interface Handle {
+}

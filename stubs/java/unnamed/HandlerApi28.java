@@ -1,0 +1,11 @@
+// Stand-in for AndroidX core's HandlerCompat.Api28Impl: createAsync is Handler.createAsync.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class HandlerApi28 {
+    public static Handler createAsync(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment.Vertical under a hand-renamed name, plain: keeps its bias.
+package unnamed;
+
+public final class VerticalAlignment {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+}
