@@ -1,5 +1,6 @@
-// Stand-in for Compose material3's ColorScheme under a hand-renamed name (au extends it).
+// Stand-in for Compose material3's ColorScheme under a hand-renamed name (au extends it; it
+// extends ColorTheme, the fuller name).
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette extends ColorTheme {
 }

@@ -8,10 +8,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-public class ComponentActivityBase extends Activity implements ru0, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class ComponentActivityBase extends Activity implements ru0, ViewModelStoreOwner, SavedStateRegistryOwner, RegistryActivity {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ModelStore viewModelStore = new ModelStore();
     private final pm1 savedStateRegistry = new pm1();
+
+    /** The activity result registry (ActivityResultRegistryOwner); results come in onActivityResult. */
+    private final ResultRegistry resultRegistry = new ResultRegistry(this);
 
     public ComponentActivityBase() {
         // The saved-state registry allows saving only while the activity is started.
@@ -20,6 +23,18 @@ public class ComponentActivityBase extends Activity implements ru0, ViewModelSto
 
     public static void dispatchBackPressed(ComponentActivityBase activity) {
         activity.onBackPressed();
+    }
+
+    @Override
+    public ResultRegistry getResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

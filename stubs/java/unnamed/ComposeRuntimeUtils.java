@@ -21,6 +21,17 @@ public final class ComposeRuntimeUtils {
         return state;
     }
 
+    /** MultiParagraph's findParagraphByLineIndex: the span holding line (the last for a later line). */
+    public static int indexForLine(int line, java.util.List<?> spans) {
+        for (int i = 0; i < spans.size(); i++) {
+            ParagraphSpan span = (ParagraphSpan) spans.get(i);
+            if (line >= span.startLine && line < span.endLine) {
+                return i;
+            }
+        }
+        return spans.size() - 1;
+    }
+
     /**
      * collectAsState: a state that starts at the flow's value and, while it is remembered, takes
      * each value the flow emits (collected on the main thread).

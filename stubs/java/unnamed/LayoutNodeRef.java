@@ -2,4 +2,10 @@
 package unnamed;
 
 public class LayoutNodeRef {
+    /** Whether the node is attached to an owner (a node set only takes attached nodes). */
+    public boolean attached = true;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

@@ -5,6 +5,17 @@ package unnamed;
 public final class Palette extends wt {
     public static final int hashSeed = 0;
 
+    /**
+     * The app palette's roles as the video screen names them (see xt): primary accent, text,
+     * secondary text, hint text, error, and the card surface (white).
+     */
+    public static final long primary = xt.a;
+    public static final long primaryText = xt.k;
+    public static final long secondaryText = xt.l;
+    public static final long hintText = xt.m;
+    public static final long error = xt.p;
+    public static final long surface = wt.c;
+
     public Palette(long value) {
         super(value);
     }

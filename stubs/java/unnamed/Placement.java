@@ -3,5 +3,13 @@
 package unnamed;
 
 public class Placement {
+    /**
+     * Compose UI's popup axis placement: a popup of size at position is kept inside space (0 to
+     * space - size); forward is the layout direction, which clamps the same way.
+     */
+    public static int clampWrapIndex(int position, int size, int space, boolean forward) {
+        return Math.max(0, Math.min(position, space - size));
+    }
+
     public long offset;
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class RestartScope extends WidgetHolder {
     public Object block;
+
+    /** The composition the scope belongs to (RecomposeScopeImpl.owner). */
+    public CompositionOwner owner;
 }

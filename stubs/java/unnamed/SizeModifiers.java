@@ -6,4 +6,14 @@ public final class SizeModifiers {
     public static final o01 heightIn(o01 modifier, float min, float max) {
         return ModifierElement.on(modifier, "heightIn", min, max);
     }
+
+    /** fillMaxWidth(fraction) (see Sizes). */
+    public static final o01 fillWidth(Modifier modifier, float fraction) {
+        return Sizes.fillWidth(modifier, fraction);
+    }
+
+    /** height(dp) (see Sizes). */
+    public static final o01 height(Modifier modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
 }

@@ -7,4 +7,10 @@ public final class Switches {
             int defaults) {
         return new long[] {checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack};
     }
+
+    /** Switch(checked, onCheckedChange, ...) (see Toggles.toggle). */
+    public static final void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            UiComposer composer, int changed) {
+        Toggles.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
 }

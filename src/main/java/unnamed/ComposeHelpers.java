@@ -18,6 +18,11 @@ public final class ComposeHelpers {
         return (LifecycleOwner) ViewModelStoreOwnerLookup.findTag(view, R.id.view_tree_lifecycle_owner);
     }
 
+    /** Kotlin's IllegalStateException(message), as a caller throws it. */
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Kotlin's listOf(vararg): a read-only list over the items. */
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);

@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class Failures {
+    /** Throws IllegalArgumentException with the given message (Kotlin's require). */
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     /**
      * Always throws IllegalStateException with the given message, so it never returns normally.
      */

@@ -15,16 +15,23 @@ data class PetUiState(
     val isVideoProcessLoading: Boolean = false,
     val generatingStatusText: String = "",
     val progress: Int = 0,
-    val errorMessage: String? = null,
+    override val errorMessage: String? = null,
     @JvmField val previewPath: String? = null,
     @JvmField val previewBitmap: Bitmap? = null,
-    val prompt: String = "",
-    val removeWatermark: Boolean = false,
+    override val prompt: String = "",
+    override val removeWatermark: Boolean = false,
     val videoSeconds: Int = 0,
     val savedCount: Int = 0,
     val keepBackground: Boolean = false,
     @JvmField val enabled: Boolean = false,
-) {
+) : VideoUploadState {
+    /** The video screen's names for the picked video, its status and progress (VideoUploadState). */
+    override val videoSource: String? get() = previewPath
+    override val thumbnail: Bitmap? get() = previewBitmap
+    override val durationSeconds: Int get() = videoSeconds
+    override val uploadMessage: String get() = generatingStatusText
+    override val uploadProgress: Int get() = progress
+
     /** The progress as the Java callers read it. */
     @JvmField val percent: Int = progress
 

@@ -202,6 +202,11 @@ class StateHolder : OffsetProvider, ResultCallback, Handler3, Invokable, HolderR
         return result as AnimationResult
     }
 
+    /** Handler3 (a popup host) is among the roles R8 merged here; no caller asks a holder for them. */
+    override fun getPositionProvider(): PositionProvider? = null
+
+    override fun getParentLayoutDirection(): LayoutDirection? = null
+
     override fun logDiagnosticCompressed() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }

@@ -599,7 +599,7 @@ class UiHelpers(mode: Int) {
             while (low < high) {
                 val mid = (high - low) / 2 + low
                 val content = entries.content
-                val midKey = (content[mid] as KeyedEntry).key
+                val midKey = (content[mid] as KeyedEntry).index
                 if (midKey == key) {
                     return mid
                 }
@@ -610,7 +610,7 @@ class UiHelpers(mode: Int) {
                 low = mid + 1
                 // Stop as soon as the next entry is already past key, so mid is the closest entry
                 // below it.
-                if (key < (content[low] as KeyedEntry).key) {
+                if (key < (content[low] as KeyedEntry).index) {
                     return mid
                 }
             }

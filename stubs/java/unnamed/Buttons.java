@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's Button under a hand-renamed name (see e6.a): one node whose
+// click runs onClick, holding its content.
+package unnamed;
+
+public final class Buttons {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape2 shape, np colors, Object elevation, mj border,
+            w81 contentPadding, tv content, UiComposer composer, int changed, int defaults) {
+        e6.a(onClick, (o01) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextDragObserver, plain: a marker.
+package unnamed;
+
+public interface DragObserver {
+}

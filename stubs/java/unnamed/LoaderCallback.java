@@ -1,0 +1,5 @@
+// Stand-in for AndroidX emoji2's MetadataRepoLoaderCallback, plain: a marker.
+package unnamed;
+
+public interface LoaderCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle, plain: a marker.
+package unnamed;
+
+public interface PrefetchHandle {
+}

@@ -1,0 +1,64 @@
+// Stand-in for AndroidX activity's ActivityResultRegistry of an activity: register keeps a
+// callback and contract under a key with its own request code; launching starts the contract's
+// intent for a result, and dispatchResult (from the activity's onActivityResult) hands the parsed
+// result to the callback of that code.
+package unnamed;
+
+import android.app.Activity;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ResultRegistry {
+    private final Activity activity;
+    private final Map<String, Integer> codes = new HashMap<>();
+    private final Map<Integer, Launcher> launchers = new HashMap<>();
+    private int nextCode = 0x10000;
+
+    public ResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Launcher register(String key, ResultContract contract, kotlin.jvm.functions.Function1<Object, ?> callback) {
+        Integer code = codes.get(key);
+        if (code == null) {
+            code = nextCode++;
+            codes.put(key, code);
+        }
+        Launcher launcher = new Launcher(key, code, contract, callback);
+        launchers.put(code, launcher);
+        return launcher;
+    }
+
+    public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        Launcher launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
+        return true;
+    }
+
+    /** ActivityResultLauncher: launch starts the contract's intent; unregister drops the key. */
+    public final class Launcher {
+        final String key;
+        final int code;
+        final ResultContract contract;
+        final kotlin.jvm.functions.Function1<Object, ?> callback;
+
+        Launcher(String key, int code, ResultContract contract, kotlin.jvm.functions.Function1<Object, ?> callback) {
+            this.key = key;
+            this.code = code;
+            this.contract = contract;
+            this.callback = callback;
+        }
+
+        public void launch(Object input) {
+            activity.startActivityForResult(contract.createIntent(activity, input), code);
+        }
+
+        public void unregister() {
+            codes.remove(key);
+            launchers.remove(code);
+        }
+    }
+}
