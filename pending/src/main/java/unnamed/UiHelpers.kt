@@ -44,6 +44,15 @@ class UiHelpers(mode: Int) {
         @JvmField
         var instance: UiHelpers? = null
 
+        /** VideoGenerateScreen under the name the pet settings screen calls it by. */
+        @JvmStatic
+        fun settingsSection(viewModel: PetViewModel, isGenerating: Boolean, composer: UiComposer, changed: Int) =
+            VideoGenerateScreen(viewModel, isGenerating, composer, changed)
+
+        /** createDefaultSkeleton under the name VideoToPetJob calls it by. */
+        @JvmStatic
+        fun buildSkeletonFromBitmap(bitmap: Bitmap): Skeleton = createDefaultSkeleton(bitmap)
+
         @JvmStatic
         fun VideoGenerateScreen(viewModel: PetViewModel, isGenerating: Boolean, composer: UiComposer, changed: Int) {
             composer.beginRestartGroup(-617786975)
