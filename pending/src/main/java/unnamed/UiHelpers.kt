@@ -44,6 +44,15 @@ class UiHelpers(mode: Int) {
         @JvmField
         var instance: UiHelpers? = null
 
+        /** VideoGenerateScreen under the name the pet settings screen calls it by. */
+        @JvmStatic
+        fun settingsSection(viewModel: PetViewModel, isGenerating: Boolean, composer: UiComposer, changed: Int) =
+            VideoGenerateScreen(viewModel, isGenerating, composer, changed)
+
+        /** createDefaultSkeleton under the name VideoToPetJob calls it by. */
+        @JvmStatic
+        fun buildSkeletonFromBitmap(bitmap: Bitmap): Skeleton = createDefaultSkeleton(bitmap)
+
         @JvmStatic
         fun VideoGenerateScreen(viewModel: PetViewModel, isGenerating: Boolean, composer: UiComposer, changed: Int) {
             composer.beginRestartGroup(-617786975)
@@ -599,7 +608,7 @@ class UiHelpers(mode: Int) {
             while (low < high) {
                 val mid = (high - low) / 2 + low
                 val content = entries.content
-                val midKey = (content[mid] as KeyedEntry).key
+                val midKey = (content[mid] as KeyedEntry).index
                 if (midKey == key) {
                     return mid
                 }
@@ -610,7 +619,7 @@ class UiHelpers(mode: Int) {
                 low = mid + 1
                 // Stop as soon as the next entry is already past key, so mid is the closest entry
                 // below it.
-                if (key < (content[low] as KeyedEntry).key) {
+                if (key < (content[low] as KeyedEntry).index) {
                     return mid
                 }
             }
