@@ -1,15 +1,12 @@
-// Stand-in for kotlin.ranges.RangesKt under the shrunk build's name: clamp is coerceIn.
+// Stand-in for kotlin.ranges.RangesKt under a hand-renamed name: coerceIn.
 package unnamed;
 
 public final class RangeUtils {
-    private RangeUtils() {
-    }
-
-    public static float clamp(float value, float min, float max) {
+    public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static int clamp(int value, int min, int max) {
+    public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

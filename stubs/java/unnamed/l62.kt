@@ -12,7 +12,7 @@ object l62 {
     @JvmStatic
     fun w(element: Any?): List<Any?> = listOf(element)
 
-    /** kotlinx.coroutines' launch(scope, context, block) with the default-argument mask in flags. */
+    /** launch(scope, context, block) with its default-argument mask (see CoroutineLauncher.launch). */
     @JvmStatic
     fun v(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, flags: Int): LaunchedJob =
         CoroutineLauncher.launch(scope, context, block, flags)

@@ -7,6 +7,11 @@ public final class sw1 {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** contains(other, ignoreCase). */
+    public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean Y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class AccountPrefs {
-    /** The account prefs (login_type, user_id, prev_guest_id), opened at app start. */
-    public static android.content.SharedPreferences prefs;
-
     /**
      * Compose's pull-to-refresh start (scope and the refreshing states), which DispatchTask's kind 9
      * calls; no first-commit file holds its body, and nothing builds that kind.
@@ -14,6 +11,16 @@ public final class AccountPrefs {
     public static void refresh(s00 scope, r21 refreshing, r21 offset) {
     }
 
+    /**
+     * A slot's composable that the shrunk build merged here (MultiFunction kind 3). Its body is in
+     * no first-commit file and nothing makes that kind, so it emits nothing.
+     */
+    public static final void render(Navigation navigation, UiComposer composer, int changed) {
+    }
+
+
+    /** The account's preferences (user_id, login_type, user_name, prev_guest_id), opened by MyApp. */
+    public static android.content.SharedPreferences prefs;
 
     /** The D65 white point (XYZ). */
     public static final float[] WHITE_POINT = {95.047F, 100.0F, 108.883F};

@@ -6,12 +6,38 @@ package unnamed;
  * call answers "后端服务未配置" without sending anything.
  */
 public final class AppConfig {
+    /** Compose's focus eligibility of a focus node: the plain host has no focusable nodes. */
+    public static boolean isEligibleForFocus(FocusNode node) {
+        return false;
+    }
+
 
     /** The backend's base URL, as the pet sync calls read it. */
     public static String baseUrl = "";
 
+    /** AndroidX profileinstaller's profile and metadata versions ("010\0" P ... "001\0" N). */
+    public static final byte[] VERSION_S = {48, 49, 53, 0};
+    public static final byte[] VERSION_P = {48, 49, 48, 0};
+    public static final byte[] VERSION_O_MR1 = {48, 48, 57, 0};
+    public static final byte[] VERSION_O = {48, 48, 53, 0};
+    public static final byte[] VERSION_N = {48, 48, 49, 0};
+    public static final byte[] METADATA_VERSION_N = {48, 48, 49, 0};
+    public static final byte[] METADATA_VERSION_2 = {48, 48, 50, 0};
+
+    /** The cached Icons.Filled.CheckCircle. */
+    public static ImageVector checkCircleIcon;
+
+    /** Compose's activeChild of a focus node: plain, no focus node has a focused child here. */
+    public static FocusNode activeChild(FocusNode node) {
+        return null;
+    }
+
     /** The backend's key, as the pet sync calls read it. */
     public static String apiKey = "";
+
+    /** The backend's base URL and key, as the cloud sync checks them before syncing pets. */
+    public static String primaryKey = "";
+    public static String secondaryKey = "";
 
     /** The backend's base URL, as the recharge package list reads it. */
     public static String serverUrl = "";
@@ -78,6 +104,14 @@ public final class AppConfig {
     /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         ScopeUtils.cancel(scope, cause);
+    }
+
+    /** The application context under the name the startup sync reads. */
+    public static android.content.Context context;
+
+    /** Keeps the application context for the code that has none at hand (MyApp.onCreate calls it first). */
+    public static void init(android.content.Context app) {
+        appContext = context = app.getApplicationContext();
     }
 
     /**

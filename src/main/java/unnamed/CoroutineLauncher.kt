@@ -11,6 +11,20 @@ import kotlinx.coroutines.launch
 
 abstract class CoroutineLauncher {
     companion object {
+        /** listOf(vararg elements). */
+        @JvmStatic
+        fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
+
+        /** Kotlin's Throwable.addSuppressed. */
+        @JvmStatic
+        fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+
+        /** material3's Card(modifier, shape, colors, elevation, content), plain: a node running its column content. */
+        @JvmStatic
+        fun card(modifier: Modifier?, shape: Shape2?, colors: Any?, elevation: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+            bk.node(composer, PlainPolicy("Card"), modifier) { ComposeSupport.runContent(content, nu.a, composer) }
+        }
+
         /**
          * launch(scope, context, block) with Kotlin's default-argument mask in flags: bit 1 set
          * means the context is defaulted. The block runs on kotlinx.coroutines (see runBlock).
@@ -59,10 +73,6 @@ abstract class CoroutineLauncher {
         /** listOf(vararg elements): the elements as a list (R8 merged it here). */
         @JvmStatic
         fun launch(elements: Array<Any?>): List<Any?> = elements.asList()
-
-        /** listOf(vararg elements), under the name the pet files call it by. */
-        @JvmStatic
-        fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
     }
 }
 

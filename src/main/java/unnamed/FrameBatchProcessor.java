@@ -10,6 +10,11 @@ public abstract class FrameBatchProcessor {
         return context.plus(other);
     }
 
+    /** copyTo under the name the zip code calls. */
+    public static long copyStream(InputStream input, OutputStream output) {
+        return copy(input, output);
+    }
+
     public static long copy(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
