@@ -205,6 +205,16 @@ public abstract class ComposeCompat {
         throw exception;
     }
 
+    /** throwLateinitError under the name the pet's walk loop calls it by. */
+    public static void throwUninitialized(String propertyName) {
+        throwLateinitError(propertyName);
+    }
+
+    /** objectsEqual under the name PetService and the task panel call it by. */
+    public static boolean areEqual(Object obj, Object obj2) {
+        return objectsEqual(obj, obj2);
+    }
+
     /**
      * Builds the key that identifies a dex inside an APK. N and O join with ":", all other
      * versions with "!". An empty apkName yields dexName with its separators switched to this
