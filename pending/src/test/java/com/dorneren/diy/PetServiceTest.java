@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +39,10 @@ import unnamed.BuddyTask;
 import unnamed.MainThread;
 import unnamed.PetAction;
 import unnamed.PetDisplayMode;
+import unnamed.PetRecord;
 import unnamed.PetState;
+import unnamed.PetStateMapper;
+import unnamed.PetStorage;
 
 /** PetService's jobs (J10-J1A) with a drawn pet, through its intents, touches and broadcasts. */
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +185,57 @@ public class PetServiceTest {
         List<BuddyTask> today = BuddyStore.getTasksForDay(BuddyStore.today());
         assertEquals("写周报", today.get(0).content);
         assertTrue(texts(service.buddyTaskPanelManager.panelView).contains("写周报"));
+    }
+
+    /** A role whose frames folder holds three PNG frames. */
+    private PetRecord role(String id) throws Exception {
+        File dir = new File(app.getFilesDir(), id);
+        dir.mkdirs();
+        for (int i = 0; i < 3; i++) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, "f" + i + ".png"))) {
+                Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        PetRecord record = new PetRecord(id, id, null, null, dir.getPath(), null, 0L, null);
+        PetStorage.entries.add(record);
+        return record;
+    }
+
+    /** Lets the frame decoder (on the IO dispatcher) and the main looper catch up. */
+    private static void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(5);
+            idle(50);
+        }
+    }
+
+    @Test
+    public void videoPetPlaysItsRoleSwitchesWithTheChosenOneAndPausesWithTheScreen() throws Exception {
+        PetStorage.entries.clear();
+        role("cat");
+        MainThread.update(state -> new PetState(PetDisplayMode.VIDEO, "gone", 80, 80, 80, false, 0.75F, 1.0F, false, 3.0F,
+                true, false, 30, Collections.emptySet(), 0));
+        PetService service = start();
+        // An unknown role falls back to the first valid one.
+        assertEquals("cat", ((PetState) MainThread.state.getValue()).petId);
+        settle();
+        PetFrameAnimationView cat = service.videoView;
+        assertTrue(windows(service).contains(cat));
+        assertEquals(3, cat.getTotalFrames());
+        assertTrue(cat.isPlaying());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle(10);
+        assertFalse(cat.isPlaying());
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        idle(10);
+        assertTrue(cat.isPlaying());
+
+        MainThread.update(new PetStateMapper(role("dog"), 2));
+        settle();
+        assertEquals("dog", service.currentRoleId);
+        assertTrue(windows(service).contains(service.videoView));
+        assertFalse(windows(service).contains(cat));
     }
 
     @Test
