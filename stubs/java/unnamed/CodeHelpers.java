@@ -9,6 +9,16 @@ public final class CodeHelpers {
         yk0.J(composer2, action);
     }
 
+    /** An outlined message builder: prefix, first, infix, second. */
+    public static String joinRange(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    /** An outlined StringBuilder chain: append both, then toString. */
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     /** The body of Updater.set once the value is known to be new: keep it, then apply it. */
     public static void updateKeyHash(Object keyHash, UiComposer composer, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
         composer.updateRememberedValue(keyHash);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
 }

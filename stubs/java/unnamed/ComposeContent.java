@@ -37,4 +37,9 @@ public class ComposeContent implements tv {
     public final Object render(UiComposer composer, int changed) {
         return e(composer, changed);
     }
+
+    /** invoke(p1, composer, changed) with the composer typed, as a scoped content is called. */
+    public final Object invokeScoped(Object scope, UiComposer composer, int changed) {
+        return c(scope, composer, changed);
+    }
 }

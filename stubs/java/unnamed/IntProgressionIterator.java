@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends kotlin.collections.IntIterator {
+public class IntProgressionIterator extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean hasNext;

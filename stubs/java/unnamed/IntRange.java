@@ -2,7 +2,7 @@
 // stepped through by the IntProgressionIterator its callers use.
 package unnamed;
 
-public class IntRange implements Iterable<Integer> {
+public class IntRange extends IntSteps {
     public final int first;
     public final int last;
 
@@ -13,6 +13,6 @@ public class IntRange implements Iterable<Integer> {
 
     @Override
     public IntProgressionIterator iterator() {
-        return new IntProgressionIterator(this.first, this.last, 1);
+        return new IntStepsIterator(this.first, this.last, 1);
     }
 }

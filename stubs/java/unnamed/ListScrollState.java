@@ -4,4 +4,14 @@ package unnamed;
 
 public final class ListScrollState {
     public final o91 current = yk0.G(null);
+
+    /** Whether the list is scrolling (isScrollInProgress); nothing scrolls in the plain host. */
+    public final ScrollInfo scrollInfo = new ScrollInfo();
+
+    /** The scrolling state of a list. */
+    public static final class ScrollInfo {
+        public final boolean isActive() {
+            return false;
+        }
+    }
 }

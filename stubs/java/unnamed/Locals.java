@@ -4,5 +4,9 @@ package unnamed;
 
 public final class Locals {
     public static final tx layoutDirectionKey = new tx(() -> LayoutDirection.Ltr);
+
+    /** LocalFocusManager (see LocalService) and LocalViewConfiguration (none in the plain host). */
+    public static final tx serviceLocal = new tx(() -> LocalService.NONE);
+    public static final tx windowLocal = new tx(() -> null);
     public static final tx densityKey = sx.h;
 }

@@ -4,7 +4,7 @@
 // anything else is kept in a CombinedModifier, outer first.
 package unnamed;
 
-public class Modifiers implements o01 {
+public class Modifiers implements EmptyModifier {
     public static final l01 a = new l01();
     public static final l01 INSTANCE = a;
     public static final l01 EMPTY = a;

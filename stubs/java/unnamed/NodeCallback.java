@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface NodeCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** The identity predicate AnimatedVisibility(visible) and its scoped form hand on: { it }. */
+    Fn1 identity = value -> value;
+    Fn1 identityInScope = value -> value;
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** AnimatedVisibility's default dispose check: the exit is done once both states are PostExit. */
+    Fn2 defaultDisposeCheck = (current, target) -> current == VisibilityPhase.PostExit && target == VisibilityPhase.PostExit;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectangleShape, plain.
 package unnamed;
 
-public final class RectangleShape implements di0 {
+public final class RectangleShape implements ShapeBase {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     @Override

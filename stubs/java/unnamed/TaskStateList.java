@@ -13,6 +13,17 @@ public class TaskStateList extends AbstractList implements zu1, RandomAccess {
     public TaskStateList() {
     }
 
+    /** The list iterators of a snapshot state list (StateListIterator, see TaskStateListIterator). */
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new TaskStateListIterator(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new TaskStateListIterator(this, index);
+    }
+
     @Override
     public Object get(int index) {
         SnapshotKernel.readObserved(this);

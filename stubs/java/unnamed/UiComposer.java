@@ -45,6 +45,18 @@ public class UiComposer {
     // Inserting: the current group is composed for the first time.
     public boolean S;
     public boolean inserting;
+    // ComposerImpl fields rememberCompositionContext reads: the slot writer (none is kept), the
+    // composition with its observer holder, and whether parameter or source information is kept.
+    public Object slotWriter;
+    public final CompositionInfo composition = new CompositionInfo();
+    public boolean collectingParameterInfo;
+    public boolean collectingSourceInfo;
+
+    /** The composition of a composer (CompositionImpl), as far as its observer holder. */
+    public static final class CompositionInfo {
+        public Object observers;
+    }
+
     // Compound key hash of the current group, under each name the callers read.
     public long T;
     public long compoundKeyHash;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorImage extends lk0 {
+public class VectorImage extends VectorIcon {
     VectorImage(String name, float defaultWidth, float defaultHeight, List<Object[]> paths) {
         super(name, defaultWidth, defaultHeight, paths);
     }

@@ -2,7 +2,7 @@
 // with its two type parameters (c91<*, *>).
 package unnamed;
 
-public final class c91<A, B> extends Pair {
+public class c91<A, B> extends Pair {
     public c91(A first, B second) {
         super(first, second);
     }

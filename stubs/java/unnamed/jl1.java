@@ -2,7 +2,7 @@
 // percent of the size when percent is set). A zero corner is the rectangle.
 package unnamed;
 
-public final class jl1 implements di0 {
+public class jl1 implements di0 {
     public final float size;
     public final boolean percent;
 

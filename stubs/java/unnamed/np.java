@@ -2,7 +2,7 @@
 // and disabled content colours; a is copy, where Unspecified (16) keeps the colour held.
 package unnamed;
 
-public final class np {
+public class np {
     public final long a;
     public final long b;
     public final long c;

@@ -9,4 +9,8 @@ public abstract class nw1 extends StateHolder2 {
     public final bh1 a(Object value) {
         return createRequest(value);
     }
+
+    public final bh1 provides(Object value) {
+        return createRequest(value);
+    }
 }

@@ -45,6 +45,16 @@ public final class AccountPrefs {
         return wt.pack((int) argb);
     }
 
+    /** Color(argb) under the name the blur helper calls it by. */
+    public static final long color(long argb) {
+        return colorOf(argb);
+    }
+
+    /** Modifier.drawWithCache(onBuildDrawCache), kept as given; nothing is drawn (see fo0). */
+    public static final o01 drawWithCache(Modifier modifier, Object onBuildDrawCache) {
+        return ModifierElement.on(modifier, "drawWithCache", onBuildDrawCache);
+    }
+
     /**
      * A row of the feature highlights sheet (ComposeScreenRenderer 26): title and description. Its
      * body is in no first-commit file and no job runs through it, so it emits nothing.
@@ -78,6 +88,10 @@ public final class AccountPrefs {
     public static final ValueConverter DP_CONVERTER = new ValueConverter(value -> new Transform(((p50) value).a));
     public static final ValueConverter INT_SIZE_CONVERTER = new ValueConverter(AccountPrefs::packedInts);
     public static final ValueConverter INT_OFFSET_CONVERTER = new ValueConverter(AccountPrefs::packedInts);
+    // The converters AnimatedVisibility's size, offset and alpha animations take, under its names.
+    public static final ValueConverter sizeConverter = INT_SIZE_CONVERTER;
+    public static final ValueConverter offsetConverter = INT_OFFSET_CONVERTER;
+    public static final ValueConverter alphaConverter = FLOAT_CONVERTER;
     public static final ValueConverter SIZE_CONVERTER = new ValueConverter(AccountPrefs::packedFloats);
     public static final ValueConverter OFFSET_CONVERTER = new ValueConverter(AccountPrefs::packedFloats);
     public static final ValueConverter DP_OFFSET_CONVERTER = new ValueConverter(AccountPrefs::packedFloats);

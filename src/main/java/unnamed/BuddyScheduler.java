@@ -18,6 +18,14 @@ import java.util.List;
 public final class BuddyScheduler {
     static final String RECEIVER = "com.dorneren.diy.buddy.BuddyAlarmReceiver";
 
+    // Read by the task editor's save only to load the scheduler class, as R8 left it.
+    public static final BuddyScheduler state = new BuddyScheduler();
+
+    /** reschedule as the task editor's save calls it: with the application context, review included. */
+    public static void rescheduleAll() {
+        reschedule(AppConfig.appContext, false);
+    }
+
     /**
      * Arms the morning and afternoon reminders, each task reminder still ahead, and the review
      * reminder unless the caller arms that apart with scheduleTomorrow. A reminder that is off,

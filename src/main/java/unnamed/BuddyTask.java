@@ -28,6 +28,8 @@ public final class BuddyTask {
     // The names the todo card reads the day and the reminder switch as.
     public final String date;
     public final boolean remindEnabled;
+    // The name the advance-minutes chips read the reminder's advance under.
+    public final int selectedKey;
 
     public BuddyTask(String id, String content, String scheduledDate, boolean remindMorning, boolean remindAfternoon, SyncState status, long createdAt, String note, Integer eventHour, Integer eventMinute, boolean reminderEnabled, int reminderAdvanceMinutes, boolean alarmSoundEnabled) {
         this.id = id;
@@ -48,6 +50,7 @@ public final class BuddyTask {
         this.title = content;
         this.date = scheduledDate;
         this.remindEnabled = reminderEnabled;
+        this.selectedKey = reminderAdvanceMinutes;
     }
 
     /**
@@ -77,6 +80,11 @@ public final class BuddyTask {
     /** Whether the task has an event time of day. */
     public boolean hasDuration() {
         return this.eventHour != null && this.eventMinute != null;
+    }
+
+    /** Whether the task has an event time of day, as the task options panel asks it. */
+    public boolean hasEventTime() {
+        return hasDuration();
     }
 
     /** The event time as HH:mm. */

@@ -27,6 +27,11 @@ public final class ComposeHelpers {
         return yk0.O(flags);
     }
 
+    /** updateChangedFlags under the name the visibility restart lambdas call it by. */
+    public static final int computeKey(int flags) {
+        return yk0.O(flags);
+    }
+
     public static final int changedFlags(int flags) {
         return yk0.O(flags);
     }

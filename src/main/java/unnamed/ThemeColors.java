@@ -5,6 +5,10 @@ package unnamed;
  * field must go into the constructor, equals and hashCode together.
  */
 public final class ThemeColors {
+    // IconButtonDefaults' default colours, cached on the colour scheme by the icon button; not part
+    // of the scheme's value.
+    public IconColors cachedIconColors;
+
     public final long primary;
     public final long onPrimary;
     public final long secondary;

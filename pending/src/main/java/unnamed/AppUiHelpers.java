@@ -66,10 +66,10 @@ public abstract class AppUiHelpers {
    public static final LocalKeyProvider intKeyLocal;
    public static final LocalKeyProvider stateKeyLocal;
    public static final LocalKeyProvider stateSaverLocal;
-   public static final ColorToken onSurfaceColor;
-   public static final ColorToken onSurfaceColorAlias;
-   public static final ColorToken onSurfaceVariantColor;
-   public static final ColorToken primaryColor;
+   public static final ThemeColor onSurfaceColor;
+   public static final ThemeColor onSurfaceColorAlias;
+   public static final ThemeColor onSurfaceVariantColor;
+   public static final ThemeColor primaryColor;
 
    static {
       DefaultScreenBody screenBody = new DefaultScreenBody();
@@ -82,12 +82,12 @@ public abstract class AppUiHelpers {
       removedTaskMarker = new Marker(1, "REMOVED_TASK");
       closedEmptyMarker = new Marker(1, "CLOSED_EMPTY");
       emptyStackTrace = new StackTraceElement[0];
-      onSurfaceColor = ColorToken.OnSurface;
+      onSurfaceColor = ThemeColor.OnSurface;
       onSurfaceColorAlias = onSurfaceColor;
       minTouchSize = 20.0F;
-      primaryColor = ColorToken.Primary;
+      primaryColor = ThemeColor.Primary;
       maxTouchSize = 40.0F;
-      onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
+      onSurfaceVariantColor = ThemeColor.OnSurfaceVariant;
       noValueMarker = new Marker(1, "NO_VALUE");
       lazyInitHolder = new LazyValue(19);
       lockObject = new Object();
@@ -179,7 +179,7 @@ public abstract class AppUiHelpers {
 
       return ~low;
    }
-   public static final void restoreThreadContext(CoroutineCtx context, Object oldState) {
+   public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
       // The marker means updateThreadContext found no elements, so there is nothing to restore.
       if (oldState != noThreadElementsMarker) {
          if (!(oldState instanceof ColorSet)) {
@@ -434,7 +434,7 @@ public abstract class AppUiHelpers {
     * value that is not an array counts as no tasks. A tasks entry that is not a JSON object makes
     * getJSONObject throw, and that error is rethrown unwrapped.
     */
-   public static DayPlan parseDayPlan(JSONObject object) {
+   public static DayRecord parseDayPlan(JSONObject object) {
       try {
          String date = object.optString("date", "");
          boolean reviewDone = object.optBoolean("reviewDone", false);
@@ -452,7 +452,7 @@ public abstract class AppUiHelpers {
          while (true) {
             IntStepsIterator steps = (IntStepsIterator) iterator;
             if (!steps.hasMore) {
-               return new DayPlan(date, tasks, reviewDone, reviewSummary);
+               return new DayRecord(date, tasks, reviewDone, reviewSummary);
             }
             JSONObject taskObject = tasksArray.getJSONObject(steps.nextInt());
             // A task without an id gets a fresh random UUID on every parse, so that task's id
@@ -468,14 +468,14 @@ public abstract class AppUiHelpers {
             // PENDING, so one bad entry does not fail the whole day.
             try {
                String statusName = taskObject.optString("status", "PENDING");
-               status = TaskStatus.valueOf(statusName);
+               status = SyncState.valueOf(statusName);
             } catch (Throwable e) {
                status = new FailureResult(e);
             }
             if (status instanceof FailureResult) {
-               status = TaskStatus.PENDING;
+               status = SyncState.PENDING;
             }
-            TaskStatus taskStatus = (TaskStatus) status;
+            SyncState taskStatus = (SyncState) status;
             // A missing timestamp takes the time of parsing.
             long createdAt = taskObject.optLong("createdAt", System.currentTimeMillis());
             String noteText = taskObject.optString("note", "");
@@ -492,7 +492,7 @@ public abstract class AppUiHelpers {
             boolean reminderEnabled = taskObject.optBoolean("reminderEnabled", false);
             int reminderAdvanceMinutes = taskObject.optInt("reminderAdvanceMinutes", 0);
             boolean alarmSoundEnabled = taskObject.optBoolean("alarmSoundEnabled", false);
-            tasks.add(new TodoTask(id, content, scheduledDate, remindMorning, remindAfternoon, taskStatus, createdAt, note,
+            tasks.add(new BuddyTask(id, content, scheduledDate, remindMorning, remindAfternoon, taskStatus, createdAt, note,
                   eventHour, eventMinute, reminderEnabled, reminderAdvanceMinutes, alarmSoundEnabled));
          }
       } catch (Throwable thrown) {
@@ -828,7 +828,7 @@ public abstract class AppUiHelpers {
    /**
     * Folds from a boxed 0. updateThreadContext reads the result as a count.
     */
-   public static final Object threadContextElements(CoroutineCtx context) {
+   public static final Object threadContextElements(CoroutineContext context) {
       Integer zero = 0;
       Object count = context.fold(intKeyLocal, zero);
       return count;
@@ -839,7 +839,7 @@ public abstract class AppUiHelpers {
     * that restoreThreadContext checks for. Any other Integer creates a state sized to that count
     * and folds it through stateSaverLocal.
     */
-   public static final Object updateThreadContext(CoroutineCtx context, Object countOrElement) {
+   public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
       if (countOrElement == null) {
          countOrElement = threadContextElements(context);
       }
@@ -976,7 +976,7 @@ public abstract class AppUiHelpers {
             boolean blockChanged = composer.changedInstance(disposeBlock);
             Object effectSlot = composer.rememberedValue();
             if (blockChanged || effectSlot == empty) {
-               effectSlot = new CoroutineBlock(disposeBlock, disposed, null, 0);
+               effectSlot = new CoroutineStep(disposeBlock, disposed, null, 0);
                composer.updateRememberedValue(effectSlot);
             }
             ComposeCompat.launchedEffect(composer, (Fn2) effectSlot, UnitValue.INSTANCE);
@@ -1174,7 +1174,7 @@ public abstract class AppUiHelpers {
       // The restart block replays with the caller's changed flags, not the computed ones.
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new VisibilityRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+         scope.block = new ComposeWrapperLambda(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
       }
    }
 
@@ -1214,7 +1214,7 @@ public abstract class AppUiHelpers {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new VisibilityShortcutRestart(visible, modifier, enter, exit, usedLabel, content, changed, 0);
+         scope.block = new ParamizedInvoker(visible, modifier, enter, exit, usedLabel, content, changed, 0);
       }
    }
 
@@ -1246,7 +1246,7 @@ public abstract class AppUiHelpers {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new VisibilityShortcutRestart(visible, usedModifier, enter, exit, usedLabel, content, changed, 1);
+         scope.block = new ParamizedInvoker(visible, usedModifier, enter, exit, usedLabel, content, changed, 1);
       }
    }
 
@@ -1361,10 +1361,10 @@ public abstract class AppUiHelpers {
          }
          TaskStateList tasks = (TaskStateList) tasksSlot;
          if (!showAll) {
-            List unusedDays = TodoRepository.days;
-            String today = TodoRepository.today();
-            String tomorrow = TodoRepository.tomorrow();
-            String yesterday = TodoRepository.yesterday();
+            List unusedDays = BuddyStore.entries;
+            String today = BuddyStore.today();
+            String tomorrow = BuddyStore.tomorrow();
+            String yesterday = BuddyStore.yesterday();
             if (!date.equals(today) && !date.equals(tomorrow)) {
                date.equals(yesterday);
             }
@@ -1398,7 +1398,7 @@ public abstract class AppUiHelpers {
             Object item = cursor.next();
             // Tasks with blank content are left out of both counts, the same tasks saveTasks
             // drops.
-            if (!StringChecks.isBlank(((TodoTask) item).content)) {
+            if (!StringChecks.isBlank(((BuddyTask) item).content)) {
                filled.add(item);
             }
          }
@@ -1414,7 +1414,7 @@ public abstract class AppUiHelpers {
                Object item = filled.get(index);
                index++;
                // Guards the done count against int overflow.
-               if (((TodoTask) item).status == TaskStatus.DONE && ++doneCount < 0) {
+               if (((BuddyTask) item).status == SyncState.DONE && ++doneCount < 0) {
                   MiscUtils.throwCountOverflow();
                   throw null;
                }
@@ -1433,10 +1433,10 @@ public abstract class AppUiHelpers {
             title = "\u6240\u6709\u5f85\u529e";
          } else {
             String current = (String) selectedDate.getValue();
-            List unusedDays = TodoRepository.days;
-            title = ComposeCompat.areEqual(current, TodoRepository.yesterday()) ? "\u6628\u65e5\u5f85\u529e"
-                  : ComposeCompat.areEqual(current, TodoRepository.today()) ? "\u4eca\u65e5\u5f85\u529e"
-                  : ComposeCompat.areEqual(current, TodoRepository.tomorrow()) ? "\u660e\u65e5\u5f85\u529e" : "\u5f85\u529e\u5907\u5fd8\u5f55";
+            List unusedDays = BuddyStore.entries;
+            title = ComposeCompat.areEqual(current, BuddyStore.yesterday()) ? "\u6628\u65e5\u5f85\u529e"
+                  : ComposeCompat.areEqual(current, BuddyStore.today()) ? "\u4eca\u65e5\u5f85\u529e"
+                  : ComposeCompat.areEqual(current, BuddyStore.tomorrow()) ? "\u660e\u65e5\u5f85\u529e" : "\u5f85\u529e\u5907\u5fd8\u5f55";
          }
          UiModifier columnModifier = LayoutMods.paddingDefault(DrawingSupport.drawBehind(DrawingSupport.drawBehind(
                DrawingSupport.background(Sizing.fillSizeModifier, AppColors.surfaceTint, PlatformUtils.rectangle), new DrawLambda(13)),
@@ -1542,40 +1542,40 @@ public abstract class AppUiHelpers {
 
    /**
     * With showAll, lists PENDING tasks dated today or later. Otherwise lists the tasks of
-    * selectedDate, with today read through todayTasks. Both paths end in sortTasks.
+    * selectedDate, with today read through getCarryOverTasks. Both paths end in sortTasks.
     */
    public static final List loadTasks(boolean showAll, MutableValue selectedDate) {
       List tasks;
       if (showAll) {
-         List unusedDays = TodoRepository.days;
-         String today = TodoRepository.today();
-         ArrayList all = TodoRepository.allTasks();
+         List unusedDays = BuddyStore.entries;
+         String today = BuddyStore.today();
+         ArrayList all = BuddyStore.loadAllTasks();
          ArrayList upcoming = new ArrayList<>();
          int size = all.size();
          int index = 0;
          while (index < size) {
             Object item = all.get(index);
             index++;
-            TodoTask task = (TodoTask) item;
+            BuddyTask task = (BuddyTask) item;
             // Dates are compared as strings. This matches date order only when every scheduledDate
             // uses the same fixed-width, largest-unit-first format as today().
-            if (task.status == TaskStatus.PENDING && task.scheduledDate.compareTo(today) >= 0) {
+            if (task.status == SyncState.PENDING && task.scheduledDate.compareTo(today) >= 0) {
                upcoming.add(item);
             }
          }
-         tasks = ListOps.sortedWith(upcoming, new TaskComparator(15));
+         tasks = ListOps.sortedWith(upcoming, new IndexedComparator(15));
       } else {
          String current = (String) selectedDate.getValue();
-         List unusedDays = TodoRepository.days;
-         tasks = ComposeCompat.areEqual(current, TodoRepository.today()) ? TodoRepository.todayTasks()
-               : TodoRepository.tasksForDate((String) selectedDate.getValue());
+         List unusedDays = BuddyStore.entries;
+         tasks = ComposeCompat.areEqual(current, BuddyStore.today()) ? BuddyStore.getCarryOverTasks()
+               : BuddyStore.getTasksForDay((String) selectedDate.getValue());
       }
       return sortTasks(showAll, tasks);
    }
 
    /**
     * Blank-content tasks are dropped. The rest are grouped by scheduledDate, and each date's
-    * stored DayPlan is rewritten with its group. Reminders are rescheduled after every day is
+    * stored DayRecord is rewritten with its group. Reminders are rescheduled after every day is
     * written.
     */
    public static final void saveTasks(TaskStateList tasks, Context context) {
@@ -1587,7 +1587,7 @@ public abstract class AppUiHelpers {
             break;
          }
          Object item = cursor.next();
-         if (!StringChecks.isBlank(((TodoTask) item).content)) {
+         if (!StringChecks.isBlank(((BuddyTask) item).content)) {
             filled.add(item);
          }
       }
@@ -1598,7 +1598,7 @@ public abstract class AppUiHelpers {
       while (index < size) {
          Object item = filled.get(index);
          index++;
-         String scheduledDate = ((TodoTask) item).scheduledDate;
+         String scheduledDate = ((BuddyTask) item).scheduledDate;
          Object group = byDate.get(scheduledDate);
          if (group == null) {
             group = new ArrayList<>();
@@ -1609,11 +1609,11 @@ public abstract class AppUiHelpers {
       for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
          String key = (String) entry.getKey();
          List value = (List) entry.getValue();
-         List unusedDays = TodoRepository.days;
-         TodoRepository.saveDay(DayPlan.copyOf(TodoRepository.loadDay(key), value, null, 13));
+         List unusedDays = BuddyStore.entries;
+         BuddyStore.saveDay(DayRecord.copy(BuddyStore.loadDay(key), value, null, 13));
       }
-      SchedulerState unusedState = ReminderScheduler.state;
-      ReminderScheduler.rescheduleAll();
+      BuddyScheduler unusedState = BuddyScheduler.state;
+      BuddyScheduler.rescheduleAll();
       // A failed widget refresh is ignored. saveDay and rescheduleAll have already run by then.
       try {
          PlatformUtils.refreshWidgets(context);
@@ -1628,13 +1628,13 @@ public abstract class AppUiHelpers {
    }
 
    public static final List sortTasks(boolean showAll, List tasks) {
-      List unusedDays = TodoRepository.days;
-      String today = TodoRepository.today();
+      List unusedDays = BuddyStore.entries;
+      String today = BuddyStore.today();
       if (showAll) {
-         TaskComparator comparator = new TaskComparator(13);
+         IndexedComparator comparator = new IndexedComparator(13);
          return ListOps.sortedWith(tasks, new ComparatorWrapper(comparator, 0));
       }
-      TaskComparator comparator = new TaskComparator(14);
+      IndexedComparator comparator = new IndexedComparator(14);
       return ListOps.sortedWith(tasks, new DateComparator(comparator, today));
    }
 
@@ -1808,7 +1808,7 @@ public abstract class AppUiHelpers {
             usedColors = colors;
             usedShape = shape;
          } else {
-            long contentColor = ((ColorValue) composer.consume(ContentColors.localContentColor)).value;
+            long contentColor = ((ContentColor) composer.consume(ContentColors.localContentColor)).value;
             ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.colorScheme);
             // Default colors are cached on the theme object and reused while the local content
             // color matches. Otherwise a copy is made with the current color and a 38% alpha
@@ -1926,7 +1926,7 @@ public abstract class AppUiHelpers {
       }
    }
 
-   public static final void taskCard(int index, TodoTask task, boolean autoFocus, boolean expanded, boolean highlighted, boolean selected,
+   public static final void taskCard(int index, BuddyTask task, boolean autoFocus, boolean expanded, boolean highlighted, boolean selected,
          boolean warned, boolean showDetails, Fn0 onToggle, Fn0 onRemove, Fn1 onTextChange, Fn0 onMoveUp, Fn0 onMoveDown, Fn1 onUpdate,
          Fn0 onEdit, Fn1 onOptionChange, Fn0 onClose, UiComposer composer, int changed) {
       composer.startRestartGroup(-1637337036);
@@ -1959,7 +1959,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(effectSlot);
          }
          ComposeCompat.launchedEffect(composer, (Fn2) effectSlot, focusKey);
-         if (task.status != TaskStatus.DONE) {
+         if (task.status != SyncState.DONE) {
             done = false;
          }
          // Color priority: done first, then selected, then warned or highlighted, then blank
@@ -2222,7 +2222,7 @@ public abstract class AppUiHelpers {
     * advance choice when reminders are on, custom advance when the stored value is not a preset,
     * the hintIcon row when reminders are on without an event time, and alarm sound.
     */
-   public static final void taskOptions(TodoTask task, Fn1 onChange, Fn0 onPickDate, Fn0 onDismiss, UiComposer composer, int changed) {
+   public static final void taskOptions(BuddyTask task, Fn1 onChange, Fn0 onPickDate, Fn0 onDismiss, UiComposer composer, int changed) {
       composer.startRestartGroup(1233492860);
       int dirty = changed | (composer.changed(task) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
             | (composer.changedInstance(onPickDate) ? 256 : 128);
@@ -2292,7 +2292,7 @@ public abstract class AppUiHelpers {
             }
             MutableValue customText = (MutableValue) customSlot;
             Spacers.spacer(composer, Sizing.height(root, 6.0F));
-            labeledRow(ComposeCompat.advanceIcon, "", ComposeLambdas.rememberLambda(886669839, new AdvanceChooser(isCustom, onChange, task, options, customText), composer), composer, 438);
+            labeledRow(ComposeCompat.advanceIcon, "", ComposeLambdas.rememberLambda(886669839, new ContentLambda(isCustom, onChange, task, options, customText), composer), composer, 438);
             if (!isPreset) {
                composer.startReplaceGroup(-419009528);
                Spacers.spacer(composer, Sizing.height(root, 6.0F));

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Canvas interface under a hand-renamed name, plain: save and restore.
+package unnamed;
+
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+}

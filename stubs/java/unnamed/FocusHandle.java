@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's FocusRequester under a hand-renamed name, plain: the host keeps no
+// focus, so a request is only counted.
+package unnamed;
+
+public final class FocusHandle {
+    public int requests;
+
+    public final void requestFocus() {
+        requests++;
+    }
+}

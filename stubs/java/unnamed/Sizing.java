@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's SizeKt under a hand-renamed name (see Sizes): fillMaxSize,
+// wrapContentSize, fillMaxWidth, height, width and size, kept as given.
+package unnamed;
+
+public final class Sizing {
+    public static final FillSpec fillSizeModifier = new FillSpec("fillMaxSize", 1.0F);
+    public static final FillSpec wrapModifier = new FillSpec("wrapContentSize", 0.0F);
+
+    public static final o01 fillWidth(Modifier modifier, float fraction) {
+        return Sizes.fillWidth(modifier, fraction);
+    }
+
+    public static final o01 height(Modifier modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+
+    public static final o01 width(Modifier modifier, float width) {
+        return Sizes.width(modifier, width);
+    }
+
+    public static final o01 squareSize(Modifier modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
+    public static final o01 size(Modifier modifier, float width, float height) {
+        return ModifierElement.on(modifier, "size", width, height);
+    }
+}
