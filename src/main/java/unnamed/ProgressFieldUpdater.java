@@ -4,7 +4,7 @@ package unnamed;
  * Each kind replaces one field group of task through BuddyTask.copy and passes the result to
  * onChange.
  */
-public final class ProgressFieldUpdater implements Producer2 {
+public final class ProgressFieldUpdater implements Fn1 {
     public final int kind;
     public final Producer2 onChange;
     public final BuddyTask task;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The task editor's fixed composable pieces, an R8-merged lambda group picked by kind: 0 and 1 the
  * add and save button labels, 2 the clear-all dialog's title, 3 the hint shown when a reminder is
- * on without a time, and 10 to 17 the icons of the option rows (date, time, event time, reminder,
+ * on without a time, 4 the dialog's confirm label, and 10 to 17 the icons of the option rows (date, time, event time, reminder,
  * advance, custom advance, hint, alarm sound), each a named icon node (nothing is drawn).
  */
 public final class TaskEditorLabels implements Fn2, Fn3 {
@@ -30,6 +30,9 @@ public final class TaskEditorLabels implements Fn2, Fn3 {
                 break;
             case 3:
                 text("\u672a\u8bbe\u7f6e\u65f6\u95f4\uff0c\u5c06\u5728\u6bcf\u65e5\u63d0\u9192\u65f6\u63d0\u9192", AppColors.mutedText, composer);
+                break;
+            case 4:
+                text("\u786e\u5b9a", AppColors.primaryColor, composer);
                 break;
             default:
                 bk0.a(null, ICONS[kind - 10], null, AppColors.mutedText, composer, 0, 0);

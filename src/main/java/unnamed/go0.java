@@ -11,6 +11,16 @@ public final class go0 {
         return Objects.equals(first, second);
     }
 
+    /** The custom chip's label of a task's advance-minutes chooser (ContentLambda 0). */
+    public static final ComposeContent y = new ComposeContent(-1340296617, new ll("\u81ea\u5b9a\u4e49"), false);
+
+    /**
+     * The composable ContentLambda 1 restarts (two texts, a flag, a click and a content); its body is
+     * in no first-commit file and no job runs through it, so it emits nothing.
+     */
+    public static final void e(String first, String second, boolean flag, ue0 onClick, tv content, ex composer, int changed) {
+    }
+
     /** DisposableEffect(key): runs effect once remembered, and again when key changes. */
     public static final void f(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, UiComposer composer) {
         boolean invalid = composer.changed(key);

@@ -30,6 +30,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -510,6 +512,55 @@ public abstract class AppUiHelpers {
 
    public static final long currentKeyHashLong(UiComposer composer) {
       return composer.compositeKeyHash;
+   }
+
+   // The names other callers use for the helpers above and below (R8 left them under these).
+   public static final int currentCompositeKeyHash(UiComposer composer) {
+      return currentKeyHash(composer);
+   }
+
+   public static final Object rememberKeyedValue(CoroutineContext context, Object countOrElement) {
+      return updateThreadContext(context, countOrElement);
+   }
+
+   public static final void validateRememberedValue(CoroutineContext context, Object oldState) {
+      restoreThreadContext(context, oldState);
+   }
+
+   public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
+      closeFinally(closeable, cause);
+   }
+
+   public static final void groupAndSaveTodos(zu1 tasks, Context context) {
+      saveTasks((TaskStateList) tasks, context);
+   }
+
+   public static final void TodoSectionRow(Fn2 icon, String label, ComposeContent content, UiComposer composer, int changed) {
+      labeledRow(icon, label, content, composer, changed);
+   }
+
+   public static final void TimePickerColumn(String value, String unit, Producer2 onSelect, UiComposer composer, int changed) {
+      numberWheel(value, unit, (Fn1) onSelect, composer, changed);
+   }
+
+   public static final void AnimatedVisibilityBool(boolean visible, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String label,
+         ComposeContent content, UiComposer composer, int changed) {
+      animatedVisibility(visible, modifier, (EnterSpec) enter, (ExitSpec) exit, label, content, composer, changed);
+   }
+
+   public static final void AnimatedVisibilityDefault(boolean visible, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String label,
+         ComposeContent content, UiComposer composer, int changed) {
+      animatedVisibilityDefault(visible, modifier, (EnterSpec) enter, (ExitSpec) exit, label, content, composer, changed);
+   }
+
+   public static final void animateEnterExitImpl(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter,
+         ExitTransition exit, Function2 shouldDisposeBlock, ComposeContent content, UiComposer composer, int changed) {
+      animatedVisibilityImpl((TransitionModel) transition, (Fn1) visible, (UiModifier) modifier, (EnterSpec) enter, (ExitSpec) exit,
+            (Fn2) shouldDisposeBlock, content, composer, changed);
+   }
+
+   public static final void layoutContent(Modifier modifier, Function2 measure, UiComposer composer, int changed) {
+      subcompose((UiModifier) modifier, (Fn2) measure, composer, changed);
    }
 
    /**
@@ -1523,7 +1574,7 @@ public abstract class AppUiHelpers {
                dismissSlot = new FlagToggle(dialogVisible, 4);
                composer.updateRememberedValue(dismissSlot);
             }
-            LayoutMods.alertDialog((Fn0) dismissSlot, ComposeLambdas.rememberLambda(-1649233553, new ContentLambda(tasks, context, dialogVisible, 3), composer), null,
+            LayoutMods.alertDialog((Fn0) dismissSlot, ComposeLambdas.rememberLambda(-1649233553, new EditorContentLambda(tasks, context, dialogVisible, 3), composer), null,
                   ComposeLambdas.rememberLambda(2105304237, new StateLambda(dialogVisible, 1), composer), ComposeCompat.dialogTitle,
                   ComposeLambdas.rememberLambda(-852823670, new StateLambda(selectedDate, 2), composer), dialogShape, dialogColor,
                   0L, 0L, 0L, null, composer, 102435894, 15892);
@@ -1737,7 +1788,7 @@ public abstract class AppUiHelpers {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda(icon, label, content, changed, 1);
+         scope.block = new EditorContentLambda(icon, label, content, changed, 1);
       }
    }
 
@@ -1777,7 +1828,7 @@ public abstract class AppUiHelpers {
             slot = new PopupPositioner(alignment, provider);
             composer.updateRememberedValue(slot);
          }
-         Popups.popup((PopupPositioner) slot, null, new PopupOptions(false, SecurePolicy.Inherit, false), content, composer,
+         Popups.popup((PopupPositioner) slot, null, new PopupOptions(false, SecureFlagMode.Inherit, false), content, composer,
                dirty << 3 & 0x1c00 | 0x180, 2);
       } else {
          composer.skipToGroupEnd();
@@ -2013,7 +2064,7 @@ public abstract class AppUiHelpers {
     * Flags bit 1 set gives no replay, otherwise 1. Bit 2 set gives no extra buffer, otherwise 16.
     * Example: flags 0 gives replay 1 and capacity 17.
     */
-   public static EventFlow sharedFlow(int flags, OverflowPolicy overflow) {
+   public static EventFlow sharedFlow(int flags, BufferOverflow overflow) {
       int extraCapacity = 0;
       int replay;
       if ((flags & 1) != 0) {
@@ -2026,7 +2077,7 @@ public abstract class AppUiHelpers {
       }
       // With no buffer at all, only SUSPEND is accepted, because any other overflow policy would
       // have no buffer to act on.
-      if (replay <= 0 && extraCapacity <= 0 && overflow != OverflowPolicy.SUSPEND) {
+      if (replay <= 0 && extraCapacity <= 0 && overflow != BufferOverflow.SUSPEND) {
          String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
                + overflow;
          throw new IllegalArgumentException(message.toString());
@@ -2296,7 +2347,7 @@ public abstract class AppUiHelpers {
             if (!isPreset) {
                composer.startReplaceGroup(-419009528);
                Spacers.spacer(composer, Sizing.height(root, 6.0F));
-               labeledRow(ComposeCompat.customAdvanceIcon, "", ComposeLambdas.rememberLambda(-638074006, new ContentLambda(onChange, task, customText, 4), composer), composer, 438);
+               labeledRow(ComposeCompat.customAdvanceIcon, "", ComposeLambdas.rememberLambda(-638074006, new EditorContentLambda(onChange, task, customText, 4), composer), composer, 438);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-454480720);
@@ -2471,7 +2522,7 @@ public abstract class AppUiHelpers {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda(value, unit, onSelect, changed, 2);
+         scope.block = new EditorContentLambda(value, unit, onSelect, changed, 2);
       }
    }
 

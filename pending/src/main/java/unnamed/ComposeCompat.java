@@ -94,6 +94,70 @@ public abstract class ComposeCompat {
     public static final Marker NONE = new Marker(1, "NONE");
     public static final Marker PENDING = new Marker(1, "PENDING");
 
+    // The task editor's pieces AppUiHelpers reads from here: button labels, the clear-all dialog's
+    // title and confirm label, the no-time hint and the option rows' icons (see TaskEditorLabels).
+    public static final ComposeContent addTaskLabel = new ComposeContent(-1913512734, new TaskEditorLabels(0), false);
+    public static final ComposeContent saveLabel = new ComposeContent(1585934995, new TaskEditorLabels(1), false);
+    public static final ComposeContent dialogTitle = new ComposeContent(-1049402590, new TaskEditorLabels(2), false);
+    public static final ComposeContent hintContent = new ComposeContent(1470214315, new TaskEditorLabels(3), false);
+    public static final ComposeContent defaultContent = new ComposeContent(-583240061, new TaskEditorLabels(4), false);
+    public static final Fn2 dateIcon = new TaskEditorLabels(10);
+    public static final Fn2 timeIcon = new TaskEditorLabels(11);
+    public static final Fn2 endTimeIcon = new TaskEditorLabels(12);
+    public static final Fn2 reminderIcon = new TaskEditorLabels(13);
+    public static final Fn2 advanceIcon = new TaskEditorLabels(14);
+    public static final Fn2 customAdvanceIcon = new TaskEditorLabels(15);
+    public static final Fn2 hintIcon = new TaskEditorLabels(16);
+    public static final Fn2 alarmIcon = new TaskEditorLabels(17);
+
+    /** Intrinsics.areEqual, as AppUiHelpers calls it (a boxed int on the right). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
+    }
+
+    /** rememberCoroutineScope: one scope for the place, on the main thread (see AppScope). */
+    public static TaskScope rememberScope(UiComposer composer) {
+        return new AppScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
+
+    /** Canvas(ImageBitmap): an Android canvas over the bitmap. */
+    public static CanvasAdapter canvasOf(BlurResult bitmap) {
+        return new CanvasAdapter(new Canvas(bitmap.bitmap));
+    }
+
+    /** The child transition's effect: the block runs once the child is remembered (see launchedEffect). */
+    public static void bindChildTransition(TransitionModel child, Fn1 effect, UiComposer composer) {
+        go0.f(child, effect, composer);
+    }
+
+    /**
+     * LaunchedEffect(key) { block } as AppUiHelpers calls it: the block runs when the place is first
+     * composed and again whenever key changes; the app's blocks finish without suspending.
+     */
+    public static void launchedEffect(UiComposer composer, Fn2 block, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSlots.empty) {
+            remembered = block;
+            composer.updateRememberedValue(remembered);
+            composer.sideEffect(() -> block.invoke(null, null));
+        }
+    }
+
+    /** Modifier.graphicsLayer(block), kept as given; no layer is drawn. */
+    public static o01 graphicsLayer(Modifier modifier, Fn1 block) {
+        return ModifierElement.on(modifier, "graphicsLayer", block);
+    }
+
+    /** SideEffect(effect): effect runs once the pass is done. */
+    public static void sideEffect(Fn0 effect, UiComposer composer) {
+        composer.sideEffect(effect);
+    }
+
     /**
      * Returns -1, 0 or 1 by comparison rather than subtraction, so extreme values cannot overflow.
      */
