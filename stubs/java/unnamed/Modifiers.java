@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier companion (the empty modifier), plain. One instance under
-// the names callers use (l01.a, Modifiers.INSTANCE/EMPTY/DEFAULT/empty/a): the fields live here and
-// the instance is an l01, so casts hold. combine is Modifier.then: the empty modifier drops out,
+// the names callers use (l01.a, Modifiers.INSTANCE/EMPTY/DEFAULT/empty/a, EmptyModifier.INSTANCE):
+// the fields live here and the instance is an l01 (and an EmptyModifier), so casts hold. combine is Modifier.then: the empty modifier drops out,
 // anything else is kept in a CombinedModifier, outer first.
 package unnamed;
 
