@@ -16,6 +16,11 @@ public final class StringChecks {
         return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }
 
+    /** padStart(2, '0'): a one-digit number as two digits. */
+    public static String padTwoDigits(String text) {
+        return text.length() >= 2 ? text : "0".repeat(2 - text.length()) + text;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

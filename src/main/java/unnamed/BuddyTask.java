@@ -30,6 +30,8 @@ public final class BuddyTask {
     public final boolean remindEnabled;
     // The order key of the task lists (SortComparator 15 and 16): creation time.
     public final long sortKey;
+    // The name the advance-minutes chips read the reminder's advance under.
+    public final int selectedKey;
 
     public BuddyTask(String id, String content, String scheduledDate, boolean remindMorning, boolean remindAfternoon, SyncState status, long createdAt, String note, Integer eventHour, Integer eventMinute, boolean reminderEnabled, int reminderAdvanceMinutes, boolean alarmSoundEnabled) {
         this.id = id;
@@ -51,6 +53,7 @@ public final class BuddyTask {
         this.date = scheduledDate;
         this.remindEnabled = reminderEnabled;
         this.sortKey = createdAt;
+        this.selectedKey = reminderAdvanceMinutes;
     }
 
     /**
@@ -80,6 +83,11 @@ public final class BuddyTask {
     /** Whether the task has an event time of day. */
     public boolean hasDuration() {
         return this.eventHour != null && this.eventMinute != null;
+    }
+
+    /** Whether the task has an event time of day, as the task options panel asks it. */
+    public boolean hasEventTime() {
+        return hasDuration();
     }
 
     /** The event time as HH:mm. */
