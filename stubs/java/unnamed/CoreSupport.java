@@ -13,6 +13,11 @@ public final class CoreSupport {
         return new fk1((Throwable) exception);
     }
 
+    /** Compose's Rect.roundToIntRect: each side rounded to the nearest int. */
+    public static IntBounds roundToIntRect(android.graphics.RectF rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
     public static Snapshot currentSnapshot() {
         return null;
     }

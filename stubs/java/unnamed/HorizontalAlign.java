@@ -2,7 +2,7 @@
 // name, plain: keeps its bias (-1 start, 0 center, 1 end).
 package unnamed;
 
-public final class HorizontalAlign {
+public class HorizontalAlign {
     public final float bias;
 
     public HorizontalAlign(float bias) {

@@ -4,5 +4,9 @@ package unnamed;
 
 public final class SemanticsConfig {
     public final PropertyMap props = new PropertyMap();
+
+    public PropertyMap getEntries() {
+        return props;
+    }
     public boolean mergesDescendants;
 }

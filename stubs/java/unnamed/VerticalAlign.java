@@ -2,7 +2,7 @@
 // plain: keeps its bias (-1 top, 0 center, 1 bottom).
 package unnamed;
 
-public final class VerticalAlign {
+public class VerticalAlign {
     public final float bias;
 
     public VerticalAlign(float bias) {

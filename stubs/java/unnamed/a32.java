@@ -5,6 +5,9 @@ package unnamed;
 public final class a32 {
     public final long a;
 
+    /** A TextRange companion constant the selection code reads and drops. */
+    public static final int c = 0;
+
     public a32(long packed) {
         this.a = packed;
     }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class fo0 {
+    /** Modifier.layout(measure), kept as given. */
+    public static final o01 C(o01 modifier, kf0 measure) {
+        return ModifierElement.on(modifier, "layout", measure);
+    }
+
     public static final o01 g(o01 modifier, long color, Shape2 shape) {
         return ModifierElement.on(modifier, "background", new wt(color), shape);
     }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class i51 {
     public static final i51 a = new i51();
+
+    /** originalToTransformed: the identity mapping keeps the offset. */
+    public int a(int offset) {
+        return offset;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal (minified): a is `provides`.
 package unnamed;
 
-public abstract class nw1 extends StateHolder2 {
+public abstract class nw1 extends StateHolder2 implements LocalValue {
     public nw1(ue0 defaultFactory) {
         super(defaultFactory);
     }
@@ -10,6 +10,7 @@ public abstract class nw1 extends StateHolder2 {
         return createRequest(value);
     }
 
+    @Override
     public final bh1 provides(Object value) {
         return createRequest(value);
     }

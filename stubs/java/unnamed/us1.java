@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class us1 {
+    /** fillMaxSize(). */
+    public static final o01 c = ModifierElement.on(Modifiers.a, "fillMaxSize", 1.0F);
+
     public static final o01 c(o01 modifier, float fraction) {
         return ModifierElement.on(modifier, "fillMaxWidth", fraction);
     }

@@ -2,10 +2,11 @@
 // bias (-1 start, 0 center, 1 end).
 package unnamed;
 
-public final class xi {
+public final class xi extends HorizontalAlign {
     public final float a;
 
     public xi(float bias) {
+        super(bias);
         this.a = bias;
     }
 

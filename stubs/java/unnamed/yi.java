@@ -2,10 +2,11 @@
 // (-1 top, 0 center, 1 bottom).
 package unnamed;
 
-public final class yi {
+public final class yi extends VerticalAlign {
     public final float a;
 
     public yi(float bias) {
+        super(bias);
         this.a = bias;
     }
 

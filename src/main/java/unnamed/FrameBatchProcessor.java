@@ -5,6 +5,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public abstract class FrameBatchProcessor {
+    /** CompositionLocalProvider(value, content) (rj.f with one value). */
+    public static void provide(bh1 value, ComposeContent content, UiComposer composer, int changed) {
+        rj.f(new bh1[] {value}, content, composer, changed);
+    }
+
     /** CoroutineContext.plus: the two contexts joined. */
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);

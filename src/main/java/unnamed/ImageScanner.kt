@@ -32,6 +32,14 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
         content.invoke(composer, 0)
     }
 
+    /**
+     * The switch content that ContentLambda3 (kind 1) hands a chip's slots to, merged here too. Its
+     * body is in no first-commit file and no job runs through it, so it emits nothing.
+     */
+    fun SwitchContent(selected: Boolean, painter: PainterSource?, extra: Any?, transition: SwitchTransition?, shape: Shape2?,
+                      start: Float, end: Float, composer: UiComposer, changed: Int, defaults: Int) {
+    }
+
 
     /**
      * The no-argument form always uses kind 26.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueHolder implements Serializable {
+public class ValueHolder implements Serializable {
     /**
      * A mutable slot with no synchronization; toString prints "null" while no value is set.
      */

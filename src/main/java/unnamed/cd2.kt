@@ -12,6 +12,10 @@ object cd2 {
     val prefs: android.content.SharedPreferences
         get() = AccountPrefs.prefs
 
+    /** Modifier.then(element) for a merged modifier element, kept as given. */
+    @JvmStatic
+    fun G(modifier: o01, element: hn): o01 = ModifierElement.on(modifier, "element", element)
+
     /** materializeModifier: the plain Compose stand-in has no composed modifiers to resolve. */
     @JvmStatic
     fun Z(composer: UiComposer, modifier: o01): o01 = modifier

@@ -21,6 +21,20 @@ public final class go0 {
     public static final void e(String first, String second, boolean flag, ue0 onClick, tv content, ex composer, int changed) {
     }
 
+    /** Modifier.clip(shape), kept as given. */
+    public static final o01 y(o01 modifier, jl1 shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+
+    /** LaunchedEffect(key, block): launched once remembered, and again when key changes. */
+    public static final void h(ex composer, jf0 block, Object key) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new LaunchedEffectHandle(composer.applyCoroutineContext, block::invoke));
+        }
+    }
+
     /** DisposableEffect(key): runs effect once remembered, and again when key changes. */
     public static final void f(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, UiComposer composer) {
         boolean invalid = composer.changed(key);

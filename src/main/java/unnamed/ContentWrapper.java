@@ -13,6 +13,11 @@ public final class ContentWrapper implements Function2 {
     public final v21 modifier;
     public final Function2 body;
 
+    /** The form ContentLambda3 makes: the flags and the content, in the header slot. */
+    public ContentWrapper(int flags, Lambda2 content) {
+        this(flags, content, null, null, null, null, null);
+    }
+
     public ContentWrapper(int flags, Function2 header, tv style, Function2 icon, Function2 title, v21 modifier, Function2 body) {
         this.flags = flags;
         this.header = header;

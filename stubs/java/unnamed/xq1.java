@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' DisposableHandle (minified): b disposes.
+package unnamed;
+
+public interface xq1 {
+    void b();
+}
