@@ -135,7 +135,7 @@ public final class BuddyStore {
         }
         Object obj;
         try {
-            obj = DayRecordJson.parse(new JSONObject(json));
+            obj = AppUiHelpers.parseDayPlan(new JSONObject(json));
         } catch (Throwable e) {
             obj = new Failure(e);
         }

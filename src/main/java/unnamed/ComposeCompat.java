@@ -2558,7 +2558,7 @@ public abstract class ComposeCompat {
                     composer.updateRememberedValue(dismiss);
                 }
                 ComposeSupport.alertDialog((ComposableContent) dismiss, AppConfig.rememberComposableLambda(-167602616, new ConfirmContent(onDelete, showDialog), composer), null, null, UiConstants.ITEM_DIALOG_TITLE,
-                        AppConfig.rememberComposableLambda(-1207428083, new PreviewContent(1, pet), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
+                        AppConfig.rememberComposableLambda(-1207428083, new PreviewContent(0, pet), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
             } else {
                 composer.startReplaceGroup(230481959);
             }

@@ -4,7 +4,14 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.dorneren.diy.PetFrameAnimationView;
+import com.dorneren.diy.PetService;
 import com.dorneren.diy.china.R;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * R8-merged holder of Compose and AndroidX helpers.
@@ -16,6 +23,28 @@ public final class ComposeHelpers {
      */
     public static LifecycleOwner findLifecycleOwner(View view) {
         return (LifecycleOwner) ViewModelStoreOwnerLookup.findTag(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    /**
+     * A frame animation of the role's frames (the .webp/.png images of its frames folder, or of
+     * its "segmented" subfolder when that exists, as ImageScanner.hasExtractedFrames counts them),
+     * in name order, playing in a loop; null when there are none.
+     */
+    public static PetViewResult createVideoView(PetService service, PetRecord role) {
+        File dir = role.framesDirPath == null ? null : new File(role.framesDirPath);
+        if (dir != null && new File(dir, "segmented").exists()) {
+            dir = new File(dir, "segmented");
+        }
+        File[] files = dir == null ? null : dir.listFiles(
+                file -> file.getName().endsWith(".webp") || file.getName().endsWith(".png"));
+        if (files == null || files.length == 0) {
+            return null;
+        }
+        List<File> frames = Arrays.asList(files);
+        Collections.sort(frames);
+        PetFrameAnimationView view = new PetFrameAnimationView(service);
+        view.loadFrames(frames, PetViewResult.FPS, true);
+        return new PetViewResult(view, view, null, false);
     }
 
     /** Kotlin's IllegalStateException(message), as a caller throws it. */

@@ -34,6 +34,11 @@ public final class SaveAction implements Fn0 {
 
     @Override
     public Object a() {
+        if (this.kind == 0) {
+            AppUiHelpers.saveTasks(this.tasks, this.context);
+            this.onSave.invoke(this.date.getValue());
+            return Unit.INSTANCE;
+        }
         r21[] s = this.states;
         this.onSave.invoke(new ReminderConfig((Boolean) s[0].getValue(), ((Number) s[1].getValue()).intValue(), ((Number) s[2].getValue()).intValue(),
                 (Boolean) s[3].getValue(), ((Number) s[4].getValue()).intValue(), ((Number) s[5].getValue()).intValue(),

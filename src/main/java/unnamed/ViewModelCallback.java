@@ -4,11 +4,12 @@ import android.content.Context;
 
 /**
  * An R8-merged group of the pet screens' view-model callbacks. Kind 10 is the video screen's pick
- * result (the picked video's Uri, or null when cancelled); kind 2 is the carousel's pet choice.
- * Their bodies are in no first-commit file: the pick's work is VideoUploadWorker.handleType2 (not
- * in the build yet), so a picked video is not taken further here.
+ * result (the picked video's Uri, or null when cancelled); kind 2 is the carousel card's delete
+ * confirm (the pet's id). Their bodies are in no first-commit file: the pick's work is
+ * VideoUploadWorker.handleType2 (not in the build yet), so a picked video is not taken further
+ * here; a delete runs BackendCallTask 6 (J21) in the background, then reads the pets again.
  */
-public final class ViewModelCallback implements OneArgFunction {
+public final class ViewModelCallback implements OneArgFunction, ValueCallback {
     public final PetViewModel viewModel;
     public final int kind;
     public final Context context;
@@ -25,6 +26,13 @@ public final class ViewModelCallback implements OneArgFunction {
 
     @Override
     public Object call(Object p1) {
+        if (kind == 2) {
+            CoroutineLauncher.launch(ComposeContentDefaults.scopeOf(viewModel), BackgroundDispatcher.INSTANCE, (Function2) (scope, continuation) -> {
+                new BackendCallTask(6, null, (String) p1).r(k72.a);
+                viewModel.loadImportedPets();
+                return k72.a;
+            }, 2);
+        }
         return k72.a;
     }
 }

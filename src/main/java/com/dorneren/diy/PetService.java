@@ -195,7 +195,7 @@ public final class PetService extends Service {
                     MainThread.update(new PetStateMapper(role, 1));
                 }
                 try {
-                    PetViewResult result = PetViewResult.createVideoView(this, role);
+                    PetViewResult result = ComposeHelpers.createVideoView(this, role);
                     if (result == null) {
                         Log.e("PetApp:".concat("PetService"),
                                 "\u89c6\u9891\u89d2\u8272\u521b\u5efa\u5931\u8d25\uff0c\u9690\u85cf\u60ac\u6d6e\u7a97");
