@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose foundation's TextLinkScope, plain: the text whose links it shows and the text layout the
- * links are measured against (set when the text is laid out; nothing is laid out here). No link
+ * Stand-in for Compose foundation's TextLinkScope, plain: the text whose links it shows and the
+ * text layout the links are measured against (set when the text is laid out; nothing is laid out here). No link
  * is composed.
  */
 public final class TextLinkScope {

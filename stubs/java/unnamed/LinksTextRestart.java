@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of the text with links or inline content (ComposeCompat.linksAndInlineText): it composes it again with the same arguments.
+ * Stand-in for the restart block of Compose foundation's text with links or inline content (ComposeCompat.linksAndInlineText): it composes it again with the same arguments.
  */
 public final class LinksTextRestart implements jf0 {
     public final Modifier modifier;

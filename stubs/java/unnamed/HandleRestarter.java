@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart block of a text field's selection handle (UiHelpers.ProgressBarContent). */
+/** Stand-in for the restart block of Compose foundation's selection handle (UiHelpers.ProgressBarContent). */
 public final class HandleRestarter implements Function2 {
     public final boolean isStart;
     public final AppearanceSettings direction;

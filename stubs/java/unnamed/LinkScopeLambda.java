@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's shouldMeasureLinks check (kinds 0 and 1): links are measured once the link
+ * Stand-in for Compose foundation's shouldMeasureLinks check (kinds 0 and 1): links are measured once the link
  * scope has a text layout.
  */
 public final class LinkScopeLambda implements ComposableContent {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose foundation's text layout callback of a text with links: the layout goes to the link scope
- * (if any), then to the caller's onTextLayout.
+ * Stand-in for Compose foundation's text layout callback of a text with links: the layout goes to
+ * the link scope (if any), then to the caller's onTextLayout.
  */
 public final class LinkClickLambda implements ValueCallback {
     public final TextLinkScope linkScope;

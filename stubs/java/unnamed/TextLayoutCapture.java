@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of BasicText of a string (ComposeCompat.basicText): it composes it again with the same arguments.
+ * Stand-in for the restart block of Compose foundation's BasicText of a string (ComposeCompat.basicText): it composes it again with the same arguments.
  */
 public final class TextLayoutCapture implements jf0 {
     public final String text;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The restart block of BasicText of an annotated string (ComposeCompat.basicAnnotatedText): it composes it again with the same arguments.
+ * Stand-in for the restart block of Compose foundation's BasicText of an annotated string (ComposeCompat.basicAnnotatedText): it composes it again with the same arguments.
  */
 public final class ComposeLambdaCapture implements jf0 {
     public final CacheHolder text;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's RoundedCornerShape(size) under a hand-renamed name (see CornerShapes).
+ * Stand-in for Compose foundation's RoundedCornerShape(size) under a hand-renamed name (see CornerShapes).
  */
 public final class RoundedShapes {
     public static RoundedShape rounded(float size) {

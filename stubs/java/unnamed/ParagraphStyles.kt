@@ -1,5 +1,6 @@
-// ParagraphStyle.merge's fastMerge for the first commit's copy of Compose's ParagraphStyle
-// (TextParagraphStyle): the other style's values where they are given, this style's otherwise.
+// Stand-in for Compose UI's ParagraphStyle.merge (fastMerge), for the first commit's copy of
+// Compose's ParagraphStyle (TextParagraphStyle): the other style's values where they are given,
+// this style's otherwise.
 package unnamed
 
 object ParagraphStyles {
