@@ -6,4 +6,9 @@ public interface Handler3 {
     PositionProvider getPositionProvider();
 
     LayoutDirection getParentLayoutDirection();
+
+    /** canCalculatePosition: plain, a popup's position is always known (nothing is laid out). */
+    default boolean getCanCalculatePosition() {
+        return true;
+    }
 }

@@ -20,6 +20,11 @@ public interface MeasureContext extends b40 {
         return new long[] {width, height};
     }
 
+    /** layout(width, height, alignmentLines, placement) for any other placement block: size and block kept. */
+    default MeasureResult2 layout(int width, int height, Object alignmentLines, ff0 placement) {
+        return new MeasureResult2(width, height, placement);
+    }
+
     /** layout(width, height, alignmentLines, rulers, placement). */
     default Object layoutWith(int width, int height, Object alignmentLines, ff0 rulers, ff0 placement) {
         return new long[] {width, height};

@@ -5,6 +5,11 @@ package unnamed;
 import java.util.List;
 
 public interface MeasurePolicy {
+    /** measure: plain, no layout is measured, so the policy is never asked and answers nothing. */
+    default MeasureResult2 measure(MeasureContext measureContext, List measurables, long constraints) {
+        return null;
+    }
+
     default int maxIntrinsicHeight(MeasureScope measureScope, List list, int i) {
         return 0;
     }

@@ -29,6 +29,11 @@ public final class Palette extends wt {
         super(value);
     }
 
+    /** Measurable.layoutId (merged here): no plain child carries layout-id parent data, so null. */
+    public static final Object layoutId(Measurable measurable) {
+        return null;
+    }
+
     public static final boolean colorEquals(long first, long second) {
         return first == second;
     }

@@ -4,4 +4,7 @@ package unnamed;
 
 public final class Placeholder {
     public static final ff0 handler = receiver -> k72.a;
+
+    /** The popup's semantics block under the name SurfaceLambda reads it by. */
+    public static final ff0 SEMANTICS_BLOCK = handler;
 }

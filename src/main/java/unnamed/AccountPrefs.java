@@ -57,6 +57,11 @@ public final class AccountPrefs {
         return (o01) modifier;
     }
 
+    /** Modifier.onSizeChanged(onSizeChanged), kept as given; nothing is measured, so it never runs. */
+    public static final Modifier onPositioned(Modifier modifier, Function1 onSizeChanged) {
+        return ModifierElement.on(modifier, "onSizeChanged", onSizeChanged);
+    }
+
     /** Color(argb) of a long: the colour packed. */
     public static final long colorOf(long argb) {
         return wt.pack((int) argb);

@@ -445,6 +445,11 @@ public abstract class ComposeCompat {
         return modifier.then(new GraphicsLayerElement(f5, f6, f7, f8, transformOrigin, shape2, false, ambientShadowColor, spotShadowColor));
     }
 
+    /** graphicsLayer(alpha, shape) with the same default mask as clipLayer, under the name SurfaceLambda calls. */
+    public static Modifier graphicsLayer(Modifier modifier, float alpha, Shape2 shape, int mask) {
+        return clipLayer(modifier, alpha, shape, mask);
+    }
+
     /**
      * Unlike graphicsLayer, a clear bit 1 or 2 gives scale 0 rather than an argument. A clear bit
      * 0x1000 turns clipping on.

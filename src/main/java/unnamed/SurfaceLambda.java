@@ -79,7 +79,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
                     ComposeHelpers.setValue(composer, Slots.SET_ANIMATION, layoutPolicy);
                     ComposeHelpers.setValue(composer, Slots.SET_BOUNDS, bounds);
                     ComposeHelpers.setInt(composer, hashCode, Slots.SET_HASH);
-                    ComposeHelpers.initialize(composer, Slots.SET_MODIFIER);
+                    ComposeHelpers.init(composer, Slots.INIT);
                     ComposeHelpers.setValue(composer, Slots.SET_CONTENT, materialized);
                     // Content composes inside the node, and endGroup(true) then closes that node
                     // group.
