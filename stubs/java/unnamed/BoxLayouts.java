@@ -6,4 +6,9 @@ public final class BoxLayouts {
     public static final Producer2Holder boxMeasure(Object horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
         return new Producer2Holder(horizontalArrangement, verticalAlignment);
     }
+
+    /** BoxKt's measure policy under this name (see BoxSupport.measurePolicy). */
+    public static final BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxSupport.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

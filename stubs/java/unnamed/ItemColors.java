@@ -9,6 +9,13 @@ public final class ItemColors {
     public final long secondaryText;
     public final long disabledText;
     public final long disabledIcon;
+    /**
+     * A navigation item's icon tints (NavigationItemColors, merged under this name): selected,
+     * unselected, and selected while disabled. The menu colours' constructor leaves them unset.
+     */
+    public long selectedColor;
+    public long unselectedColor;
+    public long disabledSelectedColor;
 
     public ItemColors(long background, long text, long icon, long secondaryText, long disabledText, long disabledIcon) {
         this.background = background;

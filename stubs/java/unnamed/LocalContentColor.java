@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalContentColor {
-    public static final tx KEY = new tx(() -> new ContentColor(wt.b));
+    public static final tx KEY = new Holder(() -> new ContentColor(wt.b));
 }

@@ -22,6 +22,10 @@ public final class NodeHelpers {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** invalidateSemantics of a text node: plain, no semantics tree is kept. */
+    public static void persistDraft(EditorViewModel node) {
+    }
+
     /** Removes and returns the last element, or null for a missing or empty vector. */
     public static Node pop(MutableVector vector) {
         if (vector == null || vector.size == 0) {

@@ -4,4 +4,10 @@ package unnamed;
 
 public final class TextStyleKey {
     public final TextStyleFields fields = new TextStyleFields();
+
+    /** TextStyle.copy(color, ...) with its default mask; plain: nothing is drawn, so the style is kept as given. */
+    public static final TextStyleKey copy(TextStyleKey style, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+            int textAlign, long lineHeight, int mask) {
+        return style;
+    }
 }

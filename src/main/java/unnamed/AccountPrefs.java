@@ -57,6 +57,10 @@ public final class AccountPrefs {
         return (o01) modifier;
     }
 
+    public static final o01 materializeModifier(UiComposer composer, Modifier modifier) {
+        return (o01) modifier;
+    }
+
     /** Modifier.onSizeChanged(onSizeChanged), kept as given; nothing is measured, so it never runs. */
     public static final Modifier onPositioned(Modifier modifier, Function1 onSizeChanged) {
         return ModifierElement.on(modifier, "onSizeChanged", onSizeChanged);

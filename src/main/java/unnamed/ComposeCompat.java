@@ -445,6 +445,11 @@ public abstract class ComposeCompat {
         return modifier.then(new GraphicsLayerElement(f5, f6, f7, f8, transformOrigin, shape2, false, ambientShadowColor, spotShadowColor));
     }
 
+    /** graphicsLayer on a Brush-typed chain, answering the same chain type. */
+    public static o01 graphicsLayer(Brush modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Shape2 shape, int mask) {
+        return (o01) graphicsLayer((Modifier) modifier, scaleX, scaleY, alpha, shadowElevation, shape, mask);
+    }
+
     /** graphicsLayer(alpha, shape) with the same default mask as clipLayer, under the name SurfaceLambda calls. */
     public static Modifier graphicsLayer(Modifier modifier, float alpha, Shape2 shape, int mask) {
         return clipLayer(modifier, alpha, shape, mask);

@@ -18,6 +18,10 @@ public final class ComposeContentDefaults {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** invalidateDraw of a text node: plain, nothing is drawn, so there is nothing to redraw. */
+    public static final void notifyChanged(EditorViewModel node) {
+    }
+
     /** The default icon size (dp) of material3's Icon. */
     public static final float DEFAULT_SIZE = 24.0F;
 }

@@ -53,6 +53,12 @@ public abstract class Formatter {
         yk0.J(composer2, action);
     }
 
+    /** Updater.set's body for a new composite key hash: the hash is remembered, then set on the node. */
+    public static final void updateKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
     /** Appends value and the closing char and returns the text (an outlined toString tail). */
     public static String finish(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();

@@ -24,6 +24,9 @@ public final class GraphicsConstants {
     public static final BiasAlignment TOP_START = f3.b;
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0F, -1.0F);
 
+    /** Box's default content alignment (TopStart) under the name a navigation item's icon box reads. */
+    public static final BiasAlignment defaultAlignment = TOP_START;
+
     /** kotlinx.coroutines' CoroutineExceptionHandler key. */
     public static final ContextKey EXCEPTION_HANDLER_KEY = new ContextKey() {
     };

@@ -40,6 +40,15 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
                       start: Float, end: Float, composer: UiComposer, changed: Int, defaults: Int) {
     }
 
+    /**
+     * The text context menu's item icons (a Drawable, an Icon), merged here: plain, nothing is
+     * drawn, so they emit nothing.
+     */
+    fun DrawableContent(drawable: Drawable, composer: UiComposer, changed: Int) {
+    }
+
+    fun IconContent(icon: Icon, composer: UiComposer, changed: Int) {
+    }
 
     /**
      * The no-argument form always uses kind 26.

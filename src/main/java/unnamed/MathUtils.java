@@ -3,6 +3,11 @@ package unnamed;
 
 public abstract class MathUtils {
     /** Kotlin's coerceIn for ints, under the name PetService calls it by. */
+    /** MaterialTheme.motionScheme's spring for key, plain: one spec (animations answer their target at once). */
+    public static final FiniteAnimationSpec rememberSpringSpec(MotionSpec key, UiComposer composer) {
+        return FiniteAnimationSpec.SPRING;
+    }
+
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -42,7 +42,7 @@ public final class EditorActionHandler implements Function1 {
                             Placement placement = draftState.placement;
                             EmptyList emptyList = EmptyList.INSTANCE;
                             ItemParams params = new ItemParams(text, textStyle, emptyList, maxLines, softWrap, overflow, density, layoutDirection, placement, constraints);
-                            RequestBuilder request = new RequestBuilder(text, textStyle, emptyList, density, placement);
+                            TextIntrinsics request = new TextIntrinsics(text, textStyle, emptyList, density, placement);
                             ItemTracker tracker = new ItemTracker(request, constraints, draftState.maxLines, draftState.overflow);
                             itemPair = new ItemPair(params, tracker, draftState.layoutSize);
                         } else {

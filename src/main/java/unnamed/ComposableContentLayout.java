@@ -87,7 +87,7 @@ public final class ComposableContentLayout implements Function2 {
             }
             ComposeHelpers.set(composer, Slots.measurePolicySetter, measurePolicy);
             ComposeHelpers.set(composer, Slots.localsSetter, locals);
-            final Callback keyHashSetter = Slots.keyHashSetter;
+            final jb keyHashSetter = Slots.keyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !ComposeCompat.objectsEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Formatter.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
