@@ -3,4 +3,7 @@
 package unnamed;
 
 public class ColorPalette extends ColorTheme {
+    /** The label colour on the accent submit button (White). */
+    public static final long labelColor = wt.c;
+
 }

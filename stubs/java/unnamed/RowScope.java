@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface RowScope {
-    RowScope INSTANCE = new RowScope() {
+    RowScope INSTANCE = new RowContent() {
     };
 }

@@ -138,6 +138,11 @@ public abstract class ComposeCompat {
      * LaunchedEffect(key) { block } as AppUiHelpers calls it: the block runs when the place is first
      * composed and again whenever key changes; the app's blocks finish without suspending.
      */
+    /** LaunchedEffect under the form a copied animation calls (a TwoArgFunction block). */
+    public static void launchedEffect(UiComposer composer, TwoArgFunction block, Object key) {
+        launchedEffect(composer, (Fn2) block::invoke, key);
+    }
+
     public static void launchedEffect(UiComposer composer, Fn2 block, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -1654,6 +1659,11 @@ public abstract class ComposeCompat {
      * A new handle replaces the remembered one on first composition or when key changed; otherwise
      * the previous handle stays.
      */
+    /** DisposableEffect under the form a copied pointer handler calls (a plain Function1 effect). */
+    public static final void disposableEffect(Object key, SingleArgFunction effect, UiComposer composer) {
+        disposableEffect(key, (ValueCallback) effect::invoke, (Composer) composer);
+    }
+
     public static final void disposableEffect(Object key, ValueCallback effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();

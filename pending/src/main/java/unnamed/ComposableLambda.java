@@ -33,8 +33,8 @@ public final class ComposableLambda implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    ValueState modeState = (MutableValueState) first;
-                    ValueState descriptionState = (MutableValueState) second;
+                    MutableValueState modeState = (MutableValueState) first;
+                    MutableValueState descriptionState = (MutableValueState) second;
                     RowContent row = (RowContent) p0;
                     ComposerHandle composer = (ComposerHandle) p1;
                     int changed = (Integer) p2;
