@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ComposeOwner {
     Object getFocusOwner();
+
+    /** The owner's snapshot observer (OwnerSnapshotObserver). */
+    default SnapshotObserver getSnapshotObserver() {
+        return SnapshotObserver.INSTANCE;
+    }
 }

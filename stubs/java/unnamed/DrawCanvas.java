@@ -5,4 +5,11 @@ public interface DrawCanvas {
     void save();
 
     void restore();
+
+    /** concat(matrix) and clipPath(path): plain, nothing is drawn. */
+    default void concat(float[] matrix) {
+    }
+
+    default void clipPath(ClipPath path) {
+    }
 }

@@ -8,4 +8,10 @@ public final class Insertion {
         yk0.y(composer, keyHash, setter);
         yk0.J(composer2, action);
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the draw size put back. */
+    public static void restore(PetController drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = previousSize;
+    }
 }

@@ -11,6 +11,21 @@ public final class LongWrapper extends wt {
         super(value);
     }
 
+    /** Color.Unspecified, and the red, green and blue components (0 to 1) of a packed colour. */
+    public static final long UNSPECIFIED = wt.g;
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0F;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0F;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0F;
+    }
+
     /** Color's equals on two packed values. */
     public static boolean equalsValue(long first, long second) {
         return first == second;

@@ -7,4 +7,7 @@ public final class Placeholder {
 
     /** The popup's semantics block under the name SurfaceLambda reads it by. */
     public static final ff0 SEMANTICS_BLOCK = handler;
+
+    /** The layer's commit callback (onCommitAffectingLayer): plain, nothing is redrawn. */
+    public static final Placeholder DEFAULT = new Placeholder();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush under a hand-renamed name (see SolidColor): value is the colour.
 package unnamed;
 
-public final class SolidFill extends SolidColor {
+public final class SolidFill extends SolidColor implements ColorBrush {
     public final long value;
 
     public SolidFill(long color) {

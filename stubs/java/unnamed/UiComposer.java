@@ -67,6 +67,15 @@ public class UiComposer {
     public boolean y;
     public int z = -1;
     public qt1 G = new qt1();
+    // The same ComposerImpl internals under the names deactivateToEndGroup's inlined code uses (nodes
+    // emitted in this group, the slot reader and writer, the applier, reusing and reusingGroup):
+    // plain, the composer keeps no slot table, so they keep these values.
+    public int nodeCount;
+    public final SlotReader reader = new SlotReader();
+    public final ChangeListWriter writer = new ChangeListWriter();
+    public Object applier;
+    public boolean deactivating;
+    public int deactivateTarget = -1;
     // Compose's apply coroutine context: the plain composer has none, so effects launch on the
     // main dispatcher (see LaunchedEffectHandle, ContextScope).
     public final CoroutineContext applyCoroutineContext = null;

@@ -26,6 +26,22 @@ public final class PetController {
         MainThread.update(transform);
     }
 
+    /**
+     * Compose's CanvasDrawScope draw context, merged here: the draw size (a packed Size), the
+     * canvas and the draw transform.
+     */
+    public long size;
+    public DrawCanvas canvas;
+    public Object transform;
+
+    public final long getSize() {
+        return size;
+    }
+
+    public final DrawCanvas getCanvas() {
+        return canvas;
+    }
+
     public PetController(int kind) {
         this.kind = kind;
     }

@@ -10,6 +10,13 @@ public abstract class Spacing {
         return ij0.p(value);
     }
 
+    /** PathParser's toPath(nodes, target): plain, the path keeps the nodes (nothing is drawn). */
+    public static ClipPath toPath(java.util.List nodes, ClipPath target) {
+        target.nodes.clear();
+        target.nodes.addAll(nodes);
+        return target;
+    }
+
     /**
      * Light status bars (dark icons) on or off.
      */

@@ -18,4 +18,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final tx getLocalContext() {
         return b;
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): ComposeHostView2 provides them, so the content runs as it is. */
+    public static final void ProvideAndroidCompositionLocals(unnamed.ComposeOwner owner, unnamed.Function2 content, unnamed.UiComposer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }
