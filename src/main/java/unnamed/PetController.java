@@ -8,8 +8,9 @@ import com.dorneren.diy.PetService;
 /**
  * R8-merged class: the pet's behaviour manager, with small shared instances of other merged
  * classes told apart by kind (Defaults3 keeps kind 1). Only the members its callers use so far.
+ * Compose's CanvasDrawScope draw context is merged here too (DrawingContext, its members).
  */
-public final class PetController {
+public final class PetController extends DrawingContext {
     public final int kind;
     public PetService service;
     public CoroutineScope scope;
@@ -24,22 +25,6 @@ public final class PetController {
     /** MainThread.update under the name auto-rotation uses. */
     public static void update(Function1 transform) {
         MainThread.update(transform);
-    }
-
-    /**
-     * Compose's CanvasDrawScope draw context, merged here: the draw size (a packed Size), the
-     * canvas and the draw transform.
-     */
-    public long size;
-    public DrawCanvas canvas;
-    public Object transform;
-
-    public final long getSize() {
-        return size;
-    }
-
-    public final DrawCanvas getCanvas() {
-        return canvas;
     }
 
     public PetController(int kind) {

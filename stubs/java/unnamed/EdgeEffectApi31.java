@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's EdgeEffect helpers for API 31 under a hand-renamed name: they
+// hand on to the platform's EdgeEffect.
+package unnamed;
+
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectApi31 {
+    public static float getDistance(EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
+    }
+
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        return edgeEffect.onPullDistance(deltaDistance, displacement);
+    }
+}
