@@ -138,6 +138,11 @@ public abstract class ComposeCompat {
      * LaunchedEffect(key) { block } as AppUiHelpers calls it: the block runs when the place is first
      * composed and again whenever key changes; the app's blocks finish without suspending.
      */
+    /** LaunchedEffect under the form a copied animation calls (a TwoArgFunction block). */
+    public static void launchedEffect(UiComposer composer, TwoArgFunction block, Object key) {
+        launchedEffect(composer, (Fn2) block::invoke, key);
+    }
+
     public static void launchedEffect(UiComposer composer, Fn2 block, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -443,6 +448,16 @@ public abstract class ComposeCompat {
         long spotShadowColor;
         long ambientShadowColor = spotShadowColor = ShadowDefaults.COLOR;
         return modifier.then(new GraphicsLayerElement(f5, f6, f7, f8, transformOrigin, shape2, false, ambientShadowColor, spotShadowColor));
+    }
+
+    /** graphicsLayer on a Brush-typed chain, answering the same chain type. */
+    public static o01 graphicsLayer(Brush modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Shape2 shape, int mask) {
+        return (o01) graphicsLayer((Modifier) modifier, scaleX, scaleY, alpha, shadowElevation, shape, mask);
+    }
+
+    /** graphicsLayer(alpha, shape) with the same default mask as clipLayer, under the name SurfaceLambda calls. */
+    public static Modifier graphicsLayer(Modifier modifier, float alpha, Shape2 shape, int mask) {
+        return clipLayer(modifier, alpha, shape, mask);
     }
 
     /**
@@ -1644,6 +1659,11 @@ public abstract class ComposeCompat {
      * A new handle replaces the remembered one on first composition or when key changed; otherwise
      * the previous handle stays.
      */
+    /** DisposableEffect under the form a copied pointer handler calls (a plain Function1 effect). */
+    public static final void disposableEffect(Object key, SingleArgFunction effect, UiComposer composer) {
+        disposableEffect(key, (ValueCallback) effect::invoke, (Composer) composer);
+    }
+
     public static final void disposableEffect(Object key, ValueCallback effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();

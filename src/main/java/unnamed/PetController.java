@@ -8,8 +8,9 @@ import com.dorneren.diy.PetService;
 /**
  * R8-merged class: the pet's behaviour manager, with small shared instances of other merged
  * classes told apart by kind (Defaults3 keeps kind 1). Only the members its callers use so far.
+ * Compose's CanvasDrawScope draw context is merged here too (DrawingContext, its members).
  */
-public final class PetController {
+public final class PetController extends DrawingContext {
     public final int kind;
     public PetService service;
     public CoroutineScope scope;
