@@ -13,6 +13,11 @@ public final class zw1 {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    /** toLongOrNull: the number, or null when the text is not one. */
+    public static Long Q(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
     public static String M(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }

@@ -22,6 +22,11 @@ public final class AccountPrefs {
     /** The account's preferences (user_id, login_type, user_name, prev_guest_id), opened by MyApp. */
     public static android.content.SharedPreferences prefs;
 
+    /** Opens the account's preferences (PetTaskCoroutine state 2), as MyApp does. */
+    public static void load(android.content.Context context) {
+        prefs = context.getSharedPreferences("account", android.content.Context.MODE_PRIVATE);
+    }
+
     /** The D65 white point (XYZ). */
     public static final float[] WHITE_POINT = {95.047F, 100.0F, 108.883F};
 

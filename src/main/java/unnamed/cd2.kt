@@ -7,6 +7,10 @@ object cd2 {
         kotlinx.coroutines.delay(timeMillis)
     }
 
+    /** Compose's Bitmap.asImageBitmap(): an ImageBitmap over the Android bitmap. */
+    @JvmStatic
+    fun K(bitmap: android.graphics.Bitmap): CanvasSource = CanvasSource(bitmap)
+
     /** The account's preferences (see AccountPrefs.prefs). */
     @JvmStatic
     val prefs: android.content.SharedPreferences

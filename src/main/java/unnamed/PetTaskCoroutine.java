@@ -218,7 +218,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                     // before the callback, so both see the same value.
                     if (!(outcome instanceof fk1)) {
                         CreditResult reward = (CreditResult) outcome;
-                        CreditStore.updateBalance(reward.balance);
+                        BalanceStore.update(reward.balance);
                         callback.onResult(reward.success, Integer.valueOf(reward.balance), reward.message);
                     }
                     // On failure the callback gets false, the balance already stored and an empty
@@ -228,7 +228,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                         String message = cb0.l("\u65b0\u624b\u7b7e\u5230\u793c\u9886\u53d6\u5931\u8d25: ",
                                 error.getMessage());
                         Log.w("PetApp:".concat("CreditConfig"), message);
-                        callback.onResult(Boolean.FALSE, Integer.valueOf(CreditStore.getBalance()), "");
+                        callback.onResult(Boolean.FALSE, Integer.valueOf(BalanceStore.getBalance()), "");
                     }
                     return k72.a;
                 }
@@ -239,7 +239,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                     // Same order as state 3: store the balance, then call back.
                     if (!(outcome instanceof fk1)) {
                         CreditResult reward = (CreditResult) outcome;
-                        CreditStore.updateBalance(reward.balance);
+                        BalanceStore.update(reward.balance);
                         callback.e(reward.success, Integer.valueOf(reward.balance));
                     }
                     Throwable error = gk1.a(outcome);
@@ -247,7 +247,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                         String message = cb0.l("\u65b0\u7528\u6237\u5956\u52b1\u53d1\u653e\u5931\u8d25: ",
                                 error.getMessage());
                         Log.w("PetApp:".concat("CreditConfig"), message);
-                        callback.e(Boolean.FALSE, Integer.valueOf(CreditStore.getBalance()));
+                        callback.e(Boolean.FALSE, Integer.valueOf(BalanceStore.getBalance()));
                     }
                     return k72.a;
                 }
