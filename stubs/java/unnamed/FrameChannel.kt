@@ -2,7 +2,7 @@
 // enqueue is trySend.
 package unnamed
 
-interface FrameChannel : kotlinx.coroutines.channels.Channel<Any?> {
+interface FrameChannel : hp, kotlinx.coroutines.channels.Channel<Any?> {
     fun enqueue(value: Any?) {
         trySend(value)
     }

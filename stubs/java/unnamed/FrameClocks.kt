@@ -11,4 +11,7 @@ object FrameClocks {
         kotlinx.coroutines.delay(16L)
         return (onFrame as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(System.nanoTime())
     }
+
+    /** withFrameNanos under the name dk0.p's callers give it. */
+    suspend fun a(onFrame: Any?): Any? = withFrameNanos(onFrame)
 }

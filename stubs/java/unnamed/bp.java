@@ -10,6 +10,21 @@ public final class bp {
         throw new IllegalStateException(message);
     }
 
+    /** Thrown where a call that never returns (Nothing) came back. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** The same for BackgroundTaskCoroutine's frame loop. */
+    public static void n() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** A when without a matching branch. */
+    public static void u() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Throws IllegalArgumentException with the message prefix + value + suffix. */
     public static final void q(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);

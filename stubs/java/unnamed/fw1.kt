@@ -15,6 +15,9 @@ interface fw1 : gc0, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
         return compareAndSet(expect, update)
     }
 
+    /** subscriptionCount. */
+    fun g(): Any? = subscriptionCount
+
     override fun b(collector: ResultMapper, continuation: kz): Any? =
         suspend {
             collect { value ->

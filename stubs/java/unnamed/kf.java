@@ -25,6 +25,12 @@ public class kf implements RequestBuilder {
         return this;
     }
 
+    /** header(name, value), as BackgroundTaskCoroutine's uploads set the content type. */
+    public final kf e(String name, String value) {
+        builder.header(name, value);
+        return this;
+    }
+
     public final zc g() {
         return new zc(builder.build());
     }

@@ -9,4 +9,15 @@ public final class nl0 {
 
     public static final void P(n01 node, ff0 visitor) {
     }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect I(jn0 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /** CoroutineContext.job: the context's Job, under the minified Job name. */
+    public static yo0 x(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(context);
+        return job instanceof yo0 ? (yo0) job : new JobBridge(job);
+    }
 }

@@ -9,6 +9,11 @@ public final class pt {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
 
+    /** getOrNull(index). */
+    public static Object Z(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     /** firstOrNull. */
     public static Object e0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

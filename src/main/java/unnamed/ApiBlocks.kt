@@ -52,7 +52,7 @@ fun StringsBlock(objectName: String, method: String, bucket: String, completion:
 /** The OSS upload of a file (kind 2) or bytes (kind 3): its arguments are the object key, the content type and the region. */
 @Suppress("UNCHECKED_CAST")
 fun PayloadBlock(bucket: String, objectName: String, contentType: String, data: Any, completion: Continuation<*>?, kind: Int): Block<Any?> =
-    { uploadObject(bucket, objectName, contentType, data) }
+    { BackgroundTaskCoroutine(bucket, objectName, contentType, data, kind).invoke(this) as Result<Any?> }
 
 /** Segmentation of the image at key's URL (value is isHuman): the result's URL. */
 fun FlagBlock(key: String, value: Boolean, completion: Continuation<*>?): Block<Any?> =

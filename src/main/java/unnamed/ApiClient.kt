@@ -213,6 +213,11 @@ object ApiClient {
         return withContext(Dispatchers.IO, StringsBlock(objectName, method, bucket, null, 0))
     }
 
+    /** requestTicket as BackgroundTaskCoroutine's uploads call it: the upload URL and the object's URL. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadBytes(objectKey: String, contentType: String, region: String): Result<Pair<*, *>> =
+        requestTicket(objectKey, contentType, region) as Result<Pair<*, *>>
+
     suspend fun uploadBytes(data: ByteArray, bucket: String, objectName: String, contentType: String): Result<Any?> {
         return withContext(Dispatchers.IO, PayloadBlock(bucket, objectName, contentType, data, null, 3))
     }

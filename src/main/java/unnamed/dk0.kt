@@ -3,6 +3,14 @@
 package unnamed
 
 object dk0 {
+    /** The context's MonotonicFrameClock (see FrameClocks). */
+    @JvmStatic
+    fun p(context: kotlin.coroutines.CoroutineContext): FrameClocks = FrameClocks.from(context)
+
+    /** withTimeoutOrNull(timeMillis) running an app suspend block. */
+    @JvmStatic
+    suspend fun I(timeMillis: Long, block: Any): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { CoroutineLauncher.runBlock(block as kotlin.jvm.functions.Function2<*, *, *>, this) }
     @JvmStatic
     fun F(result: Any?) {
         ResultChecks.throwOnFailure(result)

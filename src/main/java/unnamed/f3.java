@@ -4,6 +4,11 @@ package unnamed;
 
 public final class f3 {
 
+    /** InfiniteAnimationPolicy's context key; the plain host's contexts hold no such element. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> T =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+
     /** Alignment.Start, Alignment.CenterHorizontally. */
     public static final xi r = new xi(-1.0F);
     public static final xi s = new xi(0.0F);

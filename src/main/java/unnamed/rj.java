@@ -2,6 +2,22 @@
 package unnamed;
 
 public final class rj {
+    /**
+     * Flow operators of BackgroundTaskCoroutine's sharing and frame-loop cases (s a flow step, o
+     * collectLatest, u first matching value); nothing builds those cases, so they run nothing.
+     */
+    public static Object s(Object flow) {
+        return flow;
+    }
+
+    public static Object o(Object flow, Object action) {
+        return null;
+    }
+
+    public static Object u(Object flow, Object predicate) {
+        return null;
+    }
+
     /** InputStream.copyTo(out). */
     public static long q(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);

@@ -8,6 +8,9 @@ public final class ry0 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** kotlinx.coroutines' NO_VALUE marker of a shared flow's missing initial value. */
+    public static final Object o = new Object();
+
     /** DpSize(width, height), packed: width bits high, height bits low. */
     public static final long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

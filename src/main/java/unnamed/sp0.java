@@ -9,6 +9,19 @@ public final class sp0 {
     /** The CLOSED marker of a coroutine linked list node's next link. */
     public static final Object o = new Object();
 
+    /**
+     * A Compose gesture scope's run of the block BackgroundTaskCoroutine case 0 builds; nothing
+     * builds that case, and its body is in no first-commit file.
+     */
+    public static Object o(Object block) {
+        return null;
+    }
+
+    /** CoroutineScope.isActive. */
+    public static boolean C(s00 scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /** rememberComposableLambda: one ComposeContent per place, its block kept up to date. */
     public static final ComposeContent K(int key, Object block, UiComposer composer) {
         Object remembered = composer.rememberedValue();

@@ -6,6 +6,11 @@ import java.util.Objects;
 
 public final class yk0 {
 
+    /** snapshotFlow(block), for BackgroundTaskCoroutine's frame loop, which nothing builds: the block. */
+    public static Object M(Object block) {
+        return block;
+    }
+
     /** Updater.set: runs block on the current node when value is new there. */
     public static final void L(UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> block, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {

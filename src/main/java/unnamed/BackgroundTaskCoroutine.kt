@@ -10,6 +10,7 @@ import com.dorneren.diy.PetFrameAnimationView
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.Result
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -266,7 +267,7 @@ class BackgroundTaskCoroutine(
                     bitmap = null
                 }
 
-                l62.L(ay0.a, FrameDisplayTask(view, idx, bitmap, file, null))
+                l62.L<Any?>(ay0.a, FrameDisplayTask(view, idx, bitmap, file, null))
             }
         }
 
