@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements kz {
+public final class ContinuationAdapter implements kz, Resumable {
     public final kotlin.coroutines.Continuation<Object> delegate;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {

@@ -12,6 +12,11 @@ public final class Outcome {
         this.value = value;
     }
 
+    /** Result.exceptionOrNull of a boxed result value: a Failure's exception, else null. */
+    public static Throwable exceptionOf(Object value) {
+        return value instanceof Failure ? ((Failure) value).exception : null;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

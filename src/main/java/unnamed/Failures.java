@@ -6,6 +6,11 @@ public abstract class Failures {
         throw new IllegalArgumentException(str);
     }
 
+    /** Throws IllegalStateException with the given message (Kotlin's error), as the coroutine bodies name it. */
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
     /**
      * Always throws IllegalStateException with the given message, so it never returns normally.
      */

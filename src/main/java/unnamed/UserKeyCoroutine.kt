@@ -50,7 +50,7 @@ class UserKeyCoroutine(
                     result = (o as Outcome).value
                 } else {
                     CoreSupport.throwOnFailure(o)
-                    val prefs: SharedPreferences = AppGlobals.prefs
+                    val prefs: SharedPreferences = AccountPrefs.prefs
                     // A missing stored user id is sent as an empty string.
                     val userId = prefs.getString("user_id", "") ?: ""
                     // state is set before the call so a later resume takes the state 1 branch with
@@ -113,7 +113,7 @@ class UserKeyCoroutine(
                     result = (o as Outcome).value
                 } else {
                     CoreSupport.throwOnFailure(o)
-                    val prefs: SharedPreferences = AppGlobals.prefs
+                    val prefs: SharedPreferences = AccountPrefs.prefs
                     val userId = prefs.getString("user_id", "") ?: ""
                     state = 1
                     result = AccountApi.INSTANCE.fetchRemoteAssets(userId, key, this)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.BitmapFactory
 import android.util.Log
+import kotlin.Result
 import java.io.File
 
 object VideoToPetJob {
@@ -34,7 +35,7 @@ object VideoToPetJob {
                     if (removeResult.isFailure) {
                         Log.w("PetApp:$TAG", "[VIDEO-TO-PET] 字幕擦除跳过: ${removeResult.exceptionOrNull()?.message}")
                     } else {
-                        removedSubFile = removeResult.getOrThrow()
+                        removedSubFile = removeResult.getOrThrow() as File
                         actualVideoPath = removedSubFile!!.absolutePath
                         Log.w("PetApp:$TAG", "[VIDEO-TO-PET] 字幕擦除成功，使用处理后视频")
                         onProgress(3, "字幕擦除完成!")
@@ -104,11 +105,11 @@ object VideoToPetJob {
 
             Result.success(
                 VideoToPetResult(
-                    petId = petId,
-                    framesDir = framesDir.absolutePath,
-                    thumbnailPath = thumbFile,
-                    frameCount = frames.size,
-                    skeletonConfigPath = skeletonConfigPath
+                    petId,
+                    framesDir.absolutePath,
+                    thumbFile,
+                    frames.size,
+                    skeletonConfigPath
                 )
             )
         } catch (e: Exception) {
