@@ -22,7 +22,6 @@ data class PetUiState(
     override val removeWatermark: Boolean = false,
     val videoSeconds: Int = 0,
     val savedCount: Int = 0,
-    val keepBackground: Boolean = false,
     @JvmField val enabled: Boolean = false,
 ) : VideoUploadState {
     /** The video screen's names for the picked video, its status and progress (VideoUploadState). */
@@ -31,6 +30,12 @@ data class PetUiState(
     override val durationSeconds: Int get() = videoSeconds
     override val uploadMessage: String get() = generatingStatusText
     override val uploadProgress: Int get() = progress
+
+    /**
+     * The watermark option as the generation (VideoUploadCoroutine) reads it: a screen recording
+     * keeps its background marks to erase, so the clip is not treated as a clean video.
+     */
+    val keepBackground: Boolean get() = removeWatermark
 
     /** The progress as the Java callers read it. */
     @JvmField val percent: Int = progress

@@ -92,6 +92,22 @@ public final class PetViewModel extends w92 {
         uiState.i(null, PetUiState.copy((PetUiState) uiState.getValue(), false, null, 0, null, null, null, "", false, 0, 0, 63615));
     }
 
+    /** Reads the pet library again (after the generation saved a pet). */
+    public final void refreshPets() {
+        loadImportedPets();
+    }
+
+    /** Asks the backend for the user's balance again (UserKeyCoroutine kind 1), in this model's scope. */
+    public final void refreshCredits() {
+        String userId = AccountPrefs.prefs.getString("user_id", "");
+        CoroutineLauncher.launch(ComposeContentDefaults.scopeOf(this), null, new UserKeyCoroutine(1, null, userId), 2);
+    }
+
+    /** The generation's failures, shown as handleError shows them. */
+    public final void showError(Throwable e, String prefix) {
+        handleError(this, e, prefix);
+    }
+
     public final void loadImportedPets() {
         MyApp myApp = PetStorage.appContext;
         List list = PetStorage.getEntries();

@@ -23,12 +23,12 @@ internal class VideoUploadCoroutine(private val viewModel: PetViewModel, private
         var holdId: String? = null
         try {
             // 启动视频处理状态指示器
-            viewModel.uiState.value = viewModel.uiState.value.copy(isVideoProcessLoading = true, generatingStatusText = "正在处理视频...", progress = 1, errorMessage = null)
+            viewModel.uiState.value = (viewModel.uiState.value as PetUiState).copy(isVideoProcessLoading = true, generatingStatusText = "正在处理视频...", progress = 1, errorMessage = null)
 
             // 先预扣积分
             val orderSt = AppScopeHolder.preDeduct(cost, "video:${videoUri}")
             if (orderSt.isFailure) {
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.uiState.value = (viewModel.uiState.value as PetUiState).copy(
                     isVideoProcessLoading = false,
                     errorMessage = "${orderSt.exceptionOrNull()?.message ?: "积分服务不可用"}（需${cost}积分），请每日签到获取积分"
                 )
@@ -50,7 +50,7 @@ internal class VideoUploadCoroutine(private val viewModel: PetViewModel, private
             } catch (_: Exception) { }
             if (needMeter) {
                 Log.w(TAG, "[VIDEO-UPLOAD] ⚠️ APP 未豁免电池优化，抠图过程可能因系统休眠而失败")
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.uiState.value = (viewModel.uiState.value as PetUiState).copy(
                     generatingStatusText = "提示：如抠图失败，请在系统设置-电池中关闭对本应用的优化"
                 )
                 // 短暂延迟让用户看到提示
@@ -62,9 +62,9 @@ internal class VideoUploadCoroutine(private val viewModel: PetViewModel, private
                 videoPath = filePath,
                 petId = petId,
                 videoKey = videoUri,
-                transparent = !viewModel.uiState.value.keepBackground,
+                transparent = !(viewModel.uiState.value as PetUiState).keepBackground,
                 onProgress = { progress: Int ->
-                    viewModel.uiState.value = viewModel.uiState.value.copy(progress = progress)
+                    viewModel.uiState.value = (viewModel.uiState.value as PetUiState).copy(progress = progress)
                 }
             )
             // Throws CancellationException when the scope is cancelled; the outer catch handles it
@@ -89,7 +89,7 @@ internal class VideoUploadCoroutine(private val viewModel: PetViewModel, private
 
                 val savedPet = PetRepository.saveVideoPet(petId, r4.frameDir, r4.coverPath, r4.animationJson, videoUri)
                 PetEvents.publish { savedPet }
-                val state = viewModel.uiState.value
+                val state = viewModel.uiState.value as PetUiState
                 viewModel.uiState.value = state.copy(
                     generatingStatusText = "保存成功！-${cost}积分（${state.videoSeconds}秒），剩余${balance}",
                     progress = 100,
@@ -127,7 +127,7 @@ internal class VideoUploadCoroutine(private val viewModel: PetViewModel, private
             }
         } finally {
             // 统一清理：清除视频处理状态
-            viewModel.uiState.value = viewModel.uiState.value.copy(isVideoProcessLoading = false)
+            viewModel.uiState.value = (viewModel.uiState.value as PetUiState).copy(isVideoProcessLoading = false)
         }
     }
 }
