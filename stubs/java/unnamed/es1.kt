@@ -1,8 +1,8 @@
 // Stand-ins for kotlinx.coroutines' shareIn/stateIn internals (minified), as
 // BackgroundTaskCoroutine's cases 5 and 6 name them: es1.a/es1.b are SharingStarted.Eagerly and
-// Lazily, aw1 a SharingStarted's command function, mr the channel flow it builds, l90.a the empty
-// context, zh1 and b10 the sharing lambdas; gc0.b(collector) is Flow.collect. Plain: nothing builds
-// case 6, so they only carry their arguments.
+// Lazily, aw1 a SharingStarted's command function, mr the channel flow it builds, zh1 and b10
+// the sharing lambdas; gc0.b(collector) is Flow.collect. Plain: nothing builds case 6, so they only
+// carry their arguments.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,10 +16,6 @@ object es1 {
 class aw1(val started: bw1?, val continuation: Any?)
 
 class mr(val block: Any?, val subscriptionCount: Any?, val context: Any?, val capacity: Int, val overflow: fp)
-
-object l90 {
-    @JvmField val a: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
-}
 
 class zh1(val arity: Int, val continuation: Any?, val kind: Int)
 
