@@ -5,3 +5,4 @@ package unnamed
 class JobBridge(job: kotlinx.coroutines.Job) : yo0, kotlinx.coroutines.Job by job
 
 suspend fun yo0.A() = join()
+

@@ -16,6 +16,9 @@ import java.util.List;
  * next time; BuddyAlarmReceiver re-arms them when one fires.
  */
 public final class BuddyScheduler {
+    /** kotlinx.coroutines' NULL marker: how a StateFlow stores a null value. */
+    public static final Object NULL_SENTINEL = new Object();
+
     /**
      * A bitmap's composable that the shrunk build merged here (MultiFunction kind 1). Its body is in
      * no first-commit file and nothing makes that kind, so it emits nothing.

@@ -42,6 +42,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class ComposeCompat {
+    /** kotlinx.coroutines' StateFlow slot markers: a pending update (RESUMED), an idle collector (WAITING). */
+    public static final Object RESUMED = new Object();
+    public static final Object WAITING = new Object();
+
     public static SnapshotState sharedSnapshotState;
     public static MediaPlayer alarmPlayer;
     public static AlarmStopRunnable alarmStopTask;

@@ -4,6 +4,9 @@ package unnamed;
  * R8-merged holder of Compose and AndroidX constants.
  */
 public final class GraphicsConstants {
+    /** kotlinx.coroutines' Job key, as the copied StateFlowImpl looks its job up. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
+
     /**
      * The platform strategy below API 34 (see MotionSettings).
      */

@@ -7,6 +7,8 @@ import android.util.Log
 import android.view.View
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.Function1
+import kotlin.Function3
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -100,15 +102,15 @@ class VideoUploadWorker {
                 )
                 // The IO task reports the duration through this ref; it stays 1 unless the task
                 // writes it.
-                val durationSeconds = Ref.IntRef()
-                durationSeconds.element = 1
+                val durationSeconds = DurationHolder()
+                durationSeconds.seconds = 1
                 val bitmap = withContext(Dispatchers.IO, IoTask(file, durationSeconds, null, 8)) as Bitmap
-                val duration = durationSeconds.element
+                val duration = durationSeconds.seconds
                 // The limit is inclusive: 16 s is accepted, 17 s is rejected.
                 if (duration <= 16) {
                     uiState.value = PetUiState.copyWith(
                         uiState.value, false, "", 0, null,
-                        file.absolutePath, bitmap, "", false, durationSeconds.element, 0, 62588
+                        file.absolutePath, bitmap, "", false, durationSeconds.seconds, 0, 62588
                     )
                     Log.w(
                         "PetApp:" + "PetViewModel",
@@ -121,7 +123,7 @@ class VideoUploadWorker {
                     file.delete()
                     uiState.value = PetUiState.copyWith(
                         uiState.value, false, "", 0,
-                        "\u89c6\u9891\u65f6\u957f " + durationSeconds.element
+                        "\u89c6\u9891\u65f6\u957f " + durationSeconds.seconds
                                 + " \u79d2\uff0c\u8d85\u8fc7 16 \u79d2\u4e0a\u9650\uff0c\u8bf7\u526a\u8f91\u540e\u91cd\u65b0\u4e0a\u4f20",
                         null, null, null, false, 0, 0, 65524
                     )

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
@@ -102,7 +103,7 @@ class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateFlowSlot>(), M
             while (true) {
                 val newValue = STATE_UPDATER.get(this)
                 if (job != null && !job.isActive) {
-                    throw job.cancellationException
+                    throw job.getCancellationException()
                 }
                 // A null lastValue forces the first emission. After that only changed values are
                 // emitted.

@@ -39,7 +39,7 @@ class PrefetchCoroutine(
         } else {
             CoreSupport.throwOnFailure(o)
             val scope = this.scope as TaskScope
-            val content: TernaryFunction = owner.content
+            val content: TernaryFunction = owner.content as TernaryFunction
             val request = RequestBuilder(delayMillis)
             // label is set before the call so a resume lands in the label 1 branch and returns
             // Unit.
