@@ -5,9 +5,8 @@ import android.content.Context;
 /**
  * An R8-merged group of the pet screens' view-model callbacks. Kind 10 is the video screen's pick
  * result (the picked video's Uri, or null when cancelled); kind 2 is the carousel card's delete
- * confirm (the pet's id). Their bodies are in no first-commit file: the pick's work is
- * VideoUploadWorker.handleType2 (not in the build yet), so a picked video is not taken further
- * here; a delete runs BackendCallTask 6 (J21) in the background, then reads the pets again.
+ * confirm (the pet's id). Their bodies are in no first-commit file: a pick hands on to
+ * VideoUploadWorker.handleType2 in the view model's scope; a delete runs BackendCallTask 6 (J21) in the background, then reads the pets again.
  */
 public final class ViewModelCallback implements OneArgFunction, ValueCallback {
     public final PetViewModel viewModel;
@@ -26,6 +25,11 @@ public final class ViewModelCallback implements OneArgFunction, ValueCallback {
 
     @Override
     public Object call(Object p1) {
+        if (kind == 10 && p1 != null) {
+            CoroutineLauncher.launch(ComposeContentDefaults.scopeOf(viewModel), null, (Function2) (scope, continuation) ->
+                    new VideoUploadWorker().handleType2((kotlinx.coroutines.CoroutineScope) scope, viewModel, (android.net.Uri) p1, context,
+                            (kotlin.coroutines.Continuation) continuation), 2);
+        }
         if (kind == 2) {
             CoroutineLauncher.launch(ComposeContentDefaults.scopeOf(viewModel), BackgroundDispatcher.INSTANCE, (Function2) (scope, continuation) -> {
                 new BackendCallTask(6, null, (String) p1).r(k72.a);
