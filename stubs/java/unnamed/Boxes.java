@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Boxes {
+    /** boxPolicy under the name ComposeContentLambda calls it by. */
+    public static final BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static final BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Surfaces.boxPolicy(alignment, propagateMinConstraints);
     }

@@ -2,5 +2,5 @@
 // invoke), so every Fn2 is also a jf0 and a Function2.
 package unnamed;
 
-public interface Fn2 extends jf0 {
+public interface Fn2 extends jf0, Callback2 {
 }

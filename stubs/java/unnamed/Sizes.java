@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Sizes {
+    /** Modifier.wrapContentHeight-like bounds (two fractions), kept as given. */
+    public static final o01 bounded(Modifier modifier, float first, float second) {
+        return ModifierElement.on(modifier, "bounded", first, second);
+    }
+
     public static final o01 FILL_WIDTH = new ModifierElement("fillMaxWidth", 1.0F);
 
     public static final o01 fillWidth(Modifier modifier, float fraction) {

@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class TaskStateList extends AbstractList implements zu1, RandomAccess {
+public class TaskStateList extends AbstractList implements zu1, EditorModel, RandomAccess {
     private final ArrayList items = new ArrayList();
 
     public TaskStateList() {

@@ -6,6 +6,7 @@ public class Unit {
     public static final k72 INSTANCE = new k72();
     public static final k72 a = INSTANCE;
     public static final k72 VALUE = INSTANCE;
+    public static final k72 instance = INSTANCE;
 
     Unit() {
     }

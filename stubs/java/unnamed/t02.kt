@@ -15,7 +15,7 @@ class t02(
     @JvmField val G: Long, @JvmField val H: Long, @JvmField val I: Long, @JvmField val J: Long,
     @JvmField val K: Long, @JvmField val L: Long, @JvmField val M: Long, @JvmField val N: Long,
     @JvmField val O: Long, @JvmField val P: Long, @JvmField val Q: Long
-) {
+) : FieldColors {
     fun a(
         a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long, k: c32?,
         l: Long, m: Long, n: Long, o: Long, p: Long, q: Long, r: Long, s: Long, t: Long, u: Long, v: Long,

@@ -5,6 +5,16 @@ package unnamed;
 
 public final class AccountPrefs {
     /**
+     * A screen scaffold that ComposeContentLambda kind 6 restarts, and the label of its kind 8 save
+     * button: their bodies are in no first-commit file and nothing creates those kinds, so they
+     * emit nothing.
+     */
+    public static final void screen(UiModifier modifier, Navigation navigation, ComposeContent content, UiComposer composer, int changed) {
+    }
+
+    public static final ComposeContent submitContent = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
+
+    /**
      * Compose's pull-to-refresh start (scope and the refreshing states), which DispatchTask's kind 9
      * calls; no first-commit file holds its body, and nothing builds that kind.
      */

@@ -535,8 +535,8 @@ public abstract class AppUiHelpers {
       saveTasks((TaskStateList) tasks, context);
    }
 
-   public static final void TodoSectionRow(Fn2 icon, String label, ComposeContent content, UiComposer composer, int changed) {
-      labeledRow(icon, label, content, composer, changed);
+   public static final void TodoSectionRow(Callback2 icon, String label, ComposeContent content, UiComposer composer, int changed) {
+      labeledRow((Fn2) icon, label, content, composer, changed);
    }
 
    public static final void TimePickerColumn(String value, String unit, Producer2 onSelect, UiComposer composer, int changed) {
@@ -1574,7 +1574,7 @@ public abstract class AppUiHelpers {
                dismissSlot = new FlagToggle(dialogVisible, 4);
                composer.updateRememberedValue(dismissSlot);
             }
-            LayoutMods.alertDialog((Fn0) dismissSlot, ComposeLambdas.rememberLambda(-1649233553, new EditorContentLambda(tasks, context, dialogVisible, 3), composer), null,
+            LayoutMods.alertDialog((Fn0) dismissSlot, ComposeLambdas.rememberLambda(-1649233553, new ComposeContentLambda(tasks, context, dialogVisible, 3), composer), null,
                   ComposeLambdas.rememberLambda(2105304237, new StateLambda(dialogVisible, 1), composer), ComposeCompat.dialogTitle,
                   ComposeLambdas.rememberLambda(-852823670, new StateLambda(selectedDate, 2), composer), dialogShape, dialogColor,
                   0L, 0L, 0L, null, composer, 102435894, 15892);
@@ -1788,7 +1788,7 @@ public abstract class AppUiHelpers {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new EditorContentLambda(icon, label, content, changed, 1);
+         scope.block = new ComposeContentLambda(icon, label, content, changed, 1);
       }
    }
 
@@ -2347,7 +2347,7 @@ public abstract class AppUiHelpers {
             if (!isPreset) {
                composer.startReplaceGroup(-419009528);
                Spacers.spacer(composer, Sizing.height(root, 6.0F));
-               labeledRow(ComposeCompat.customAdvanceIcon, "", ComposeLambdas.rememberLambda(-638074006, new EditorContentLambda(onChange, task, customText, 4), composer), composer, 438);
+               labeledRow(ComposeCompat.customAdvanceIcon, "", ComposeLambdas.rememberLambda(-638074006, new ComposeContentLambda(onChange, task, customText, 4), composer), composer, 438);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-454480720);
@@ -2522,7 +2522,7 @@ public abstract class AppUiHelpers {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new EditorContentLambda(value, unit, onSelect, changed, 2);
+         scope.block = new ComposeContentLambda(value, unit, onSelect, changed, 2);
       }
    }
 

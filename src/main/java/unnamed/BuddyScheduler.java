@@ -17,6 +17,13 @@ import java.util.List;
  */
 public final class BuddyScheduler {
     /**
+     * The reminder settings sheet's host, which ComposeContentLambda kind 5 restarts: its body is in
+     * no first-commit file and nothing creates that kind, so it emits nothing.
+     */
+    public static void editor(ReminderConfig config, Producer2 onChange, ClickAction onClick, UiComposer composer, int changed) {
+    }
+
+    /**
      * A bitmap's composable that the shrunk build merged here (MultiFunction kind 1). Its body is in
      * no first-commit file and nothing makes that kind, so it emits nothing.
      */

@@ -2,6 +2,17 @@
 package unnamed;
 
 public final class ComposeContentDefaults {
+    /** material3's TextButton and Button (see e6.c, e6.a). */
+    public static final void textButton(ClickAction onClick, o01 modifier, boolean enabled, Shape2 shape, np colors, w81 contentPadding, tv content,
+            UiComposer composer, int changed, int defaults) {
+        e6.c(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final void filledButton(ClickAction onClick, o01 modifier, boolean enabled, Shape2 shape, ButtonPalette colors, Object elevation,
+            mj border, w81 contentPadding, tv content, UiComposer composer, int changed, int defaults) {
+        e6.a(onClick, modifier, enabled, shape, (np) colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** viewModelScope: the view model's own scope, made on first use. */
     public static final kotlinx.coroutines.CoroutineScope scopeOf(w92 viewModel) {
         return viewModel.scope();

@@ -5,6 +5,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public abstract class FrameBatchProcessor {
+    /** Arrangement.Start and Arrangement.SpaceBetween. */
+    public static final NamedArrangement startArrangement = rj.e;
+    public static final HorizontalArrangement spacedArrangement = new HorizontalArrangement("SpaceBetween");
+    /** The labels of ComposeContentLambda kind 9's two buttons: their bodies are not in the first commit (empty). */
+    public static final ComposeContent leadingContent = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposeContent trailingContent = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
+
     /** CompositionLocalProvider(value, content) (rj.f with one value). */
     public static void provide(bh1 value, ComposeContent content, UiComposer composer, int changed) {
         rj.f(new bh1[] {value}, content, composer, changed);

@@ -4,6 +4,10 @@ package unnamed;
  * R8-merged holder of Compose and AndroidX constants.
  */
 public final class GraphicsConstants {
+    /** Box's default content alignment (TopStart) and Row's CenterVertically. */
+    public static final BiasAlignment boxAlign = f3.b;
+    public static final CrossAlignment rowAlign = new CrossAlignment(0.0F);
+
     /**
      * The platform strategy below API 34 (see MotionSettings).
      */

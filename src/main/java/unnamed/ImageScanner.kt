@@ -415,6 +415,11 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
             return result
         }
 
+        /** rememberFrameStyle as the settings screens call it, with the composer under its other name. */
+        @JvmStatic
+        fun rememberFrameStyle(title: Long, body: Long, icon: Long, background: Long, textColor: Long, composer: UiComposer, changed: Int): t02 =
+            rememberFrameStyle(title, body, icon, background, textColor, composer as ex, changed)
+
         // Bits 0x10, 0x20 and 0x100 of `changed` select the unspecified color instead of title, body and icon.
         @JvmStatic
         fun rememberFrameStyle(

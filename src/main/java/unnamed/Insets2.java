@@ -4,6 +4,47 @@
 package unnamed;
 
 public final class Insets2 {
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit gives 0). */
+    public static final o01 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.on(modifier, "padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask. */
+    public static final o01 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
+    }
+
+    public static final o01 symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static final o01 paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** rememberScrollState() and Modifier.verticalScroll under the names the settings sheets use. */
+    public static final pn1 rememberScroll(UiComposer composer) {
+        return w10.M(composer);
+    }
+
+    public static final o01 verticalScroll(Modifier modifier, pn1 state, boolean enabled) {
+        return ModifierElement.on(modifier, "verticalScroll", state, enabled);
+    }
+
+    public static final o01 scroll(Modifier modifier, pn1 state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with Kotlin's default mask: the node gets onClick. */
+    public static final o01 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return NodeInfoElement.click(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static final o01 clickable(Modifier modifier, boolean enabled, String onClickLabel, Producer onClick, int defaults) {
+        return NodeInfoElement.click(modifier, (defaults & 1) != 0 || enabled, onClick::produce);
+    }
+
     /** Modifier.padding(all). */
     public static final o01 sized(o01 modifier, float all) {
         return w10.F(modifier, all);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextSizes {
+    public static final long base = xt.k;
+    public static final long muted = xt.m;
+
     public static final long a = xt.a;
     /** The palette roles the pet cards read: titles, accent, secondary text, the selected card,
      * borders, the image well, names, dividers and the secondary button. */
