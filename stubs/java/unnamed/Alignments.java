@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Alignments {
+    public static final xi START = f3.r;
+    public static final VerticalAlignment CENTER_VERTICALLY = GraphicsConstants.CENTER_VERTICALLY;
+
     public static final xi start = f3.r;
     public static final xi centerHorizontally = f3.s;
 

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Arrangements {
+    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement("SpaceBetween");
+    public static final NamedArrangement START = rj.e;
+
     public static final NamedArrangement top = rj.g;
     public static final NamedArrangement start = rj.e;
     public static final NamedArrangement rowStart = rj.e;

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class BoxLayouts {
+    /** Row's rowMeasurePolicy(arrangement, alignment) under this name. */
+    public static final RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+
     public static final Producer2Holder boxMeasure(Object horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
         return new Producer2Holder(horizontalArrangement, verticalAlignment);
     }

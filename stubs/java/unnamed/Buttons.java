@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Buttons {
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, UiComposer composer, int changed) {
+        bk.node(composer, new PlainPolicy("Box"), modifier, null);
+    }
+
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape2 shape, np colors, Object elevation, mj border,
             w81 contentPadding, tv content, UiComposer composer, int changed, int defaults) {
         e6.a(onClick, (o01) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

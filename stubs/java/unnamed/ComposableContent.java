@@ -3,5 +3,5 @@
 // view, which the same name once covered, is ComposableSection.)
 package unnamed;
 
-public interface ComposableContent extends Function0 {
+public interface ComposableContent extends Function0, Lambda0 {
 }

@@ -3,10 +3,11 @@
 // and the holders yw, ComposerCompanion, ComposerSlots, Unset, SlotMarkers, ComposeDefaults).
 package unnamed;
 
-public final class EmptyMarker implements aq, UnsetMarker, EmptySlot {
+public final class EmptyMarker extends Marker implements aq, UnsetMarker, EmptySlot {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {
+        super(0, "Empty");
     }
 
     @Override

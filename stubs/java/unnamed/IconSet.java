@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class IconSet extends w10 {
+    /** Modifier.padding(horizontal, vertical). */
+    public static final o01 padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
     public static final float k(u81 padding, LayoutDirection layoutDirection) {
         return padding.a(layoutDirection == LayoutDirection.Ltr ? mq0.Ltr : mq0.Rtl);
     }

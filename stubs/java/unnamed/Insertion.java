@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class Insertion {
+    public static void setKeyAndCheck(int keyHash, UiComposer composer, Callback setter, UiComposer composer2, kotlin.jvm.functions.Function1<Object, ?> action) {
+        setKeyAndCheck(keyHash, composer, (jf0) setter, composer2, action);
+    }
+
     public static void setKeyAndCheck(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter,
             UiComposer composer2, kotlin.jvm.functions.Function1<Object, ?> action) {
         yk0.y(composer, keyHash, setter);

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class LongWrapper extends wt {
+    public static final long WHITE = wt.pack(0xFFFFFFFF);
+
+    /** Color.copy(alpha). */
+    public static final long copyAlpha(float alpha, long color) {
+        return Palette.withAlpha(alpha, color);
+    }
+
     public static final long white = wt.pack(0xFFFFFFFF);
     public static final long onPrimary = white;
     public static final long d = wt.pack(0xFFFF0000);

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object (kind as R8 merged it).
 package unnamed;
 
-public final class Marker {
+public class Marker {
     public final String symbol;
 
     public Marker(int kind, String symbol) {

@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class Paragraph {
+    /** update and updateKey with the setter typed as a Callback (every jb setter is one). */
+    public static void update(UiComposer composer, Callback setter, Object value) {
+        yk0.L(composer, (jf0) setter, value);
+    }
+
+    public static void updateKey(UiComposer composer, Integer keyHash, Callback setter) {
+        yk0.y(composer, keyHash, (jf0) setter);
+    }
+
     public static void update(UiComposer composer, kotlin.jvm.functions.Function2<Object, Object, ?> setter, Object value) {
         yk0.L(composer, setter, value);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class SizeSpec {
+    /** Arrangement.spacedBy(space, alignment) under this name: kept as given. */
+    public SizeSpec(float space, Object alignment) {
+        this(space, space);
+    }
+
     public final float width;
     public final float height;
 

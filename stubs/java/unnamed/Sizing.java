@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class Sizing {
+    /** fillMaxWidth(fraction) and size(size) under the names the role settings use. */
+    public static final o01 fillMaxWidth(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static final o01 size(Modifier modifier, float size) {
+        return ModifierElement.on(modifier, "size", size);
+    }
+
     public static final FillSpec fillSizeModifier = new FillSpec("fillMaxSize", 1.0F);
     public static final FillSpec wrapModifier = new FillSpec("wrapContentSize", 0.0F);
 

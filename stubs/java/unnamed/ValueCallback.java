@@ -2,5 +2,5 @@
 // value callbacks (on select, on confirm, on text layout, effect bodies, list content).
 package unnamed;
 
-public interface ValueCallback extends Function1 {
+public interface ValueCallback extends Function1, Lambda1 {
 }

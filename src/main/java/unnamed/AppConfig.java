@@ -6,6 +6,11 @@ package unnamed;
  * call answers "后端服务未配置" without sending anything.
  */
 public final class AppConfig {
+    /** rememberComposableLambda under the name the role settings call it by. */
+    public static final ComposeContent lambda(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     /** Compose's focus eligibility of a focus node: the plain host has no focusable nodes. */
     public static boolean isEligibleForFocus(FocusNode node) {
         return false;

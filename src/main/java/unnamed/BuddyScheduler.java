@@ -16,6 +16,9 @@ import java.util.List;
  * next time; BuddyAlarmReceiver re-arms them when one fires.
  */
 public final class BuddyScheduler {
+    /** RectangleShape under the name the role settings' divider uses. */
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+
     /**
      * The reminder settings sheet's host, which ComposeContentLambda kind 5 restarts: its body is in
      * no first-commit file and nothing creates that kind, so it emits nothing.

@@ -2714,7 +2714,7 @@ public abstract class ComposeCompat {
             }
             ObservableValue secondState = (ObservableValue) secondRemembered;
             CoroutineLauncher.card(ListTransform.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedShapes.rounded(22.0F), SharedUtils.cardColors(Palette.WHITE, composer, 6), SharedUtils.cardElevation(2.0F, 62),
-                    AppConfig.rememberComposableLambda(180632572, new CarouselCardContent(pets, uiState, expanded, content, onSelect, viewModel, firstState, secondState), composer), composer, 196614, 16);
+                    AppConfig.rememberComposableLambda(180632572, new RoleRotationContent(pets, uiState, expanded, content, onSelect, viewModel, firstState, secondState), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }

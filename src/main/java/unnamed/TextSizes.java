@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class TextSizes {
+    /** The role rotation card's title, caption, track and accent colours. */
+    public static final long TITLE = xt.k;
+    public static final long CAPTION = xt.l;
+    public static final long LIGHT = xt.q;
+    public static final long ACCENT = xt.a;
+
     public static final long base = xt.k;
     public static final long muted = xt.m;
 

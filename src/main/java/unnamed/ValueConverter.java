@@ -5,6 +5,11 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class ValueConverter {
+    /** materializeModifier under the name the role settings call it by (see AccountPrefs.materialize). */
+    public static final o01 materialize(UiComposer composer, Modifier modifier) {
+        return AccountPrefs.materialize(composer, modifier);
+    }
+
     public final kotlin.jvm.functions.Function1<Object, Object> toTransform;
 
     public ValueConverter(kotlin.jvm.functions.Function1<Object, Object> toTransform) {

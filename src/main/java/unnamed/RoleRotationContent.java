@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class RoleRotationContent implements Lambda3 {
     public final List roles;
-    public final RoleState roleState;
+    public final TodoUiState roleState;
     public final boolean editMode;
     public final Lambda0 onClick;
     public final Lambda1 onSelect;
@@ -19,7 +19,7 @@ public final class RoleRotationContent implements Lambda3 {
     public final StateValue intervalExpanded;
     public final StateValue sizeExpanded;
 
-    public RoleRotationContent(List roles, RoleState roleState, boolean editMode, Lambda0 onClick, Lambda1 onSelect,
+    public RoleRotationContent(List roles, TodoUiState roleState, boolean editMode, Lambda0 onClick, Lambda1 onSelect,
             PetViewModel viewModel, StateValue intervalExpanded, StateValue sizeExpanded) {
         this.roles = roles;
         this.roleState = roleState;
@@ -112,7 +112,7 @@ public final class RoleRotationContent implements Lambda3 {
             Labels.text("角色轮播", null, TextSizes.CAPTION, captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24966, 0, 262122);
             Dividers.spacer(composer, Sizing.size(modifiers, 6.0F));
-            RoleState roleState = this.roleState;
+            TodoUiState roleState = this.roleState;
             boolean enabled = roleState.enabled;
             // rememberedValue takes no key, so remembered values are matched by call order. Keep
             // the order of these lookups unchanged. The EMPTY check builds each handler once and
@@ -134,7 +134,7 @@ public final class RoleRotationContent implements Lambda3 {
             composer.end(true);
             composer.end(true);
 
-            String currentRole = roleState.currentRole;
+            String currentRole = roleState.currentPetId;
             boolean rotationEnabled = roleState.enabled;
             Set rotationRoles = roleState.rotationRoles;
             Object roleHandler = composer.rememberedValue();
