@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class IconSet extends w10 {
+    /** Two cached material icons the sheets show (lazily built in Compose; their paths are not called here). */
+    public static lk0 b;
+    public static lk0 n;
+
     /** Modifier.padding(horizontal, vertical). */
     public static final o01 padding(Modifier modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical, horizontal, vertical);

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under a hand-renamed name: its setters are in Slots.
+// Stand-in for Compose UI's ComposeUiNode companion object under a hand-renamed name, read only for
+// its instance: the same object as LayoutNodeKeys.COMPANION.
 package unnamed;
 
 public final class Keys {
-    public static final Keys COMPANION = new Keys();
-    public static final Keys instance = COMPANION;
+    public static final LayoutNodeKeys COMPANION = LayoutNodeKeys.COMPANION;
+    public static final LayoutNodeKeys instance = LayoutNodeKeys.COMPANION;
 }

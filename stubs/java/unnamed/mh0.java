@@ -6,6 +6,15 @@ package unnamed;
 import java.util.ArrayList;
 
 public class mh0 {
+    /** verticalLineTo and horizontalLineToRelative. */
+    public final void m(float y) {
+        add("V", y);
+    }
+
+    public final void g(float dx) {
+        add("h", dx);
+    }
+
     public final ArrayList<Object> a = new ArrayList<>();
 
     public mh0(int unused) {

@@ -4,6 +4,9 @@ package unnamed;
  * R8-merged holder of Compose and AndroidX constants.
  */
 public final class GraphicsConstants {
+    /** The ContinuationInterceptor key (R8 merged its object into this holder). */
+    public static final GraphicsConstants D = new GraphicsConstants();
+
     /** Box's default content alignment (TopStart) and Row's CenterVertically. */
     public static final BiasAlignment boxAlign = f3.b;
     public static final CrossAlignment rowAlign = new CrossAlignment(0.0F);

@@ -5,6 +5,9 @@ package unnamed;
  * field must go into the constructor, equals and hashCode together.
  */
 public final class ThemeColors {
+    /** The privacy and agreement sheets' title colour. */
+    public static final long titleColor = xt.k;
+
     // IconButtonDefaults' default colours, cached on the colour scheme by the icon button; not part
     // of the scheme's value.
     public IconColors cachedIconColors;

@@ -44,6 +44,10 @@ class UiHelpers(mode: Int) {
         @JvmField
         var instance: UiHelpers? = null
 
+        /** ColorFilter.tint(color) (blend mode SrcIn) as the sheets' icons take it. */
+        @JvmStatic
+        fun x(color: Long, composer: ex): Canvas2 = Canvas2(5, color)
+
         /** VideoGenerateScreen under the name the pet settings screen calls it by. */
         @JvmStatic
         fun settingsSection(viewModel: PetViewModel, isGenerating: Boolean, composer: UiComposer, changed: Int) =

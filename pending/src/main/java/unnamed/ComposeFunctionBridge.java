@@ -88,7 +88,7 @@ public final class ComposeFunctionBridge implements jf0 {
                         pathBuilder.c();
                         kk0.a(builder, pathBuilder.a, solidColor);
                         imageVector = builder.b();
-                        AppUiHelpers.lastHeightState = imageVector;
+                        AppUiHelpers.lastHeightState = (VectorIcon) imageVector;
                     }
                     LabelComposablesKt.drawLabel(imageVector, "我的角色", null, 0L, composer4, 48, 12);
                 } else {
