@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class Backgrounds {
+    public static final o01 solidBackground(long color, Modifier modifier) {
+        return ModifierElement.on(modifier, "background", new wt(color), RectangleShape.INSTANCE);
+    }
+
     public static final o01 background(Modifier modifier, long color, Shape2 shape) {
         return ModifierElement.on(modifier, "background", new wt(color), shape);
     }

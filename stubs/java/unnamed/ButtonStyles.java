@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class ButtonStyles {
+    public static final PaddingSpec padding = new PaddingSpec(w10.J, 8.0F, w10.J, 8.0F);
+
     public static final PaddingSpec defaultPadding = new PaddingSpec(w10.J, 8.0F, w10.J, 8.0F);
 
     public static final ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,

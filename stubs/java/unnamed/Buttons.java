@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class Buttons {
+    /** The same Button with the shape and colours typed as the companion settings give them. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonTint colors, Object elevation, Object border,
+            Object contentPadding, tv content, UiComposer composer, int changed, int defaults) {
+        e6.a(onClick, (o01) modifier, enabled, shape, (np) colors, elevation, (mj) border, (w81) contentPadding, content, composer, changed, defaults);
+    }
+
     /** Box(modifier) with no content. */
     public static void box(Modifier modifier, UiComposer composer, int changed) {
         bk.node(composer, new PlainPolicy("Box"), modifier, null);

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class ListUtils {
+    /** chunked(3): the list in rows of three, the last row holding what is left. */
+    public static java.util.ArrayList chunked(java.util.List items) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (int start = 0; start < items.size(); start += 3) {
+            rows.add(new java.util.ArrayList(items.subList(start, Math.min(start + 3, items.size()))));
+        }
+        return rows;
+    }
+
     /** sortedWith: a sorted copy. */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);

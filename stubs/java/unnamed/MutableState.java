@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState<T>, under a name the callers use (see r21).
 package unnamed;
 
-public interface MutableState extends r21 {
+public interface MutableState extends r21, ObservableValue {
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class SizeModifiers {
+    public static final o01 size(Modifier modifier, float size) {
+        return ModifierElement.on(modifier, "size", size);
+    }
+
     public static final o01 heightIn(o01 modifier, float min, float max) {
         return ModifierElement.on(modifier, "heightIn", min, max);
     }

@@ -3,6 +3,19 @@
 package unnamed;
 
 public final class Sizes {
+    /** fillMaxWidth(fraction), fillMaxWidth() and heightIn(min, max) under the companion settings' names. */
+    public static final o01 fillWidthFraction(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static final o01 fillMaxWidth(Modifier modifier) {
+        return fillWidth(modifier, 1.0F);
+    }
+
+    public static final o01 heightRange(Modifier modifier, float min, float max) {
+        return ModifierElement.on(modifier, "heightIn", min, max);
+    }
+
     /** Modifier.wrapContentHeight-like bounds (two fractions), kept as given. */
     public static final o01 bounded(Modifier modifier, float first, float second) {
         return ModifierElement.on(modifier, "bounded", first, second);

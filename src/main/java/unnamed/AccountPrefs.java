@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class AccountPrefs {
+    /** The label of DialogContentLambda kind 5's button: its body is not in the first commit (empty). */
+    public static final ComposeContent DEFAULT_ACTION = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
+
     /**
      * A screen scaffold that ComposeContentLambda kind 6 restarts, and the label of its kind 8 save
      * button: their bodies are in no first-commit file and nothing creates those kinds, so they

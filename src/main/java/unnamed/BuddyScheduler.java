@@ -16,6 +16,19 @@ import java.util.List;
  * next time; BuddyAlarmReceiver re-arms them when one fires.
  */
 public final class BuddyScheduler {
+    /** RectangleShape under the name the companion settings' dividers use. */
+    public static final ShapeSpec panelShape = RectangleShape.INSTANCE;
+
+    /**
+     * An avatar cell of the companion settings (形象): the role's name, a click that chooses it,
+     * marked while chosen. The first commit calls it but holds no body: a plain cell.
+     */
+    public static void card(PetRecord pet, boolean selected, Action onClick, WeightModifier modifier, UiComposer composer, int changed) {
+        bk.node(composer, new PlainPolicy("Card", selected), NodeInfoElement.click(modifier, true, onClick), () ->
+                Texts.text(pet.name, null, selected ? TextSizes.selectedTitleColor : TextSizes.titleColor, Spacing.sp(12), null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, composer, 0, 0, 262142));
+    }
+
     /** RectangleShape under the name the role settings' divider uses. */
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
 

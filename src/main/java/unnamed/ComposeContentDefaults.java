@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ComposeContentDefaults {
+    /** material3's TextButton as the dialog and summary buttons call it (see e6.c), and a button label whose body is not in the first commit. */
+    public static final void Button(Function0 onClick, o01 modifier, boolean enabled, Shape2 shape, np colors, w81 contentPadding, tv content,
+            UiComposer composer, int changed, int defaults) {
+        e6.c(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static final ComposeContent DEFAULT_COLORS = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
+
     /** material3's TextButton and Button (see e6.c, e6.a). */
     public static final void textButton(ClickAction onClick, o01 modifier, boolean enabled, Shape2 shape, np colors, w81 contentPadding, tv content,
             UiComposer composer, int changed, int defaults) {

@@ -19,6 +19,10 @@ abstract class CoroutineLauncher {
         @JvmStatic
         fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 
+        /** FontWeight.SemiBold, as the companion settings read it. */
+        @JvmStatic
+        fun semiStrong(): FontStrength = FontStrength(600)
+
         /** material3's Card(modifier, shape, colors, elevation, content), plain: a node running its column content. */
         @JvmStatic
         fun card(modifier: Modifier?, shape: Shape2?, colors: Any?, elevation: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {

@@ -5,6 +5,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public abstract class FrameBatchProcessor {
+    /** Arrangement.Start and Arrangement.Top as the companion settings read them; Modifier.border. */
+    public static final Placement rowStart = new Placement();
+    public static final Modifier2 columnTop = new Modifier2("Top");
+
+    public static final o01 border(Modifier modifier, float width, long color, Shape2 shape) {
+        return ModifierElement.on(modifier, "border", width, color, shape);
+    }
+
     /** Arrangement.Start and Arrangement.SpaceBetween. */
     public static final NamedArrangement startArrangement = rj.e;
     public static final HorizontalArrangement spacedArrangement = new HorizontalArrangement("SpaceBetween");

@@ -4,6 +4,14 @@ package unnamed;
  * R8-merged holder of Compose and AndroidX constants.
  */
 public final class GraphicsConstants {
+    /** Alignment.CenterVertically, Top, Start, CenterHorizontally, TopCenter and Center as the companion settings read them. */
+    public static final Align centerRow = new Align(0.0F);
+    public static final Align topRow = new Align(-1.0F);
+    public static final Align2 startColumn = new Align2(-1.0F);
+    public static final Align2 centerColumn = new Align2(0.0F);
+    public static final BoxAlign topCenter = new BoxAlign(0.0F, -1.0F);
+    public static final BoxAlign center = new BoxAlign(0.0F, 0.0F);
+
     /** The ContinuationInterceptor key (R8 merged its object into this holder). */
     public static final GraphicsConstants D = new GraphicsConstants();
 

@@ -5,6 +5,11 @@ package unnamed;
  * tracked through Compose-style bit flags, three bits per parameter slot.
  */
 public abstract class LabelComposables {
+    /** drawLabel for an icon typed as VectorIcon (every built icon is a VectorImage). */
+    public static final void drawLabel(VectorIcon icon, String description, Brush modifier, long color, Composer composer, int changed, int defaults) {
+        drawLabel((VectorImage) icon, description, modifier, color, composer, changed, defaults);
+    }
+
     /**
      * Size modifier used when the painter reports no usable intrinsic size.
      */

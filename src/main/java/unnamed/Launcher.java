@@ -5,6 +5,11 @@ package unnamed;
 import java.io.IOException;
 
 public abstract class Launcher {
+    /** material3's RadioButton(selected, onClick, modifier, enabled, colors), plain: one node with its click and selection. */
+    public static final void radio(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, RadioTints colors, UiComposer composer, int changed) {
+        bk.node(composer, new PlainPolicy("RadioButton", selected), NodeInfoElement.click(modifier, true, onClick), null);
+    }
+
     public Launcher(int kind) {
     }
 

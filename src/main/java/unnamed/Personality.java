@@ -13,6 +13,8 @@ public final class Personality {
     public final String key;
     // The label under the name today's task card shows it as, in its tag chip.
     public final String tag;
+    // The label under the name the companion settings list shows it as.
+    public final String name;
 
     public Personality(String id, String label, String description, String prompt) {
         this.id = id;
@@ -21,5 +23,6 @@ public final class Personality {
         this.prompt = prompt;
         this.key = id;
         this.tag = label;
+        this.name = label;
     }
 }

@@ -2,6 +2,35 @@
 package unnamed;
 
 public final class TextSizes {
+    /** The custom personality counter's hint and count colours, the summary button's icon tint and the card border. */
+    public static final long HINT_COLOR = xt.m;
+    public static final long COUNTER_COLOR = xt.l;
+    public static final long ICON_TINT = xt.a;
+    public static final long BORDER_COLOR = xt.q;
+
+    /** The companion settings sheet's colours (the app palette, xt). */
+    public static final long hintColor = xt.m;
+    public static final long titleColor = xt.k;
+    public static final long subtitleColor = xt.l;
+    public static final long dividerColor = xt.r;
+    public static final long accentColor = xt.c;
+    public static final long radioSelectedColor = xt.a;
+    public static final long selectedTitleColor = xt.b;
+    public static final long borderColor = xt.q;
+    public static final long chipColor = xt.o;
+
+    public static final long secondaryText() {
+        return xt.l;
+    }
+
+    public static final long primaryText() {
+        return xt.k;
+    }
+
+    public static final long accent() {
+        return xt.a;
+    }
+
     /** The role rotation card's title, caption, track and accent colours. */
     public static final long TITLE = xt.k;
     public static final long CAPTION = xt.l;

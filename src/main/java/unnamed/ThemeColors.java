@@ -5,6 +5,9 @@ package unnamed;
  * field must go into the constructor, equals and hashCode together.
  */
 public final class ThemeColors {
+    // RadioButtonDefaults' default colours, cached on the colour scheme by the radio button.
+    public RadioTints cachedRadioColors;
+
     /** The privacy and agreement sheets' title colour. */
     public static final long titleColor = xt.k;
 

@@ -577,7 +577,7 @@ public final class CompanionSettings implements TriFunction {
             Action submitClick = (Action) onSubmitClick;
             // The label content receives selectedOption and customText, under a fixed composable
             // key.
-            ComposeContent buttonContent = Lambdas.composable(-300854450, new CustomLabelLambda(selectedOption, 0, customText), $composer);
+            ComposeContent buttonContent = Lambdas.composable(-300854450, new ComposableLambda(selectedOption, 0, customText), $composer);
             // The enabled state comes only from the constructor flag; this body does not check the
             // selections before allowing a submit.
             Buttons.button(submitClick, buttonModifier, this.enabled, buttonShape, buttonColors, null, null, null, buttonContent, $composer, 805306416, 480);

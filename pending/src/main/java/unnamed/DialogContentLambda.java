@@ -14,6 +14,11 @@ public final class DialogContentLambda implements Function2 {
         this.state = mutableState;
     }
 
+    /** The same, for a state typed as ObservableValue (the companion settings' custom text). */
+    public DialogContentLambda(ObservableValue state, int i) {
+        this((MutableState) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
