@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class Arrangements {
+    /** Arrangement.SpaceBetween and Arrangement.Top as the login option row reads them. */
+    public static final HorizontalArrangement rowSpread = new HorizontalArrangement("SpaceBetween");
+    public static final NamedArrangement columnTop = rj.g;
+
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement("SpaceBetween");
     public static final NamedArrangement START = rj.e;
 

@@ -2,7 +2,7 @@
 // focus, so a request is only counted.
 package unnamed;
 
-public final class FocusHandle {
+public final class FocusHandle extends cd0 {
     public int requests;
 
     public final void requestFocus() {

@@ -3,6 +3,18 @@
 package unnamed;
 
 public final class ListScrollState {
+    /** The first visible item's index and scroll offset (what its saver keeps); nothing scrolls here. */
+    public int firstVisibleIndex;
+    public int firstVisibleOffset;
+
+    public final int firstIndex() {
+        return firstVisibleIndex;
+    }
+
+    public final int firstOffset() {
+        return firstVisibleOffset;
+    }
+
     public final o91 current = yk0.G(null);
 
     /** Whether the list is scrolling (isScrollInProgress); nothing scrolls in the plain host. */

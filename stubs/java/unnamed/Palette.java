@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Palette extends wt {
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask, under the name the login option row calls it by. */
+    public static final o01 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Insets2.padding(modifier, horizontal, vertical, defaults);
+    }
+
     public static final int hashSeed = 0;
 
     /** Color.White, Black, Transparent, and copy(alpha) (see wt). */

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Sizing {
+    /** fillMaxWidth() as the login option row reads it. */
+    public static final o01 FILL_WIDTH = new ModifierElement("fillMaxWidth", 1.0F);
+
     /** fillMaxWidth(fraction) and size(size) under the names the role settings use. */
     public static final o01 fillMaxWidth(Modifier modifier, float fraction) {
         return fillWidth(modifier, fraction);

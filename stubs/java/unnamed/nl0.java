@@ -4,6 +4,26 @@
 package unnamed;
 
 public final class nl0 {
+    /**
+     * material3's OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label,
+     * placeholder, trailingIcon, ...) as the task row calls it, plain: one field node that shows
+     * value and takes a new text, with its placeholder (while empty) and trailing icon inside.
+     */
+    public static final void d(String value, ff0 onValueChange, o01 modifier, boolean enabled, i32 textStyle, Object label, tv placeholder, tv trailingIcon,
+            Object supportingText, Object prefix, aq0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, jl1 shape,
+            t02 colors, ex composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> onValueChange.g(text);
+        bk.node(composer, new PlainPolicy("OutlinedTextField"), NodeInfoElement.field(modifier, value, isEnabled ? onText : null), () -> {
+            if (value.isEmpty() && placeholder != null) {
+                placeholder.e(composer, 0);
+            }
+            if (trailingIcon != null) {
+                trailingIcon.e(composer, 0);
+            }
+        });
+    }
+
     public static final void N(n01 node, ff0 visitor) {
     }
 

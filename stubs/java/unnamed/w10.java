@@ -6,6 +6,15 @@
 package unnamed;
 
 public class w10 {
+    /** Modifier.padding(start, top, end, bottom) and Modifier.focusRequester(requester). */
+    public static final o01 I(o01 modifier, float start, float top, float end, float bottom) {
+        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static final o01 v(o01 modifier, cd0 focusRequester) {
+        return ModifierElement.on(modifier, "focusRequester", focusRequester);
+    }
+
     public static final float I = 16.0F;
     public static final float J = 24.0F;
 

@@ -4,6 +4,16 @@
 package unnamed;
 
 public final class AccountPrefs {
+    /**
+     * Account screen parts that SaverLambda kinds 3 to 6 restart: their bodies are in no
+     * first-commit file and nothing creates those kinds, so they emit nothing.
+     */
+    public static final void showScreen(int changed, UiComposer composer) {
+    }
+
+    public static final void showPanel(int changed, UiComposer composer) {
+    }
+
     /** The label of DialogContentLambda kind 5's button: its body is not in the first commit (empty). */
     public static final ComposeContent DEFAULT_ACTION = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
 

@@ -2027,7 +2027,7 @@ public abstract class AppUiHelpers {
          MutableValue menuOpen = (MutableValue) menuSlot;
          MiscUtils.card(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), PlatformUtils.cardColors(cardColor, composer, 0), null,
                ComposeLambdas.rememberLambda(1479825190,
-               new TaskCardContent(expanded, done, onToggle, autoFocus, task, focus, onTextChange, onRemove, onMoveUp, highlighted, selected,
+               new ReminderItemRow(expanded, done, onToggle, autoFocus, task, focus, onTextChange, onRemove, onMoveUp, highlighted, selected,
                      showDetails, index, menuOpen, onMoveDown, onEdit, onUpdate, onClose), composer), composer,
                196614, 24);
       } else {

@@ -8,6 +8,19 @@ import java.util.UUID;
  * record. Immutable: changes go through copy.
  */
 public final class BuddyTask {
+    /** hasTime, timeText and reminderText under the names the editor's task row calls them by. */
+    public boolean invoke() {
+        return hasTime();
+    }
+
+    public String remindSelectedWeekdays() {
+        return timeText();
+    }
+
+    public String forward() {
+        return reminderText();
+    }
+
     public final String id;
     public final String content;
     public final String scheduledDate;

@@ -6,6 +6,12 @@ import java.util.Map;
  * Restores a saved map per key from values and keeps one holder per key in the composition.
  */
 public final class BundleMapSaver implements bm1 {
+    /**
+     * The holders by key in the scatter-map form SaverLambda 14 walks. Plain: this build keeps them
+     * in registry (a HashMap); this table stays empty.
+     */
+    public final ScatterTable entries = new ScatterTable();
+
     public final Map values;
     public final l21 registry;
     public em1 holder;

@@ -42,6 +42,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class ComposeCompat {
+    /** The cached Icons.Filled.Chat (the login option row's icon). */
+    public static VectorIcon chatIcon;
+
     public static SnapshotState sharedSnapshotState;
     public static MediaPlayer alarmPlayer;
     public static AlarmStopRunnable alarmStopTask;
@@ -77,6 +80,9 @@ public abstract class ComposeCompat {
     public static final ComposeContent CHOICE_CONTENT_8 = new ComposeContent(-1867982088, new ChoiceContent(8), false);
     public static final ComposeContent CHOICE_CONTENT_11 = new ComposeContent(1630293444, new ChoiceContent(11), false);
     public static final ComposeContent CHOICE_CONTENT_12 = new ComposeContent(2019518497, new ChoiceContent(12), false);
+    /** The task row's field placeholder (输入待办内容…) and menu button (⋮) under the names the row reads. */
+    public static final tv editFieldLabel = CHOICE_CONTENT_7;
+    public static final tv summaryContent = CHOICE_CONTENT_9;
     public static final ComposeContent CHOICE_CONTENT_13 = new ComposeContent(-798027905, new ChoiceContent(13), false);
     public static final ComposeContent CHOICE_CONTENT_14 = new ComposeContent(-2065888074, new ChoiceContent(14), false);
     public static final ComposeContent CHOICE_CONTENT_15 = new ComposeContent(-605169958, new ChoiceContent(15), false);
@@ -2978,6 +2984,11 @@ public abstract class ComposeCompat {
         // 518143 is 0x7E7FF: bits 1, 2 and 4 are set (scale and alpha 1), 0x800 is clear (the
         // shape is kept), and 0x1000 is clear (the layer clips).
         return clipLayer(modifier, 0.0F, shape, 518143);
+    }
+
+    /** clip for a modifier typed o01, as the login option row's icon box calls it. */
+    public static final o01 clip(o01 modifier, RoundedShape shape) {
+        return Modifiers.combine(Modifiers.a, clip((Modifier) modifier, (Shape2) shape));
     }
 
     public static final Modifier clipToBounds(Modifier modifier) {

@@ -19,6 +19,13 @@ abstract class CoroutineLauncher {
         @JvmStatic
         fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 
+        /** listOf(elements) under the names the savers call it by. */
+        @JvmStatic
+        fun asList(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+        @JvmStatic
+        fun toList(elements: Array<out Any?>): List<Any?> = elements.asList()
+
         /** FontWeight.SemiBold, as the companion settings read it. */
         @JvmStatic
         fun semiStrong(): FontStrength = FontStrength(600)

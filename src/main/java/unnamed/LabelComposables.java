@@ -5,6 +5,11 @@ package unnamed;
  * tracked through Compose-style bit flags, three bits per parameter slot.
  */
 public abstract class LabelComposables {
+    /** material3's Icon(imageVector, contentDescription, modifier, tint) under the name the login option row calls it by. */
+    public static final void Icon(VectorIcon icon, String description, Brush modifier, long tint, Composer composer, int changed, int defaults) {
+        drawLabel((VectorImage) icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     /** drawLabel for an icon typed as VectorIcon (every built icon is a VectorImage). */
     public static final void drawLabel(VectorIcon icon, String description, Brush modifier, long color, Composer composer, int changed, int defaults) {
         drawLabel((VectorImage) icon, description, modifier, color, composer, changed, defaults);

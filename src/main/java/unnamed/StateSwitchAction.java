@@ -6,13 +6,24 @@ import java.util.List;
  * Each code selects one fixed behaviour on the same observable: read it and return it, write a
  * constant and return Unit, or flip a Boolean.
  */
-public final class StateSwitchAction implements Function0 {
+public final class StateSwitchAction implements Function0, ue0 {
    public final int code;
    public final ObservableValue state$delegate;
 
    public StateSwitchAction(ObservableValue state, int code) {
       this.code = code;
       this.state$delegate = state;
+   }
+
+   /** invoke under the shrunk build's name, as the task row calls its menu actions. */
+   @Override
+   public Object a() {
+      return invoke();
+   }
+
+   /** The same, for a state typed as r21 (the task row's menu). */
+   public StateSwitchAction(r21 state, int code) {
+      this((ObservableValue) state, code);
    }
 
    @Override

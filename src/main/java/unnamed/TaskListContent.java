@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The task editor's list: a card for each task, keyed by its id. The card of a new task takes
- * focus, the open task shows its options, tasks carried over from an earlier day are highlighted,
- * a pending task whose reminder time has passed is marked, and in the all-tasks view each card
- * shows its day. The card's handlers edit the list in place: done toggles, removal, content, moves
- * up and down, option changes; nothing is stored until the editor saves.
+ * The task editor's list: a card (ReminderItemRow) for each task, keyed by its id. The task being
+ * edited (a new one, or one whose title was clicked) shows its title field, the open task shows its
+ * options, a task carried over from an earlier day shows its original date, one moved to another
+ * day the day it will be saved to, a pending task whose reminder time has passed is marked, and in
+ * the all-tasks view each card shows its day. The card's handlers edit the list in place: done
+ * toggles, title, start and finish editing, the menu's delete and options, option changes and the
+ * date picker; nothing is stored until the editor saves.
  */
 public final class TaskListContent implements Fn1 {
     public final TaskStateList tasks;
@@ -48,15 +50,25 @@ public final class TaskListContent implements Fn1 {
                 replace(task.id, (BuddyTask) changedTask);
                 return Unit.INSTANCE;
             };
-            Fn0 close = () -> {
-                selectedTask.setValue(null);
-                return Unit.INSTANCE;
-            };
             items.item(task.id, (composer, changed) -> {
-                AppUiHelpers.taskCard(index, task, task.id.equals(newTaskId.getValue()), expanded, carried, expanded, overdue, showAll,
+                boolean moved = !showAll && !carried && !task.scheduledDate.equals(selectedDate.getValue());
+                AppUiHelpers.taskCard(index + 1, task, task.id.equals(newTaskId.getValue()), expanded, moved, carried, overdue, showAll,
                         () -> {
                             SyncState status = task.status == SyncState.DONE ? SyncState.PENDING : SyncState.DONE;
                             replace(task.id, BuddyTask.copy(task, null, null, status, task.note, null, null, false, 0, false, 8159));
+                            return Unit.INSTANCE;
+                        },
+                        () -> {
+                            newTaskId.setValue(task.id);
+                            return Unit.INSTANCE;
+                        },
+                        text -> {
+                            replace(task.id, BuddyTask.copy(task, (String) text, null, null, task.note, null, null, false, 0, false, 8189));
+                            return Unit.INSTANCE;
+                        },
+                        () -> {
+                            focusManager.clearFocus(true);
+                            newTaskId.setValue(null);
                             return Unit.INSTANCE;
                         },
                         () -> {
@@ -67,18 +79,17 @@ public final class TaskListContent implements Fn1 {
                             }
                             return Unit.INSTANCE;
                         },
-                        text -> {
-                            replace(task.id, BuddyTask.copy(task, (String) text, null, null, task.note, null, null, false, 0, false, 8189));
-                            return Unit.INSTANCE;
-                        },
-                        () -> move(index, index - 1),
-                        () -> move(index, index + 1),
                         update,
                         () -> {
                             selectedTask.setValue(expanded ? null : task.id);
                             return Unit.INSTANCE;
                         },
-                        update, close, (UiComposer) composer, 0);
+                        update,
+                        () -> {
+                            AppUiHelpers.showDatePicker(context, date -> update.invoke(BuddyTask.copy(task, null, (String) date, null, task.note, null, null,
+                                    false, 0, false, 8187)));
+                            return Unit.INSTANCE;
+                        }, (UiComposer) composer, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -93,16 +104,5 @@ public final class TaskListContent implements Fn1 {
                 return;
             }
         }
-    }
-
-    /** Swaps the task at from with the one at to; nothing moves past either end of the list. */
-    private Object move(int from, int to) {
-        if (to >= 0 && to < tasks.size()) {
-            focusManager.clearFocus(true);
-            Object moved = tasks.get(from);
-            tasks.set(from, tasks.get(to));
-            tasks.set(to, moved);
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TextSizes {
+    public static final long MUTED = xt.m;
+
     /** The custom personality counter's hint and count colours, the summary button's icon tint and the card border. */
     public static final long HINT_COLOR = xt.m;
     public static final long COUNTER_COLOR = xt.l;

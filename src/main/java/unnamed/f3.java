@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class f3 {
+    /** Alignment.Bottom, TopCenter and BottomCenter. */
+    public static final yi q = new yi(1.0F);
+    public static final BiasAlignment c = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment m = new BiasAlignment(0.0F, 1.0F);
 
     /** Alignment.Start, Alignment.CenterHorizontally. */
     public static final xi r = new xi(-1.0F);

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class rj {
+    /** spring(dampingRatio, stiffness, visibilityThreshold): plain, an animation answers its target at once. */
+    public static final tv1 N(float dampingRatio, float stiffness, mn0 visibilityThreshold, int defaults) {
+        return new tv1() {
+        };
+    }
+
     /** InputStream.copyTo(out). */
     public static long q(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
