@@ -2,7 +2,7 @@
 // of its count thread context elements, the element and the value it saved.
 package unnamed;
 
-public final class ColorSet {
+public final class ColorSet extends ChipColors {
     public final CoroutineContext context;
     public final Object[] values;
     public final ContextElement[] elements;

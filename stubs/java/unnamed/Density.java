@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Density extends b40 {
+    /** TextUnit.toDp(): the sp value times the font scale. */
+    default float toDp(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
 }

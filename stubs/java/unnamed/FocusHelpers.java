@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class FocusHelpers {
+    /** stringResource(id): the string from the composition's context. */
+    public static final String showError(int id, UiComposer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
     public static final boolean requestFocusInto(int direction, FocusRequester requester, FocusNode node, Event event) {
         return false;
     }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class Palette extends wt {
+    public static final long onSurface = xt.k;
+
     /** Modifier.padding(horizontal, vertical) with Kotlin's default mask, under the name the login option row calls it by. */
     public static final o01 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Insets2.padding(modifier, horizontal, vertical, defaults);

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class SizeModifiers {
+    public static final o01 requiredSize(Modifier modifier, float width, float height) {
+        return ModifierElement.on(modifier, "requiredSize", width, height);
+    }
+
     public static final o01 size(Modifier modifier, float size) {
         return ModifierElement.on(modifier, "size", size);
     }

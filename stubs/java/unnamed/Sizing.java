@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class Sizing {
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) and padding with Kotlin's default mask. */
+    public static final o01 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierElement.on(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    public static final o01 paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Insets2.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** fillMaxWidth() as the login option row reads it. */
     public static final o01 FILL_WIDTH = new ModifierElement("fillMaxWidth", 1.0F);
 

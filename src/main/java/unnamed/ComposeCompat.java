@@ -42,6 +42,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class ComposeCompat {
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) as the menu item's label calls it (see Text.render). */
+    public static final void text(String text, Modifier modifier, TextStyleKey style, int overflow, boolean softWrap, int maxLines, int minLines,
+            UiComposer composer, int changed, int defaults) {
+        Text.render(text, modifier, 0L, 0L, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
+    }
+
     /** The cached Icons.Filled.Chat (the login option row's icon). */
     public static VectorIcon chatIcon;
 

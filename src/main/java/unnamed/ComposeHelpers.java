@@ -17,6 +17,15 @@ import java.util.List;
  * R8-merged holder of Compose and AndroidX helpers.
  */
 public final class ComposeHelpers {
+    /** applySetter and applyKeyHash with the setter typed as a Callback (every jb setter is one). */
+    public static final void applySetter(UiComposer composer, Callback setter, Object value) {
+        applySetter(composer, (jf0) setter, value);
+    }
+
+    public static final void applyKeyHash(UiComposer composer, Integer keyHash, Callback setter) {
+        applyKeyHash(composer, keyHash, (jf0) setter);
+    }
+
     /**
      * ViewTreeLifecycleOwner.get: the lifecycle owner tagged on the view or on its nearest
      * ancestor.

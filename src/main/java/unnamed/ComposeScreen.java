@@ -1,6 +1,17 @@
 package unnamed;
 
 public abstract class ComposeScreen {
+    /**
+     * BasicTextField as material3's OutlinedTextField (ErrorContentLambda) calls it with its
+     * hand-renamed argument types, plain: one field node that shows value and hands a new text to
+     * onValueChange, with its decoration content inside.
+     */
+    public static final void ComposeBody(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleKey textStyle,
+            ContentIcon keyboardOptions, Padding keyboardActions, boolean singleLine, int maxLines, int minLines, ColorSet visualTransformation,
+            Object onTextLayout, Shape interactionSource, SolidColor cursorBrush, ComposeContent decorationBox, UiComposer composer, int changed) {
+        bk.node(composer, new PlainPolicy("BasicTextField"), NodeInfoElement.field(modifier, value, enabled ? onValueChange : null),
+                () -> decorationBox.c((jf0) (c, flags) -> Unit.INSTANCE, composer, 6));
+    }
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes ContentRenderer.render with the captured arguments. The incoming int is ignored, and
  * changed flags are always updateChangedFlags(49).
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2, Function3 {
     public final boolean enabled;
     public final ContentColors colors;
     public final Modifier shape;
@@ -30,6 +30,21 @@ public final class ContentLambda2 implements Function2 {
         this.duration = duration;
         this.scale = scale;
         this.content = content;
+    }
+
+    /** The menu's column content under the same name (CardSection.FrameWithDefaults): kind 1 runs body in its scope. */
+    public CardBody body;
+    public CardColorSet menuColors;
+
+    public ContentLambda2(CardBody body, int kind, CardColorSet colors) {
+        this(false, null, null, 0L, null, null, null, 0L, 0.0F, null, kind);
+        this.body = body;
+        this.menuColors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
     }
 
     @Override

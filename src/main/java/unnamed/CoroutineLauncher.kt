@@ -26,6 +26,10 @@ abstract class CoroutineLauncher {
         @JvmStatic
         fun toList(elements: Array<out Any?>): List<Any?> = elements.asList()
 
+        /** Modifier.width(IntrinsicSize.Max), as the menu's column takes it: kept as an element. */
+        @JvmStatic
+        fun constrain(modifier: UiModifier): o01 = Modifiers.combine(modifier, ModifierElement("width", "IntrinsicSize.Max"))
+
         /** FontWeight.SemiBold, as the companion settings read it. */
         @JvmStatic
         fun semiStrong(): FontStrength = FontStrength(600)

@@ -5,6 +5,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public abstract class FrameBatchProcessor {
+    /** Arrangement.Top as the menu's column takes it. */
+    public static final NamedArrangement arrangement = rj.g;
+
     /** Arrangement.Start and Arrangement.Top as the companion settings read them; Modifier.border. */
     public static final Placement rowStart = new Placement();
     public static final Modifier2 columnTop = new Modifier2("Top");

@@ -4,6 +4,10 @@ package unnamed;
  * R8-merged holder of Compose and AndroidX constants.
  */
 public final class GraphicsConstants {
+    /** Alignment.Start and Alignment.Center as the menu reads them. */
+    public static final xi horizontalAlignment = f3.r;
+    public static final BiasAlignment boxAlignment = f3.f;
+
     /** Alignment.CenterVertically, Top, Start, CenterHorizontally, TopCenter and Center as the companion settings read them. */
     public static final Align centerRow = new Align(0.0F);
     public static final Align topRow = new Align(-1.0F);

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ModifierUtils {
+    /** The same, for a modifier typed Modifier (the text field's label semantics). */
+    public static final Modifier pointerInput(Modifier modifier, boolean keyId, SingleArgFunction block) {
+        return ModifierElement.on(modifier, "semantics", keyId, block);
+    }
+
     public static final AtomicInteger counter = new AtomicInteger(0);
 
     /**

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextSizes {
+    /** The text field label's fallback size (bodySmall, 12 sp) when the theme gives none. */
+    public static final long FALLBACK = ij0.p(12);
+
     public static final long MUTED = xt.m;
 
     /** The custom personality counter's hint and count colours, the summary button's icon tint and the card border. */

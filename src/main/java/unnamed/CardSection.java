@@ -168,7 +168,7 @@ public abstract class CardSection {
             // fillWidth is applied before the size bounds, so the bounds limit the filled width.
             UiModifier sized = Sizing.sizeIn(Sizing.fillWidth(clickModifier, 1.0f), 112.0f, 48.0f, 280.0f, 48.0f);
             UiModifier inner = Insets2.padding(sized, elevation, 0.0f, 2);
-            LayoutHolder layoutHolder = LayoutFactory.rowPolicy(contentPadding, shapes, $composer, 54);
+            RowPolicy layoutHolder = LayoutFactory.rowPolicy(contentPadding, shapes, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalMap localMap = $composer.currentCompositionLocalMap();
             UiModifier defaultModifier = AccountPrefs.materialize($composer, inner);
