@@ -4,4 +4,7 @@ package unnamed;
 
 public final class Keys {
     public static final LayoutNodeKeys companion = LayoutNodeKeys.COMPANION;
+
+    public static final LayoutNodeKeys COMPANION = LayoutNodeKeys.COMPANION;
+    public static final LayoutNodeKeys instance = LayoutNodeKeys.COMPANION;
 }

@@ -5,6 +5,29 @@ package unnamed;
 
 public final class AccountPrefs {
     /**
+     * Account screen parts that SaverLambda kinds 3 to 6 restart: their bodies are in no
+     * first-commit file and nothing creates those kinds, so they emit nothing.
+     */
+    public static final void showScreen(int changed, UiComposer composer) {
+    }
+
+    public static final void showPanel(int changed, UiComposer composer) {
+    }
+
+    /** The label of DialogContentLambda kind 5's button: its body is not in the first commit (empty). */
+    public static final ComposeContent DEFAULT_ACTION = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
+
+    /**
+     * A screen scaffold that ComposeContentLambda kind 6 restarts, and the label of its kind 8 save
+     * button: their bodies are in no first-commit file and nothing creates those kinds, so they
+     * emit nothing.
+     */
+    public static final void screen(UiModifier modifier, Navigation navigation, ComposeContent content, UiComposer composer, int changed) {
+    }
+
+    public static final ComposeContent submitContent = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
+
+    /**
      * Compose's pull-to-refresh start (scope and the refreshing states), which DispatchTask's kind 9
      * calls; no first-commit file holds its body, and nothing builds that kind.
      */

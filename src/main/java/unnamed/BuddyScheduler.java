@@ -19,6 +19,29 @@ public final class BuddyScheduler {
     /** kotlinx.coroutines' NULL marker: how a StateFlow stores a null value. */
     public static final Object NULL_SENTINEL = new Object();
 
+    /** RectangleShape under the name the companion settings' dividers use. */
+    public static final ShapeSpec panelShape = RectangleShape.INSTANCE;
+
+    /**
+     * An avatar cell of the companion settings (形象): the role's name, a click that chooses it,
+     * marked while chosen. The first commit calls it but holds no body: a plain cell.
+     */
+    public static void card(PetRecord pet, boolean selected, Action onClick, WeightModifier modifier, UiComposer composer, int changed) {
+        bk.node(composer, new PlainPolicy("Card", selected), NodeInfoElement.click(modifier, true, onClick), () ->
+                Texts.text(pet.name, null, selected ? TextSizes.selectedTitleColor : TextSizes.titleColor, Spacing.sp(12), null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, composer, 0, 0, 262142));
+    }
+
+    /** RectangleShape under the name the role settings' divider uses. */
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+
+    /**
+     * The reminder settings sheet's host, which ComposeContentLambda kind 5 restarts: its body is in
+     * no first-commit file and nothing creates that kind, so it emits nothing.
+     */
+    public static void editor(ReminderConfig config, Producer2 onChange, ClickAction onClick, UiComposer composer, int changed) {
+    }
+
     /**
      * A bitmap's composable that the shrunk build merged here (MultiFunction kind 1). Its body is in
      * no first-commit file and nothing makes that kind, so it emits nothing.

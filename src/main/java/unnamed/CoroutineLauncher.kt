@@ -19,6 +19,21 @@ abstract class CoroutineLauncher {
         @JvmStatic
         fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 
+        /** listOf(elements) under the names the savers call it by. */
+        @JvmStatic
+        fun asList(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+        @JvmStatic
+        fun toList(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+        /** Modifier.width(IntrinsicSize.Max), as the menu's column takes it: kept as an element. */
+        @JvmStatic
+        fun constrain(modifier: UiModifier): o01 = Modifiers.combine(modifier, ModifierElement("width", "IntrinsicSize.Max"))
+
+        /** FontWeight.SemiBold, as the companion settings read it. */
+        @JvmStatic
+        fun semiStrong(): FontStrength = FontStrength(600)
+
         /** material3's Card(modifier, shape, colors, elevation, content), plain: a node running its column content. */
         @JvmStatic
         fun card(modifier: Modifier?, shape: Shape2?, colors: Any?, elevation: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {

@@ -7,6 +7,25 @@ public final class GraphicsConstants {
     /** kotlinx.coroutines' Job key, as the copied StateFlowImpl looks its job up. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
 
+    /** Alignment.Start and Alignment.Center as the menu reads them. */
+    public static final xi horizontalAlignment = f3.r;
+    public static final BiasAlignment boxAlignment = f3.f;
+
+    /** Alignment.CenterVertically, Top, Start, CenterHorizontally, TopCenter and Center as the companion settings read them. */
+    public static final Align centerRow = new Align(0.0F);
+    public static final Align topRow = new Align(-1.0F);
+    public static final Align2 startColumn = new Align2(-1.0F);
+    public static final Align2 centerColumn = new Align2(0.0F);
+    public static final BoxAlign topCenter = new BoxAlign(0.0F, -1.0F);
+    public static final BoxAlign center = new BoxAlign(0.0F, 0.0F);
+
+    /** The ContinuationInterceptor key (R8 merged its object into this holder). */
+    public static final GraphicsConstants D = new GraphicsConstants();
+
+    /** Box's default content alignment (TopStart) and Row's CenterVertically. */
+    public static final BiasAlignment boxAlign = f3.b;
+    public static final CrossAlignment rowAlign = new CrossAlignment(0.0F);
+
     /**
      * The platform strategy below API 34 (see MotionSettings).
      */
