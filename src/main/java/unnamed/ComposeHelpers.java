@@ -160,9 +160,16 @@ public final class ComposeHelpers {
 
     /**
      * A section of the agreement and privacy sheets (ComposeScreenRenderer 0, 1): a title, then a
-     * text or a content. Its body is in no first-commit file and no job runs through it, so it
-     * emits nothing.
+     * text or a content. Its body is in no first-commit file: a plain column of the two.
      */
     public static final void paragraph(String title, String text, tv content, UiComposer composer, int changed, int defaults) {
+        bk.node(composer, new PlainPolicy("Column"), null, () -> {
+            Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            if (text != null) {
+                Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else if (content != null) {
+                content.e(composer, 0);
+            }
+        });
     }
 }

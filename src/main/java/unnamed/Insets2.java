@@ -69,13 +69,15 @@ public final class Insets2 {
         return ModifierElement.on(modifier, "defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
 
-    /**
-     * The section texts of the user agreement (terms) and privacy policy (privacy) sheets. Their
-     * bodies are ComposeFunctionBridge's texts, which waits for the first commit's level-3 cycle
-     * (AppUiHelpers, UiHelpers.kt): until it joins they are unset and the sheets show the titles.
-     */
-    public static tv terms1, terms2, terms3, terms4, terms5, terms6, terms7;
-    public static tv privacy1, privacy2, privacy3, privacy4, privacy5, privacy6, privacy7, privacy8, privacy9;
+    /** The section texts of the user agreement (terms) and privacy policy (privacy) sheets: ComposeFunctionBridge's texts. */
+    public static final tv terms1 = section(22), terms2 = section(23), terms3 = section(24), terms4 = section(25), terms5 = section(26),
+            terms6 = section(8), terms7 = section(10);
+    public static final tv privacy1 = section(11), privacy2 = section(12), privacy3 = section(13), privacy4 = section(14), privacy5 = section(15),
+            privacy6 = section(16), privacy7 = section(18), privacy8 = section(19), privacy9 = section(17);
+
+    private static tv section(int kind) {
+        return new ComposeContent(kind, new ComposeFunctionBridge(kind), false);
+    }
 
     /** The launch handler ResolveInfoLauncher uses; no first-commit file sets it. */
     public static LaunchHandler launchHandler;

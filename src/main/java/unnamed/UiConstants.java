@@ -4,17 +4,17 @@ import android.graphics.Bitmap;
 
 /**
  * R8-merged holder of Compose constants and the pet screens' static content: the arrangements
- * (Top, Start, SpaceBetween), the pet dialogs' title and the pet card's button labels (the delete
- * label is ChoiceContent 11; the apply label and the titles' bodies are not in the first commit:
- * plain texts), Modifier.border, ImageBitmap's Android bitmap and the cached Icons.Outlined.Circle.
+ * (Top, Start, SpaceBetween), the pet dialogs' titles (ComposeFunctionBridge 5 and 6) and the pet
+ * card's button labels (the delete label is ChoiceContent 11; the apply label's body is not in the
+ * first commit: a plain text), Modifier.border, ImageBitmap's Android bitmap and the cached Icons.Outlined.Circle.
  */
 public final class UiConstants {
     public static final NamedArrangement TOP = new NamedArrangement("Top");
     public static final NamedArrangement START = new NamedArrangement("Start");
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement("SpaceBetween");
 
-    public static final ComposeContent LIST_DIALOG_TITLE = new ComposeContent(-1097419404, text("\u5220\u9664\u89d2\u8272"), false);
-    public static final ComposeContent ITEM_DIALOG_TITLE = new ComposeContent(1415470337, text("\u5220\u9664\u89d2\u8272"), false);
+    public static final ComposeContent LIST_DIALOG_TITLE = new ComposeContent(-1097419404, new ComposeFunctionBridge(5), false);
+    public static final ComposeContent ITEM_DIALOG_TITLE = new ComposeContent(1415470337, new ComposeFunctionBridge(6), false);
     public static final ComposeContent PRIMARY_BUTTON_LABEL = new ComposeContent(-1789131120, text("\u5e94\u7528"), false);
     public static final ComposeContent SECONDARY_BUTTON_LABEL = ConfirmContent.LABEL;
 
