@@ -12,6 +12,18 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.plus(items, others);
     }
 
+    /** take(n): the first n items. */
+    public static java.util.List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** joinToString$default(separator, prefix, postfix, transform): the limit is Kotlin's default (none). */
+    @SuppressWarnings("unchecked")
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
     public static Object first(Iterable iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
     }

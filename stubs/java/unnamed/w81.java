@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's PaddingValuesImpl, plain: keeps start, top, end, bottom (dp).
+// Todo is PaddingValues under a hand-renamed name.
 package unnamed;
 
-public final class w81 implements u81 {
+public final class w81 implements u81, Todo {
     public final float a;
     public final float b;
     public final float c;

@@ -274,6 +274,11 @@ public abstract class ComposeCompat {
         throwLateinitError(propertyName);
     }
 
+    /** throwLateinitError under the name the WeChat callback activity calls it by. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        throwLateinitError(propertyName);
+    }
+
     /**
      * Builds the key that identifies a dex inside an APK. N and O join with ":", all other
      * versions with "!". An empty apkName yields dexName with its separators switched to this

@@ -1,5 +1,6 @@
 // R8-merged lambda class of the shrunk build, picked by kind: 2 is the rulers block of
-// ComposeScreenRenderer 5's layout (the plain Compose stand-in has no rulers: it does nothing).
+// ComposeScreenRenderer 5's layout (the plain Compose stand-in has no rulers: it does nothing);
+// 10 and 11 give a buddy task's text (BuddyAlarmReceiver's summaries).
 package unnamed;
 
 public final class ListTransform implements ff0 {
@@ -30,6 +31,10 @@ public final class ListTransform implements ff0 {
 
     @Override
     public final Object g(Object receiver) {
+        // Kinds 10 and 11: a task's text, as the reminder summaries list pending tasks.
+        if (kind == 10 || kind == 11) {
+            return ((BuddyTask) receiver).content;
+        }
         return k72.a;
     }
 }

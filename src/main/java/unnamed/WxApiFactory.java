@@ -17,6 +17,11 @@ public final class WxApiFactory {
     private WxApiFactory() {
     }
 
+    /** The same handle, as the WeChat callback activity asks for it to read WeChat's answer. */
+    public static IWXAPI create(Context context) {
+        return getApi(context);
+    }
+
     public static synchronized IWXAPI getApi(Context context) {
         if (api == null) {
             api = WXAPIFactory.createWXAPI(context.getApplicationContext(), APP_ID, true);

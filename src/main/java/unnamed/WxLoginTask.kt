@@ -9,9 +9,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Kind 16 (PetService's BUDDY_REMIND): asks the buddy chat (ReminderMessages.requestChatReply,
  * which falls back to the local texts) for a reminder about the task, or about today's pending
  * tasks, and has the pet say it ("buddy:speak").
- * Kind 24 (WXEntryActivity): signs in with the WeChat code through the backend, switches the
- * account prefs to the WeChat user (the guest's credits are merged by the server), and closes the
- * activity.
+ * Kind 24 (WXEntryActivity): signs in with the WeChat code through the backend (the guest's
+ * credits are merged by the server), switches the account prefs to the WeChat user (id, login type,
+ * nickname as the account's user_name), starts the login sync of the pets, and shows the result
+ * as WXEntryActivity shows its failures (the activity closes).
  */
 class WxLoginTask(val first: String?, val second: String?, val activity: Activity?, continuation: Any?, val kind: Int) :
     suspend (Any?) -> Any? {
@@ -24,11 +25,15 @@ class WxLoginTask(val first: String?, val second: String?, val activity: Activit
                 AccountPrefs.prefs.edit()
                     .putString("login_type", LoginType.WECHAT.name)
                     .putString("user_id", login.openId)
-                    .apply()
+                    .putString("user_name", login.nickname)
+                    .commit()
+                // The new user's pets are pulled, merged and pushed back ("登录同步").
+                CoroutineLauncher.launch(CloudSync.scope, null, CloudSyncTask(2, null, 1), 3)
+                activity?.let { WxLoginHelper.showResult(it, true, "微信登录成功") }
             }.onFailure { e ->
                 Log.e("PetApp:WXEntryActivity", "微信登录失败", e)
+                activity?.let { WxLoginHelper.showResult(it, false, "微信登录失败 (" + e.message + ")") }
             }
-            activity?.finish()
             return kotlin.Unit
         }
         val today = BuddyStore.today()

@@ -1,5 +1,8 @@
 // Stand-in for the WeChat OpenSDK's IWXAPI (plain): the app's handle on the WeChat app.
+// handleIntent gives the response an intent from WeChat carries to the handler.
 package com.tencent.mm.opensdk.openapi;
+
+import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
@@ -9,4 +12,6 @@ public interface IWXAPI {
     boolean isWXAppInstalled();
 
     boolean sendReq(BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

@@ -1,6 +1,8 @@
 // Stand-in for the WeChat OpenSDK's WXAPIFactory (plain). WeChat is another app on the device: the
 // handle asks the package manager whether it is installed, and a request starts WeChat with the
 // request in the intent's extras (false when WeChat is not installed or cannot be started).
+// WeChat answers by starting the app's WXEntryActivity with the response in the extras (see
+// SendAuth.Resp); handleIntent turns those into the response for the app's handler.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -9,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 public final class WXAPIFactory {
     private static final String WECHAT_PACKAGE = "com.tencent.mm";
@@ -52,6 +55,16 @@ public final class WXAPIFactory {
                 } catch (RuntimeException e) {
                     return false;
                 }
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+                Bundle extras = intent == null ? null : intent.getExtras();
+                if (extras == null || !extras.containsKey("errCode")) {
+                    return false;
+                }
+                handler.onResp(new SendAuth.Resp(extras));
+                return true;
             }
         };
     }
