@@ -2,5 +2,5 @@
 // a scaffold hands its content.
 package unnamed;
 
-public interface Todo extends u81 {
+public interface Todo extends u81, ContentState {
 }

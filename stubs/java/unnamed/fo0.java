@@ -1,9 +1,16 @@
 // Stand-in for an R8-merged holder of Compose foundation statics, plain: g is
 // Modifier.background(color, shape), kept as given; a is BasicText(AnnotatedString, ...): one
-// node that shows the string's text.
+// node that shows the string's text. N is profileinstaller's writeProfile(context, executor,
+// diagnostics, forceWrite), with d its empty diagnostics: it writes no profile (no ART runs the
+// app here).
 package unnamed;
 
 public final class fo0 {
+    public static final DexProfileHelper d = new DexProfileHelper();
+
+    public static final void N(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean forceWrite) {
+    }
+
     /** Modifier.layout(measure), kept as given. */
     public static final o01 C(o01 modifier, kf0 measure) {
         return ModifierElement.on(modifier, "layout", measure);

@@ -2595,6 +2595,11 @@ public abstract class ComposeCompat {
         }
     }
 
+    /** petSettingsScreen under the name its restart block (ContentSlotLambda) calls it by. */
+    public static final void ContentSlot(ContentState padding, TodoUiState uiState, boolean enabled, boolean expanded, Function0 content, List pets, PetViewModel viewModel, Composer composer, int changed) {
+        petSettingsScreen((Todo) padding, uiState, enabled, expanded, (ComposableContent) content, pets, viewModel, composer, changed);
+    }
+
     /**
      * A null padding, uiState, content or pets fails here through getClass, before any group is
      * started.
@@ -2676,7 +2681,7 @@ public abstract class ComposeCompat {
         }
         WidgetHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenRestart(padding, uiState, enabled, expanded, content, pets, viewModel, changed);
+            scope.updateBlock = new ContentSlotLambda(padding, uiState, enabled, expanded, content, pets, viewModel, changed);
         }
     }
 

@@ -27,6 +27,11 @@ public final class cb0 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** A hash step: (hash + the string's hash) * multiplier. */
+    public static final int f(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** A hash step: (hash + value's hash) * multiplier. */
     public static final int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * Calls ComposeCompat.ContentSlot again with the captured arguments. The changed value passed to
- * invoke is read but not used.
+ * Calls ComposeCompat.ContentSlot (the pet settings screen) again with the captured arguments: the
+ * screen's restart block. The changed value passed to invoke is read but not used.
  */
 public final class ContentSlotLambda implements Function2 {
     public final ContentState state;
-    public final ColorSet colors;
+    public final TodoUiState colors;
     public final boolean enabled;
     public final boolean checked;
     public final Function0 action;
@@ -17,7 +17,7 @@ public final class ContentSlotLambda implements Function2 {
     public final int flags;
 
     public ContentSlotLambda(
-            ContentState state, ColorSet colors, boolean enabled, boolean hasFollowUp,
+            ContentState state, TodoUiState colors, boolean enabled, boolean hasFollowUp,
             Function0 action, List items, PetViewModel modifier, int flags) {
         this.state = state;
         this.colors = colors;
