@@ -57,6 +57,16 @@ public final class ComposeHelpers {
         return java.util.Arrays.asList(items);
     }
 
+    /** OkHttp's task log line (TaskRunner's logger, at FINE). */
+    public static void logTask(Task task, TaskQueue queue, String message) {
+        TaskRunner.logger.fine(queue + " " + message + ": " + task);
+    }
+
+    /** OkHttp's duration text for the task log: nanoseconds as milliseconds. */
+    public static String formatDuration(long nanos) {
+        return String.format(java.util.Locale.ROOT, "%6s", (nanos + 500_000L) / 1_000_000L + " ms");
+    }
+
     public static final int updateChangedFlags(int flags) {
         return yk0.O(flags);
     }

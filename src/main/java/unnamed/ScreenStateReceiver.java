@@ -31,7 +31,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
         this.service.idlePowerSaving = false;
         if (view != null) {
             view.setPowerSaveEnabled(false);
-            if (!view.isPlaying()) {
+            if (!view.isPlaying) {
                 view.startAnimation();
             }
         }

@@ -48,7 +48,7 @@ class PetFrameAnimationView @JvmOverloads constructor(
     // ---- 帧状态 ----
     var frameFiles: List<File> = emptyList()
     private var currentFrameIndex = 0
-    @Volatile var isPlaying = false
+    @Volatile @JvmField var isPlaying = false
     private var isLooping = true
     private var frameDelayMs = 66L
     private var isPowerSaveMode = false
@@ -66,7 +66,7 @@ class PetFrameAnimationView @JvmOverloads constructor(
     private var decodeJob: PendingJob? = null
 
     // ---- 动画 ----
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     private var animationRunnable: Runnable? = null
     private var currentBitmap: Bitmap? = null
     var onFrameChanged: ((Int, Int) -> Unit)? = null

@@ -222,14 +222,14 @@ public class PetServiceTest {
         PetFrameAnimationView cat = service.videoView;
         assertTrue(windows(service).contains(cat));
         assertEquals(3, cat.getTotalFrames());
-        assertTrue(cat.isPlaying());
+        assertTrue(cat.isPlaying);
 
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         idle(10);
-        assertFalse(cat.isPlaying());
+        assertFalse(cat.isPlaying);
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         idle(10);
-        assertTrue(cat.isPlaying());
+        assertTrue(cat.isPlaying);
 
         MainThread.update(new PetStateMapper(role("dog"), 2));
         settle();

@@ -15,7 +15,7 @@ import java.util.logging.Level;
  * One Runnable for several posted jobs. kind selects the job, and target must have the matching
  * type or the cast fails.
  */
-public final class DispatchRunnable implements Runnable {
+public class DispatchRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
