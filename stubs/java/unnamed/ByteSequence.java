@@ -62,6 +62,19 @@ public class ByteSequence {
         return prefix.rangeEquals(0, data, 0, byteCount);
     }
 
+    /** Writes the first byteCount bytes to the buffer, as one shared segment after its tail. */
+    public void write(SegmentBuffer buffer, int byteCount) {
+        ByteSegment segment = new ByteSegment(data, 0, byteCount, true);
+        if (buffer.head == null) {
+            segment.prev = segment;
+            segment.next = segment;
+            buffer.head = segment;
+        } else {
+            buffer.head.prev.push(segment);
+        }
+        buffer.size += byteCount;
+    }
+
     public ByteSequence toAsciiLowercase() {
         byte[] lower = data.clone();
         for (int i = 0; i < lower.length; i++) {

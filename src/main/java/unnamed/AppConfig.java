@@ -24,6 +24,13 @@ public final class AppConfig {
     public static final byte[] METADATA_VERSION_N = {48, 48, 49, 0};
     public static final byte[] METADATA_VERSION_2 = {48, 48, 50, 0};
 
+    /** Okio's checkOffsetAndCount: offset and offset + byteCount must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
     /** The cached Icons.Filled.CheckCircle. */
     public static ImageVector checkCircleIcon;
 

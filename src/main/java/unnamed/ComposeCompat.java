@@ -274,6 +274,12 @@ public abstract class ComposeCompat {
         throwLateinitError(propertyName);
     }
 
+    /** Okio's SegmentedByteString.segment: the index of the segment that holds byte pos. */
+    public static int segment(SegmentedBytes bytes, int pos) {
+        int i = java.util.Arrays.binarySearch(bytes.directory, 0, bytes.segments.length, pos + 1);
+        return i >= 0 ? i : ~i;
+    }
+
     /** throwLateinitError under the name the WeChat callback activity calls it by. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         throwLateinitError(propertyName);
