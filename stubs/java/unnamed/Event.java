@@ -16,4 +16,13 @@ public class Event {
         return 0L;
     }
 
+    /** translate(offset) and topLeft, as a Rect: no geometry here. */
+    public Event i(long offset) {
+        return this;
+    }
+
+    public long d() {
+        return 0L;
+    }
+
 }

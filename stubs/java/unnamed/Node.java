@@ -20,6 +20,11 @@ public class Node {
     public void F0() {
     }
 
+    /** shouldAutoInvalidate. */
+    public boolean B0() {
+        return true;
+    }
+
     /** isAttached. */
     public final boolean isAttached() {
         return r;

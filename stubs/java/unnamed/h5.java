@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface h5 {
+    /** The bounds to bring into view, or null. */
+    Object a();
 }

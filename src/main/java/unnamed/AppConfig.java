@@ -24,6 +24,12 @@ public final class AppConfig {
     public static final byte[] METADATA_VERSION_N = {48, 48, 49, 0};
     public static final byte[] METADATA_VERSION_2 = {48, 48, 50, 0};
 
+    /** kotlinx.coroutines' coroutineScope(block). */
+    @SuppressWarnings("unchecked")
+    public static Object o(kotlin.jvm.functions.Function2 block, BaseContinuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** Okio's checkOffsetAndCount: offset and offset + byteCount must lie within size. */
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
