@@ -143,7 +143,7 @@ public class StartExample {
                 main.pause();
                 ActivityController<WXEntryActivity> entry = Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtras(extras)).setup();
                 for (int i = 0; i < 100 && !entry.get().isFinishing(); i++) {
-                    settle(50);
+                    pass(50);
                 }
                 entry.pause().stop().destroy();
                 main.resume();
@@ -231,6 +231,11 @@ public class StartExample {
      * the services and activities the app started, then prints what changed.
      */
     private void settle(long millis) throws InterruptedException {
+        pass(millis);
+        print();
+    }
+
+    private void pass(long millis) throws InterruptedException {
         for (long done = 0; done <= millis; done += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
@@ -251,7 +256,6 @@ public class StartExample {
                 }
             }
         }
-        print();
     }
 
     private void print() {
