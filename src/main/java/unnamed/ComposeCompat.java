@@ -295,6 +295,17 @@ public abstract class ComposeCompat {
         throwLateinitError(propertyName);
     }
 
+    /** Okio's SegmentedByteString.segment: the index of the segment that holds byte pos. */
+    public static int segment(SegmentedBytes bytes, int pos) {
+        int i = java.util.Arrays.binarySearch(bytes.directory, 0, bytes.segments.length, pos + 1);
+        return i >= 0 ? i : ~i;
+    }
+
+    /** throwLateinitError under the name the WeChat callback activity calls it by. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        throwLateinitError(propertyName);
+    }
+
     /**
      * Builds the key that identifies a dex inside an APK. N and O join with ":", all other
      * versions with "!". An empty apkName yields dexName with its separators switched to this
@@ -2626,6 +2637,11 @@ public abstract class ComposeCompat {
         }
     }
 
+    /** petSettingsScreen under the name its restart block (ContentSlotLambda) calls it by. */
+    public static final void ContentSlot(ContentState padding, TodoUiState uiState, boolean enabled, boolean expanded, Function0 content, List pets, PetViewModel viewModel, Composer composer, int changed) {
+        petSettingsScreen((Todo) padding, uiState, enabled, expanded, (ComposableContent) content, pets, viewModel, composer, changed);
+    }
+
     /**
      * A null padding, uiState, content or pets fails here through getClass, before any group is
      * started.
@@ -2707,7 +2723,7 @@ public abstract class ComposeCompat {
         }
         WidgetHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenRestart(padding, uiState, enabled, expanded, content, pets, viewModel, changed);
+            scope.updateBlock = new ContentSlotLambda(padding, uiState, enabled, expanded, content, pets, viewModel, changed);
         }
     }
 
