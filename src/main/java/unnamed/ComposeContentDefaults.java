@@ -58,14 +58,10 @@ public final class ComposeContentDefaults {
     public static final float DEFAULT_SIZE = 24.0F;
 
     /**
-     * The root composable MainActivity sets: the app's theme (ComposeFunctionBridge case 0's body,
-     * restated until that file joins the build). The theme's content, which R8 fixed into
-     * MaterialTheme (qy0.b), is mainScreen.
+     * The root composable MainActivity sets: ComposeFunctionBridge case 0, the app's theme, whose
+     * content (R8 fixed it into MaterialTheme, qy0.b) is mainScreen.
      */
-    public static final ComposeContent MAIN = new ComposeContent(-985533309, (jf0) (composer, changed) -> {
-        PetThemeKt.petTheme(false, (ex) composer, 48);
-        return Unit.a;
-    }, false);
+    public static final ComposeContent MAIN = new ComposeContent(-985533309, new ComposeFunctionBridge(0), false);
 
     /** What a list item's content is handed (the buddy screen's header takes one). */
     static final SectionScope ITEM_SCOPE = new SectionScope() {
@@ -110,7 +106,7 @@ public final class ComposeContentDefaults {
             }
             c.end(false);
             bk.node(c, new PlainPolicy("NavigationBar"), null, () -> {
-                tabItem(c, tab, 22, PET_TAB_LABEL, null);
+                tabItem(c, tab, 22, new ComposeFunctionBridge(3), new ComposeFunctionBridge(4));
                 tabItem(c, tab, 23, new ChoiceContent(26), new ChoiceContent(27));
                 tabItem(c, tab, 24, new ChoiceContent(28), new ChoiceContent(29));
             });
@@ -140,12 +136,6 @@ public final class ComposeContentDefaults {
             }
         });
     }
-
-    /** The 我的角色 tab's label (ComposeFunctionBridge case 4, restated until that file joins; its icon, case 3, waits there). */
-    private static final jf0 PET_TAB_LABEL = (composer, changed) -> {
-        n22.b("我的角色", null, 0L, ij0.p(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 24582, 0, 262126);
-        return Unit.a;
-    };
 
     /** 我的角色: the pet settings screen, on the pet store's state (the "pet" prefs). */
     private static void petTab(Composer c, PetViewModel viewModel) {
@@ -204,7 +194,7 @@ public final class ComposeContentDefaults {
         });
     }
 
-    /** 个人中心: the sign-in status; the account screen's rows wait for their files (LoginOptionsContent, CardSection, SaverLambda). */
+    /** 个人中心: the sign-in status and the WeChat login row (LoginOptionsContent; its click is SystemSettingsAction's WeChat request, J53). */
     private static void accountTab(Composer c) {
         SharedPreferences prefs = AccountPrefs.prefs;
         LoginType type;
@@ -214,5 +204,9 @@ public final class ComposeContentDefaults {
             type = LoginType.GUEST;
         }
         new FlagLambda(type == LoginType.GUEST, type).invoke(c, 0);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean signedIn = type != LoginType.GUEST;
+        bk.node(c, new PlainPolicy("Card"), w10.o(l01.a, true, null, new SystemSettingsAction(context, 3), 0),
+                () -> new LoginOptionsContent(signedIn, xt.g, xt.f, xt.k, xt.l).invoke(c, 0));
     }
 }

@@ -44,6 +44,8 @@ public class MainActivityTest {
 
         assertTrue(host.clickText("个人中心"));
         assertTrue(host(controller.get()).getTexts().contains("游客模式"));
+        assertTrue(host(controller.get()).clickText("微信一键登录"));
+        assertEquals("未安装微信，请先安装微信", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // A new intent while the activity runs: Android pauses it, delivers the intent, resumes it.
         controller.pause().newIntent(new Intent(buddy)).resume();
         assertTrue(host(controller.get()).getTexts().contains("和你的AI伙伴一起，把今天过好 ✨"));
