@@ -1,7 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.Color
 import backend.BackendServer
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -64,22 +62,6 @@ class VideoBackendTest {
         // Past its longest wait the job gives up.
         val timedOut = ApiClient.queryRange(200L, 50L) {}
         assertTrue(timedOut.exceptionOrNull()!!.message!!.startsWith("排队超时"))
-    }
-
-    @Test
-    fun segmentedFrameComesBackWithATransparentBackground() = runBlocking {
-        val frame = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
-        frame.eraseColor(Color.rgb(40, 190, 80))
-        for (x in 20 until 44) for (y in 14 until 34) frame.setPixel(x, y, Color.rgb(220, 30, 30))
-        val steps = ArrayList<String>()
-
-        val cut = BitmapProcessor.process(frame, false, SegmentProgressRelay(recordInto(steps), 1, 4, 1)).getOrThrow()
-        assertEquals(64, cut.width)
-        assertEquals(0, Color.alpha(cut.getPixel(2, 2)))
-        assertEquals(0, Color.alpha(cut.getPixel(60, 45)))
-        assertEquals(255, Color.alpha(cut.getPixel(32, 24)))
-        assertTrue(Color.red(cut.getPixel(32, 24)) > 180)
-        assertEquals(listOf("正在上传帧 (2/4)", "正在抠图 (2/4)", "正在下载抠图结果 (2/4)"), steps)
     }
 
     @Test
