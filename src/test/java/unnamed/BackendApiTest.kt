@@ -5,12 +5,11 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,19 +17,9 @@ import org.robolectric.RobolectricTestRunner
 /** ApiClient's credit, account, recharge and pet sync calls against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackendApiTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start("test-hmac-key")
-        BackendSettings.pointAt(server)
-    }
-
-    @After
-    fun stopBackend() {
-        BackendSettings.clear()
-        server.close()
-    }
+    @get:Rule
+    val backend = BackendRule()
+    private val server get() = backend.server
 
     @Test
     fun dailyCheckInIsGivenOnceADay() = runBlocking {

@@ -32,3 +32,18 @@ object BackendSettings {
         AppConfig.secondaryKey = key
     }
 }
+
+/** The backend stand-in for one test: started and pointed at before it, blanked and stopped after. */
+class BackendRule : org.junit.rules.ExternalResource() {
+    lateinit var server: BackendServer
+
+    override fun before() {
+        server = BackendServer.start("test-hmac-key")
+        BackendSettings.pointAt(server)
+    }
+
+    override fun after() {
+        BackendSettings.clear()
+        server.close()
+    }
+}

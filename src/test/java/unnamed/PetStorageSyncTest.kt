@@ -1,14 +1,12 @@
 package unnamed
 
-import backend.BackendServer
 import java.io.File
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,19 +15,8 @@ import org.robolectric.shadows.ShadowLooper
 /** The pet library on disk (J00/J48), its cloud sync (J40), local backup (J46) and cleanup (J47). */
 @RunWith(RobolectricTestRunner::class)
 class PetStorageSyncTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start("test-hmac-key")
-        BackendSettings.pointAt(server)
-    }
-
-    @After
-    fun stopBackend() {
-        BackendSettings.clear()
-        server.close()
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     /** A user pet with three frames, as a finished video job leaves it. */
     private fun userPet(id: String, createdAt: Long): PetRecord {

@@ -1,6 +1,5 @@
 package unnamed
 
-import backend.BackendServer
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
@@ -8,13 +7,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,19 +24,13 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VideoBackendTest {
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendRule()
+    private val server get() = backend.server
 
     @Before
-    fun startBackend() {
-        server = BackendServer.start("test-hmac-key")
-        BackendSettings.pointAt(server)
+    fun setUp() {
         AppConfig.appContext = RuntimeEnvironment.getApplication()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendSettings.clear()
-        server.close()
     }
 
     private fun recordInto(messages: MutableList<String>): (Int, String) -> Unit = { _, message ->

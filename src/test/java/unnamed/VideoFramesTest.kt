@@ -4,14 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.media.MediaMetadataRetriever
-import backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,20 +22,14 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VideoFramesTest {
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendRule()
+    private val server get() = backend.server
     private val dir get() = RuntimeEnvironment.getApplication().filesDir
 
     @Before
-    fun startBackend() {
-        server = BackendServer.start("test-hmac-key")
-        BackendSettings.pointAt(server)
+    fun setUp() {
         AppConfig.appContext = RuntimeEnvironment.getApplication()
-    }
-
-    @After
-    fun stopBackend() {
-        BackendSettings.clear()
-        server.close()
     }
 
     /** A one-second 512x384 video whose frames the retriever serves: a red square on green, moving right. */

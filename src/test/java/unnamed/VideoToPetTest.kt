@@ -6,14 +6,13 @@ import android.graphics.Color
 import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.os.PowerManager
-import backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,22 +25,16 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VideoToPetTest {
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendRule()
+    private val server get() = backend.server
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun startBackend() {
-        server = BackendServer.start("test-hmac-key")
-        BackendSettings.pointAt(server)
+    fun setUp() {
         AccountPrefs.prefs.edit().putString("user_id", "wx_maker").commit()
         runBlocking { ApiClient.claimNewBonus("wx_maker", "device_1").getOrThrow() }
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
-    }
-
-    @After
-    fun stopBackend() {
-        BackendSettings.clear()
-        server.close()
     }
 
     /** A one-second video the retriever serves eight frames of: a red square on green. */

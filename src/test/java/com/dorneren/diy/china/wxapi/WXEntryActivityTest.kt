@@ -6,10 +6,9 @@ import android.os.Looper
 import backend.BackendServer
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,24 +17,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AccountPrefs
 import unnamed.ApiClient
-import unnamed.BackendSettings
+import unnamed.BackendRule
 
 /** WeChat's answer to the sign-in request reaches the app's login (J04). */
 @RunWith(RobolectricTestRunner::class)
 class WXEntryActivityTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start("test-hmac-key")
-        BackendSettings.pointAt(server)
-    }
-
-    @After
-    fun stopBackend() {
-        BackendSettings.clear()
-        server.close()
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     /** WXEntryActivity as WeChat starts it, with its answer in the extras. */
     private fun answer(errCode: Int, code: String?): WXEntryActivity {
