@@ -2,8 +2,10 @@
 // android.view.View that holds a composer and the LayoutNode tree its content emits. It composes
 // when its content is set, again (posted on the main looper) when a state object its last pass
 // read is written, and at once after a handler it ran. It lists the texts its nodes show and
-// performs a click, toggle or text entry on the node that shows a given text (or the nearest
-// ancestor of that node that has the handler). Nothing is measured, laid out or drawn.
+// performs a click, long click, toggle or text entry on the n-th node that shows a given text and
+// has the handler (itself or its nearest ancestor that has it; a toggle with no text is the one
+// nearest the text, in the smallest part of the tree that holds both), and dismisses the dialog, menu or
+// popup shown last (back). Nothing is measured, laid out or drawn.
 package unnamed;
 
 import android.content.Context;
@@ -154,18 +156,29 @@ public class ComposeHostView2 extends View {
 
     /** Clicks the node that shows text; false when no such node has a click handler. */
     public final boolean clickText(String text) {
-        LayoutNode node = handlerNode(text, 0);
-        if (node == null) {
-            return false;
-        }
-        node.onClick.invoke();
-        recomposeNow();
-        return true;
+        return clickText(text, 0);
+    }
+
+    /** Clicks the index-th (from 0, in tree order) node showing text that has a click handler. */
+    public final boolean clickText(String text, int index) {
+        LayoutNode node = handlerNode(text, index, 0);
+        return node != null && ran(node.onClick);
+    }
+
+    /** Long-clicks the index-th node showing text that has a long-click handler. */
+    public final boolean longClickText(String text, int index) {
+        LayoutNode node = handlerNode(text, index, 3);
+        return node != null && ran(node.onLongClick);
     }
 
     /** Toggles the node that shows text; false when no such node is toggleable. */
     public final boolean toggleText(String text) {
-        LayoutNode node = handlerNode(text, 1);
+        return toggleText(text, 0);
+    }
+
+    /** Toggles the index-th node showing text that is (or stands nearest) a toggle. */
+    public final boolean toggleText(String text, int index) {
+        LayoutNode node = handlerNode(text, index, 1);
         if (node == null) {
             return false;
         }
@@ -176,7 +189,7 @@ public class ComposeHostView2 extends View {
 
     /** Enters newText into the text field that shows text; false when there is none. */
     public final boolean enterText(String text, String newText) {
-        LayoutNode node = handlerNode(text, 2);
+        LayoutNode node = handlerNode(text, 0, 2);
         if (node == null) {
             return false;
         }
@@ -185,21 +198,62 @@ public class ComposeHostView2 extends View {
         return true;
     }
 
-    private LayoutNode handlerNode(String text, int kind) {
+    /** Back: dismisses the dialog, menu or popup shown last; false when none shows. */
+    public final boolean dismissTop() {
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        find(root, null, all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).onDismiss != null) {
+                return ran(all.get(i).onDismiss);
+            }
+        }
+        return false;
+    }
+
+    private boolean ran(kotlin.jvm.functions.Function0<?> handler) {
+        handler.invoke();
+        recomposeNow();
+        return true;
+    }
+
+    /** The handler node of the index-th (from 0, in tree order) node showing text that has one. */
+    private LayoutNode handlerNode(String text, int index, int kind) {
         ArrayList<LayoutNode> shown = new ArrayList<>();
         find(root, text, shown);
         for (LayoutNode match : shown) {
-            for (LayoutNode node = match; node != null; node = node.parent) {
-                if (kind == 0 ? node.onClick != null : kind == 1 ? node.onToggle != null : node.onValueChange != null) {
-                    return node;
+            LayoutNode node = handlerOf(match, kind);
+            if (node != null && index-- == 0) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode handlerOf(LayoutNode match, int kind) {
+        for (LayoutNode node = match; node != null; node = node.parent) {
+            if (has(node, kind)) {
+                return node;
+            }
+            if (kind == 1) {
+                ArrayList<LayoutNode> inside = new ArrayList<>();
+                find(node, null, inside);
+                for (LayoutNode toggle : inside) {
+                    if (toggle.onToggle != null) {
+                        return toggle;
+                    }
                 }
             }
         }
         return null;
     }
 
+    private static boolean has(LayoutNode node, int kind) {
+        return kind == 0 ? node.onClick != null : kind == 1 ? node.onToggle != null : kind == 2 ? node.onValueChange != null : node.onLongClick != null;
+    }
+
+    /** The nodes under node that show text (every node when text is null), in tree order. */
     private static void find(LayoutNode node, String text, List<LayoutNode> found) {
-        if (text.equals(node.text)) {
+        if (text == null || text.equals(node.text)) {
             found.add(node);
         }
         for (LayoutNode child : node.children) {

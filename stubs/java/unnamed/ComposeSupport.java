@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of Compose statics, plain: AlertDialog (one node holding its
-// title, text and buttons, as they compose), Modifier.clickable and combinedClickable (the node
-// gets the click handler; a long click is not delivered here), paddings and vertical scroll (kept
+// title, text and buttons, as they compose, and its dismiss handler), Modifier.clickable and
+// combinedClickable (the node gets the click and long-click handlers), paddings and vertical scroll (kept
 // as elements), rememberScrollState (see w10.M), and kotlinx.coroutines'
 // updateUndispatchedCompletion (no undispatched completion here).
 package unnamed;
@@ -10,7 +10,7 @@ public final class ComposeSupport {
             Object text, Shape2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
             UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-2081346864);
-        bk.node(composer, new PlainPolicy("AlertDialog"), null, () -> {
+        bk.node(composer, new PlainPolicy("AlertDialog"), NodeInfoElement.dismiss(null, onDismissRequest), () -> {
             runContent(icon, nu.a, composer);
             runContent(title, nu.a, composer);
             runContent(text, nu.a, composer);
@@ -42,9 +42,10 @@ public final class ComposeSupport {
         return NodeInfoElement.click(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
-    /** Modifier.combinedClickable(onLongClick, onClick): the node gets onClick. */
+    /** Modifier.combinedClickable(onLongClick, onClick): the node gets both handlers. */
     public static Modifier combinedClickable(Modifier modifier, ComposableContent onLongClick, ComposableContent onClick, int defaults) {
-        return onClick == null ? modifier : NodeInfoElement.click(modifier, true, onClick);
+        Modifier clicks = onClick == null ? modifier : NodeInfoElement.click(modifier, true, onClick);
+        return onLongClick == null ? clicks : NodeInfoElement.longClick(clicks, onLongClick);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {

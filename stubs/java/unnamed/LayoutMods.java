@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation and material3 statics merged under a hand-renamed name: padding
 // (default, horizontal/vertical, per side), PaddingValues(all), selectable (a click element: it
 // gives the node the click handler, none when disabled), and AlertDialog, plain: the dialog is one
-// node with its title, text and buttons composed inside (no window of its own).
+// node with its title, text and buttons composed inside (no window of its own) and its dismiss
+// handler.
 package unnamed;
 
 public final class LayoutMods {
@@ -31,7 +32,7 @@ public final class LayoutMods {
             ComposeContent title, ComposeContent text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2081346864);
-        bk.node(composer, new PlainPolicy("AlertDialog"), modifier, () -> {
+        bk.node(composer, new PlainPolicy("AlertDialog"), NodeInfoElement.dismiss(modifier, onDismissRequest), () -> {
             ComposeContent[] parts = {title, text, dismissButton, confirmButton};
             for (ComposeContent part : parts) {
                 if (part != null) {

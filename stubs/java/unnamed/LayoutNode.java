@@ -24,6 +24,10 @@ public class LayoutNode {
     public String text;
     /** Run by a click: a Kotlin Function0. */
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** Run by a long click: a Kotlin Function0. */
+    public kotlin.jvm.functions.Function0<?> onLongClick;
+    /** Run when the dialog, menu or popup this node holds is dismissed (back): a Kotlin Function0. */
+    public kotlin.jvm.functions.Function0<?> onDismiss;
     /** Run by a text entry with the new text: a Kotlin Function1. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** Run by a toggle with the new checked state: a Kotlin Function1. */
@@ -49,6 +53,8 @@ public class LayoutNode {
         this.modifier = modifier;
         text = null;
         onClick = null;
+        onLongClick = null;
+        onDismiss = null;
         onValueChange = null;
         onToggle = null;
         checked = null;

@@ -1,7 +1,8 @@
 // Stand-in for the Compose UI modifier elements that give a node what the host shows and runs:
 // a text (text composables), a click handler (clickable, buttons, cards), a toggle handler with
-// its checked state (toggleable, selectable, switch, checkbox) and a text field's value with its
-// value-change handler. applyTo writes the non-null ones onto the node.
+// its checked state (toggleable, selectable, switch, checkbox), a text field's value with its
+// value-change handler, a long-click handler and a dialog's dismiss handler. applyTo writes the
+// non-null ones onto the node.
 package unnamed;
 
 public final class NodeInfoElement implements g00, LayoutNode.NodeInfo {
@@ -10,6 +11,8 @@ public final class NodeInfoElement implements g00, LayoutNode.NodeInfo {
     public final kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public final kotlin.jvm.functions.Function1<Object, ?> onToggle;
     public final Boolean checked;
+    private kotlin.jvm.functions.Function0<?> onLongClick;
+    private kotlin.jvm.functions.Function0<?> onDismiss;
 
     private NodeInfoElement(String text, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function1<Object, ?> onValueChange,
             kotlin.jvm.functions.Function1<Object, ?> onToggle, Boolean checked) {
@@ -18,6 +21,20 @@ public final class NodeInfoElement implements g00, LayoutNode.NodeInfo {
         this.onValueChange = onValueChange;
         this.onToggle = onToggle;
         this.checked = checked;
+    }
+
+    /** modifier.then(a long-click element). */
+    static o01 longClick(Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick) {
+        NodeInfoElement element = new NodeInfoElement(null, null, null, null, null);
+        element.onLongClick = onLongClick;
+        return chain(modifier, element);
+    }
+
+    /** modifier.then(a dismiss element): back dismisses the dialog, menu or popup the node holds. */
+    static o01 dismiss(Modifier modifier, kotlin.jvm.functions.Function0<?> onDismiss) {
+        NodeInfoElement element = new NodeInfoElement(null, null, null, null, null);
+        element.onDismiss = onDismiss;
+        return chain(modifier, element);
     }
 
     /** modifier.then(the text element). */
@@ -53,6 +70,12 @@ public final class NodeInfoElement implements g00, LayoutNode.NodeInfo {
         }
         if (onClick != null) {
             node.onClick = onClick;
+        }
+        if (onLongClick != null) {
+            node.onLongClick = onLongClick;
+        }
+        if (onDismiss != null) {
+            node.onDismiss = onDismiss;
         }
         if (onValueChange != null) {
             node.onValueChange = onValueChange;

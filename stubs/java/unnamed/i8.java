@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's DropdownMenu, minified, plain: while expanded, one node holding
-// its (column-scoped) content.
+// its (column-scoped) content and its dismiss handler.
 package unnamed;
 
 public final class i8 {
@@ -7,7 +7,7 @@ public final class i8 {
             long containerColor, float tonalElevation, tv content, ex composer, int changed) {
         if (expanded) {
             composer.startReplaceGroup(1);
-            bk.node(composer, new PlainPolicy("DropdownMenu"), modifier, () -> content.c(ColumnScope.INSTANCE, composer, 0));
+            bk.node(composer, new PlainPolicy("DropdownMenu"), NodeInfoElement.dismiss(modifier, onDismissRequest), () -> content.c(ColumnScope.INSTANCE, composer, 0));
         } else {
             composer.startReplaceGroup(2);
         }
