@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView (what MainActivity sets as its content), plain: an
 // android.view.View that holds a composer and the LayoutNode tree its content emits. It composes
 // when its content is set, again (posted on the main looper) when a state object its last pass
-// read is written, and at once after a handler it ran. It lists the texts its nodes show and
+// read is written (during a pass too, as by an effect that runs at once), and at once after a handler it ran. It lists the texts its nodes show and
 // performs a click, long click, toggle or text entry on the n-th node that shows a given text and
 // has the handler (itself or its nearest ancestor that has it; a toggle with no text is the one
 // nearest the text, in the smallest part of the tree that holds both), and dismisses the dialog, menu or
@@ -32,7 +32,8 @@ public class ComposeHostView2 extends View {
     private volatile Set<Object> reads = Collections.emptySet();
     private boolean composing;
     private boolean posted;
-    private boolean dirty;
+    /** States written during a pass (an effect run at once): read in that pass, they compose it again. */
+    private final Set<Object> written = new java.util.HashSet<>();
 
     public ComposeHostView2(Context context) {
         super(context);
@@ -83,15 +84,12 @@ public class ComposeHostView2 extends View {
     }
 
     private void stateWritten(Object state) {
-        if (!reads.contains(state)) {
-            return;
-        }
         synchronized (this) {
             if (composing) {
-                dirty = true;
+                written.add(state);
                 return;
             }
-            if (posted) {
+            if (posted || !reads.contains(state)) {
                 return;
             }
             posted = true;
@@ -107,7 +105,7 @@ public class ComposeHostView2 extends View {
                 return;
             }
             composing = true;
-            dirty = false;
+            written.clear();
         }
         boolean again;
         try {
@@ -122,7 +120,7 @@ public class ComposeHostView2 extends View {
         } finally {
             synchronized (this) {
                 composing = false;
-                again = dirty && !posted;
+                again = !posted && !Collections.disjoint(written, reads);
                 if (again) {
                     posted = true;
                 }
