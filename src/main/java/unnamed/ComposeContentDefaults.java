@@ -3,7 +3,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -148,6 +151,31 @@ public final class ComposeContentDefaults {
             return Unit.a;
         };
         ComposeCompat.petSettingsScreen(new w81(0.0F, 0.0F, 0.0F, 0.0F), uiState, pet.autoRotatePets, (Boolean) expanded.getValue(), onToggle, pets, viewModel, c, 0);
+        boolean askOverlay = (Boolean) viewModel.overlayDialog.getValue();
+        c.startReplaceGroup(askOverlay ? 1 : 0);
+        if (askOverlay) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ComposableContent close = () -> {
+                viewModel.overlayDialog.setValue(Boolean.FALSE);
+                return Unit.a;
+            };
+            ComposableContent openSettings = () -> {
+                close.invoke();
+                context.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName())));
+                return Unit.a;
+            };
+            ComposeSupport.alertDialog(close, dialogButton(openSettings, 27), dialogButton(close, 28), null, new ComposeFunctionBridge(1),
+                    new ComposeFunctionBridge(2), null, Palette.WHITE, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+    }
+
+    /** The overlay-permission dialog's buttons: 去设置 (ComposeScreenRenderer 27) and 取消 (28). */
+    private static jf0 dialogButton(ComposableContent onClick, int label) {
+        return (composer, changed) -> {
+            NodeHelpers.button(onClick, null, true, null, null, null, null, null, new ComposeScreenRenderer(label), (UiComposer) composer, 0, 4);
+            return Unit.a;
+        };
     }
 
     /**

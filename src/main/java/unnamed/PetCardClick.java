@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.dorneren.diy.PetService;
 
 /**
- * The pet card's apply button: the pet becomes the overlay's role (the "pet" prefs' bailianPetId,
- * which the pet plugin reads when the app starts). Applied directly, the floating pet service is
- * (re)started at once as well. onApplied runs last.
+ * The pet card's apply button: the pet becomes the shown role through the pet store, as
+ * auto-rotation selects one (its bailianPetId is saved, and a running overlay shows it). Applied
+ * directly (the role section open), the floating pet service is (re)started as well, or, without
+ * the overlay permission, the view model's overlay-permission dialog opens instead. onApplied
+ * (the section's toggle) runs last.
  */
 public final class PetCardClick implements ComposableContent {
     public final PetViewModel viewModel;
@@ -27,8 +30,10 @@ public final class PetCardClick implements ComposableContent {
 
     @Override
     public final Object invoke() {
-        context.getSharedPreferences("pet", 0).edit().putString("bailianPetId", pet.id).apply();
-        if (applyDirectly) {
+        PetController.update(new PetStateMapper(pet, 2));
+        if (applyDirectly && !Settings.canDrawOverlays(context)) {
+            viewModel.overlayDialog.setValue(Boolean.TRUE);
+        } else if (applyDirectly) {
             ServiceStarter.startForegroundService(context, new Intent(context, PetService.class));
         }
         if (onApplied != null) {

@@ -23,6 +23,8 @@ public final class PetViewModel extends w92 {
     /** The imported pets under the name the carousel section reads them. */
     public final fw1 carouselPets;
     public Job2 loadJob;
+    /** Whether the overlay-permission dialog shows (a role applied without the permission opens it). */
+    public final o91 overlayDialog = ComposeState.mutableStateOf(Boolean.FALSE);
 
     public PetViewModel() {
         fw1 uiStateFlow = Integrity.createState(new PetUiState(false, "", 0, null, "", null, null, "", false, 3, 0));
