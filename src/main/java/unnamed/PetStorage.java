@@ -58,7 +58,7 @@ public final class PetStorage {
 
     /**
      * Reads pets_meta.json into entries, repairing each stored path that no longer exists (see
-     * resolveFramesPath and resolveFilePath), then adds the preset pets from the assets. MyApp
+     * resolveFramesPath and resolveFilePath), then, on the first start, adds the preset pets from the assets. MyApp
      * calls it at start, after setting appContext.
      */
     public static void loadEntries() {
@@ -75,7 +75,10 @@ public final class PetStorage {
                         resolveFilePath(pet.optString("sourceImagePath"), "images", id, "png"), resolveFramesPath(pet.optString("framesDirPath"), id),
                         skeleton.isEmpty() ? null : skeleton, pet.optLong("createdAt"), pet.optString("actionType", "walk")));
             }
-            addPresets();
+            // Presets join on the first start only (no library saved yet), so a deleted one stays gone.
+            if (!metaFile.exists()) {
+                addPresets();
+            }
         } catch (Exception e) {
             Log.e("PetApp:BailianPetManager", "[加载] 读取角色列表失败", e);
         }
@@ -83,7 +86,7 @@ public final class PetStorage {
 
     /**
      * Adds each preset pet that assets/presets/presets.json lists and the library does not hold yet:
-     * its frames (assets/presets/<id>/) are copied to frames/<id>, and it sorts last (created at 0).
+     * its frames (assets/presets/<id>/) are copied to frames/<id>, the first also as its thumbnail, and it sorts last (created at 0).
      */
     static void addPresets() throws Exception {
         InputStream list = appContext.getAssets().open("presets/presets.json");
@@ -100,14 +103,18 @@ public final class PetStorage {
                 continue;
             }
             File framesDir = getFramesDir(id);
-            for (String name : (List<String>) listAssetFiles("presets/" + id)) {
+            List<String> names = (List<String>) listAssetFiles("presets/" + id);
+            for (String name : names) {
                 File target = new File(framesDir, name);
                 target.getParentFile().mkdirs();
                 try (InputStream in = appContext.getAssets().open("presets/" + id + "/" + name); OutputStream out = new FileOutputStream(target)) {
                     FrameBatchProcessor.copy(in, out);
                 }
             }
-            entries.add(new PetRecord(id, preset.getString("name"), null, null, framesDir.getAbsolutePath(), null, 0L, preset.optString("actionType", "walk")));
+            // Its first frame is its thumbnail, as a made pet's is (VideoToPetJob).
+            File thumbnail = kotlin.io.FilesKt.copyTo(new File(framesDir, java.util.Collections.min(names)), getThumbnailFile(id), true, 8192);
+            entries.add(new PetRecord(id, preset.getString("name"), thumbnail.getAbsolutePath(), null, framesDir.getAbsolutePath(), null, 0L,
+                    preset.optString("actionType", "walk")));
         }
     }
 

@@ -6,7 +6,8 @@ import android.content.Context;
  * An R8-merged group of the pet screens' view-model callbacks. Kind 10 is the video screen's pick
  * result (the picked video's Uri, or null when cancelled); kind 2 is the carousel card's delete
  * confirm (the pet's id). Their bodies are in no first-commit file: a pick hands on to
- * VideoUploadWorker.handleType2 in the view model's scope; a delete runs BackendCallTask 6 (J21) in the background, then reads the pets again.
+ * VideoUploadWorker.handleType2 in the view model's scope; a delete runs BackendCallTask 6 (J21) in the background, then reads the pets again,
+ * drops the id from the rotation list and, when it was the shown role, shows the first valid role instead.
  */
 public final class ViewModelCallback implements OneArgFunction, ValueCallback {
     public final PetViewModel viewModel;
@@ -34,6 +35,12 @@ public final class ViewModelCallback implements OneArgFunction, ValueCallback {
             CoroutineLauncher.launch(ComposeContentDefaults.scopeOf(viewModel), BackgroundDispatcher.INSTANCE, (Function2) (scope, continuation) -> {
                 new BackendCallTask(6, null, (String) p1).r(k72.a);
                 viewModel.loadImportedPets();
+                PetState shown = (PetState) MainThread.state.getValue();
+                PetRecord first = PetStorage.findFirstValidEntry();
+                String petId = !p1.equals(shown.petId) ? shown.petId : first != null ? first.id : null;
+                java.util.Set rotation = new java.util.HashSet(shown.autoRotatePetIds);
+                rotation.remove(p1);
+                MainThread.update(state -> ServiceState.copy((PetState) state, petId, 0, 0, 0, false, 0.0F, 0.0F, 0.0F, false, false, 0, rotation, 16381));
                 return k72.a;
             }, 2);
         }
