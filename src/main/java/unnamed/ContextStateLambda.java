@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-
-import com.dorneren.diy.PetService;
+import android.view.Window;
+import android.view.WindowManager;
 
 /**
- * The pet settings screen's effect keyed on the pet's enabled flag: while the pet is enabled the
- * floating pet service runs, otherwise it is stopped. Nothing is left to undo on dispose.
+ * The pet settings screen's effect keyed on the generating flag (PetUiState.enabled): while a video
+ * is turned into a pet the activity's screen is kept on; when the flag flips or the screen leaves,
+ * it is let go.
  */
 public final class ContextStateLambda implements ValueCallback {
     public final Context context;
@@ -20,13 +21,14 @@ public final class ContextStateLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        Intent intent = new Intent(context, PetService.class);
-        if (((PetUiState) petState.getValue()).enabled) {
-            ServiceStarter.startForegroundService(context, intent);
-        } else {
-            context.stopService(intent);
+        Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
+        if (window != null && ((PetUiState) petState.getValue()).enabled) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         return (d50) () -> {
+            if (window != null) {
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
         };
     }
 }

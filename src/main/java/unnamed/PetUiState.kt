@@ -22,13 +22,13 @@ data class PetUiState(
     override val removeWatermark: Boolean = false,
     val videoSeconds: Int = 0,
     val savedCount: Int = 0,
-    @JvmField val enabled: Boolean = false,
 ) : VideoUploadState {
     /** The video screen's names for the picked video, its status and progress (VideoUploadState). */
     override val videoSource: String? get() = previewPath
     override val thumbnail: Bitmap? get() = previewBitmap
     override val durationSeconds: Int get() = videoSeconds
-    override val uploadMessage: String get() = generatingStatusText
+    /** The status, or the error when there is one: a refused pick shows where the pick button is. */
+    override val uploadMessage: String get() = errorMessage ?: generatingStatusText
     override val uploadProgress: Int get() = progress
 
     /**
@@ -36,6 +36,9 @@ data class PetUiState(
      * keeps its background marks to erase, so the clip is not treated as a clean video.
      */
     val keepBackground: Boolean get() = removeWatermark
+
+    /** The generating flag as the pet screen reads it (its isGenerating, and its effect's key). */
+    @JvmField val enabled: Boolean = isVideoProcessLoading
 
     /** The progress as the Java callers read it. */
     @JvmField val percent: Int = progress

@@ -63,8 +63,8 @@ internal class VideoUploadCoroutine(private val viewModel: PetViewModel, private
                 petId = petId,
                 videoKey = videoUri,
                 transparent = !(viewModel.uiState.value as PetUiState).keepBackground,
-                onProgress = { progress: Int ->
-                    viewModel.uiState.value = (viewModel.uiState.value as PetUiState).copy(progress = progress)
+                onProgress = { progress: Int, text: String ->
+                    viewModel.uiState.value = (viewModel.uiState.value as PetUiState).copy(progress = progress, generatingStatusText = text)
                 }
             )
             // Throws CancellationException when the scope is cancelled; the outer catch handles it
@@ -95,6 +95,8 @@ internal class VideoUploadCoroutine(private val viewModel: PetViewModel, private
                     progress = 100,
                     savedCount = state.savedCount + 1
                 )
+                // The video is saved as a pet: the screen leaves it and shows the result.
+                viewModel.clearPreview()
                 viewModel.refreshPets()
                 viewModel.refreshCredits()
             }.onFailure { e ->
