@@ -1,11 +1,19 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.media.MediaMetadataRetriever
+import android.net.Uri
 import android.os.Looper
 import android.os.PowerManager
+import android.view.ViewGroup
+import android.view.WindowManager
+import com.dorneren.diy.MainActivity
+import com.dorneren.diy.PetService
+import java.io.ByteArrayInputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,11 +23,15 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowSettings
 
 /** Video to pet (J22, J61-J64): generation from the picked video through the backend stand-in, with its credit hold. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,16 +50,53 @@ class VideoToPetTest {
     }
 
     /** A one-second video the retriever serves eight frames of: a red square on green. */
-    private fun video(name: String): File {
-        val file = File(app.filesDir, name).apply { writeBytes(ByteArray(64)) }
-        ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000")
-        for (slot in 0 until 8) {
+    private fun video(name: String): File = clip(File(app.filesDir, name).apply { writeBytes(ByteArray(64)) }, 1, 8)
+
+    /** Gives the retriever the clip's length and its first frames, eight a second. */
+    private fun clip(file: File, seconds: Int, frames: Int): File {
+        ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "${seconds * 1000}")
+        for (slot in 0 until frames) {
             val frame = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888)
             frame.eraseColor(Color.rgb(40, 190, 80))
-            for (x in 80 + slot * 10 until 200 + slot * 10) for (y in 60 until 180) frame.setPixel(x, y, Color.rgb(220, 30, 30))
+            for (x in 80 + slot * 5 until 200 + slot * 5) for (y in 60 until 180) frame.setPixel(x, y, Color.rgb(220, 30, 30))
             ShadowMediaMetadataRetriever.addFrame(file.path, slot * 125_000L, frame)
         }
         return file
+    }
+
+    private fun host(main: ActivityController<MainActivity>): ComposeHostView2 {
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView2
+    }
+
+    /** Lets time pass until the screen's texts pass check, each text shown meanwhile kept in seen; then the texts. */
+    private fun screenUntil(main: ActivityController<MainActivity>, seen: MutableSet<String> = HashSet(), check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 60_000L
+        var texts = host(main).texts
+        while (!check(texts) && System.currentTimeMillis() < deadline) {
+            seen.addAll(texts)
+            Thread.sleep(20L)
+            texts = host(main).texts
+        }
+        return texts
+    }
+
+    /** 选择视频 on the screen; the picker answers with a clip, whose copy the retriever then serves. */
+    private fun pick(main: ActivityController<MainActivity>, id: Int, seconds: Int, frames: Int) {
+        // The view model's start-up cache cleanup is done before a video is picked.
+        screenUntil(main) { ShadowLog.getLogsForTag("PetApp:PetViewModel").any { it.msg.contains("[CLEANUP]") } }
+        assertTrue(host(main).clickText("选择视频"))
+        val uri = Uri.parse("content://media/external/video/media/$id")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(ByteArray(100 + id)))
+        // The copy starts at once; the main looper is left alone until the retriever serves it.
+        shadowOf(main.get()).receiveResult(shadowOf(main.get()).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val deadline = System.currentTimeMillis() + 20_000L
+        var copy: File? = null
+        while (copy == null && System.currentTimeMillis() < deadline) {
+            copy = app.cacheDir.listFiles()?.firstOrNull { it.name.startsWith("upload_video_") && it.length() == 100L + id }
+            Thread.sleep(10L)
+        }
+        clip(copy!!, seconds, frames)
     }
 
     /** Picks the video (as the pick leaves the state) and presses 生成, then runs the main looper until the job ends. */
@@ -66,26 +115,58 @@ class VideoToPetTest {
     private fun balance() = runBlocking { ApiClient.getBalance("wx_maker").getOrThrow().balance }
 
     @Test
-    fun generatingMakesASegmentedPetAndConfirmsTheCredits() {
-        val viewModel = PetViewModel()
-        val video = video("clip_1.mp4")
-        val state = generate(viewModel, video, 1)
+    fun aPickedClipBecomesAPetOnTheScreenAndIsAppliedToTheOverlay() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        pick(main, 1, 20, 1)
+        screenUntil(main) { it.contains("视频时长 20 秒，超过 16 秒上限，请剪辑后重新上传") }
+        pick(main, 2, 2, 16)
+        screenUntil(main) { it.contains("视频时长 2 秒 · 生成将消耗 2 积分") }
 
-        assertEquals("保存成功！-1积分（1秒），剩余19", state.generatingStatusText)
-        assertEquals(100, state.progress)
-        assertEquals(1, state.savedCount)
-        val pet = PetStorage.getEntries().map { it as PetRecord }.single { it.id.startsWith("video_") }
-        assertTrue(PetStorage.isValidEntry(pet))
+        assertTrue(host(main).clickText("开始生成"))
+        // While generating: the button says so, the screen stays on, the progress card shows the job's texts.
+        assertTrue(host(main).texts.contains("生成中..."))
+        assertTrue(main.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        val seen = HashSet<String>()
+        val done = screenUntil(main, seen) { texts -> texts.any { it.startsWith("保存成功！") } }
+        assertTrue(seen.toString(), seen.any { it.startsWith("正在抠图去背景") })
+        // The clip is saved as a pet: the screen is back at the pick with the result.
+        assertTrue(done.toString(), done.containsAll(listOf("保存成功！-2积分（2秒），剩余18", "选择视频")))
+        assertEquals(0, main.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        // The credits were held, then the hold confirmed.
+        val log = ShadowLog.getLogsForTag("PetApp:PetViewModel").map { it.msg }
+        assertTrue(log.any { it.startsWith("[VIDEO-UPLOAD] 服务端预扣2积分成功") })
+        assertTrue(log.contains("[VIDEO-UPLOAD] 已确认扣费2积分, 余额=18"))
+        assertEquals(18, balance())
+        assertEquals(0, server.busySlots())
+
+        val pet = PetStorage.getEntries()[0] as PetRecord
+        assertTrue(pet.id.startsWith("video_"))
         val frames = File(pet.framesDirPath, "segmented").listFiles()!!.sorted()
-        assertEquals(8, frames.size)
+        assertEquals(16, frames.size)
         assertEquals(0, Color.alpha(BitmapFactory.decodeFile(frames[0].path).getPixel(2, 2)))
         assertTrue(File(pet.thumbnailPath!!).exists())
         assertTrue(File(pet.framesDirPath, "skeleton_config.json").exists())
-        assertTrue((viewModel.importedPets.value as List<*>).contains(pet))
-        // The hold was confirmed: the credit stays spent, and the copied video is gone.
-        assertEquals(19, balance())
-        assertEquals(0, server.busySlots())
-        assertFalse(video.exists())
+        // In 我的角色 its card comes first; 应用 there (the section open the second time) shows it in the overlay.
+        assertEquals(2, done.count { it == "应用" })
+        assertTrue(host(main).clickText("应用", 0))
+        assertTrue(host(main).clickText("应用", 0))
+        val service = Robolectric.buildService(PetService::class.java, shadowOf(app).nextStartedService).create().get()
+        assertEquals(pet.id, service.currentRoleId)
+        assertTrue(service.videoView.isAttachedToWindow)
+    }
+
+    @Test
+    fun notEnoughCreditsIsRefusedOnTheScreen() {
+        AccountPrefs.prefs.edit().putString("user_id", "wx_newcomer").commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        pick(main, 3, 2, 1)
+        screenUntil(main) { it.contains("视频时长 2 秒 · 生成将消耗 2 积分") }
+        assertTrue(host(main).clickText("开始生成"))
+        val texts = screenUntil(main) { it.contains("积分不足（需2积分），请每日签到获取积分") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("积分不足（需2积分），请每日签到获取积分", "开始生成")))
+        // Nothing is held and nothing is made.
+        assertEquals(listOf("preset_xiao_mao_mi"), PetStorage.getEntries().map { (it as PetRecord).id })
     }
 
     @Test
@@ -97,10 +178,6 @@ class VideoToPetTest {
         assertTrue(state.errorMessage!!, state.errorMessage!!.startsWith("视频转角色失败"))
         assertEquals(20, balance())
         assertEquals(20, BalanceStore.balance)
-        // Past the balance nothing is held and nothing is made.
-        val tooLong = generate(viewModel, video("clip_3.mp4"), 30)
-        assertEquals("积分不足（需30积分），请每日签到获取积分", tooLong.errorMessage)
-        assertEquals(listOf("preset_xiao_mao_mi"), PetStorage.getEntries().map { (it as PetRecord).id })
     }
 
     @Test
