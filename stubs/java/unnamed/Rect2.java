@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's IntRect under a hand-renamed name, plain.
+// Stand-in for a Compose UI name the shrunk build's callers give to two types, plain: IntRect
+// (left, top, right, bottom; DialogContentLambda) and MutableRect (x0, y0, x1, y1; Matrix4).
 package unnamed;
 
 public final class Rect2 {
@@ -6,6 +7,10 @@ public final class Rect2 {
     public final int top;
     public final int right;
     public final int bottom;
+    public float x0;
+    public float y0;
+    public float x1;
+    public float y1;
 
     public Rect2(int left, int top, int right, int bottom) {
         this.left = left;

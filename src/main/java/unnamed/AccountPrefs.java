@@ -116,6 +116,10 @@ public final class AccountPrefs {
     public static final void sectionItem(String title, String description, boolean highlighted, UiComposer composer, int changed) {
     }
 
+    /** SuspendCallWrapper mode 1's panel: in no first-commit file; nothing creates that mode. */
+    public static final void AccountPanel(boolean flag, ToggleModel toggle, UiModifier modifier, ColorSpec colors, TextSpec text, TextSpec text2, UiComposer composer, int changed) {
+    }
+
     /**
      * The material3 composable FlagLambda 0 restarts, plain: it is in no first-commit file and
      * nothing creates that kind, so it emits nothing.

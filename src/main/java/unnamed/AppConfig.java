@@ -16,6 +16,10 @@ public final class AppConfig {
         return false;
     }
 
+    /** SuspendCallWrapper mode 0's panel: in no first-commit file; nothing creates that mode. */
+    public static final void ItemPanel(ItemModel item, z42 image, CoroutineScope2 scope, boolean flag, ObservableValue state, ActionHandler action, UiComposer composer, int changed) {
+    }
+
 
     /** The backend's base URL, as the pet sync calls read it. */
     public static String baseUrl = "";

@@ -2206,7 +2206,7 @@ public abstract class AppUiHelpers {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SubcomposeRestart(modifier, measure, changed, 4);
+         scope.block = new ComposeDispatchLambda(modifier, measure, changed, 4);
       }
    }
 

@@ -239,7 +239,7 @@ public abstract class CardSection {
         if (endRestartGroup != null) {
             // The restart block keeps the original $changed, so a restart repeats the same
             // comparisons.
-            endRestartGroup.block = new ButtonRestart(text, enabled, colors, modifier, leading, onClick, $changed);
+            endRestartGroup.block = new SuspendCallWrapper(text, enabled, colors, modifier, leading, onClick, $changed);
         }
     }
 }

@@ -2772,7 +2772,7 @@ public abstract class ComposeCompat {
         }
         WidgetHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CarouselCardRestart(pets, uiState, expanded, content, onSelect, viewModel, changed);
+            scope.updateBlock = new SuspendCallWrapper(pets, uiState, expanded, content, onSelect, viewModel, changed);
         }
     }
 

@@ -7,4 +7,8 @@ package unnamed;
 public final class ItemRows {
     public static final void row(ItemState state, ItemSpec spec, ClickAction onClick, UiComposer composer, int changed) {
     }
+
+    /** SuspendCallWrapper mode 5's row: in no first-commit file; nothing creates that mode. */
+    public static final void ItemRow(ItemModel item, ActionHandler action, z42 image, UiModifier modifier, boolean flag, ActionHandler action2, UiComposer composer, int changed) {
+    }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class ComposeDispatchLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final ComposeContent content;
+    public final Function2 content;
     public final int flags;
 
-    public ComposeDispatchLambda(Modifier modifier, ComposeContent content, int flags, int i) {
+    public ComposeDispatchLambda(Modifier modifier, Function2 content, int flags, int i) {
         this.kind = i;
         this.modifier = modifier;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 IconLabelRenderer.renderIcon(this.modifier, this.content, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                IconLabelRenderer.renderLabel(this.modifier, this.content, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                AppUiHelpers.subcompose((UiModifier) this.modifier, (Fn2) this.content, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

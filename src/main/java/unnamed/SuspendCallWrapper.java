@@ -24,7 +24,7 @@ public final class SuspendCallWrapper implements jf0 {
      * Mode 4, OptionRow. The first ActionHandler parameter is kept in fifth and reaches OptionRow
      * first; the second, kept in fourth, reaches it second.
      */
-    public SuspendCallWrapper(LayoutSpec first, OptionModel second, boolean flag, ValueSpec third, ActionHandler fifth, ActionHandler fourth, int changed) {
+    public SuspendCallWrapper(UiModifier first, OptionModel second, boolean flag, ValueSpec third, ActionHandler fifth, ActionHandler fourth, int changed) {
         this.mode = 4;
         this.first = first;
         this.second = second;
@@ -66,7 +66,7 @@ public final class SuspendCallWrapper implements jf0 {
             }
             case 1: {
                 ToggleModel toggleModel = (ToggleModel) first;
-                LayoutSpec layoutSpec = (LayoutSpec) second;
+                UiModifier layoutSpec = (UiModifier) second;
                 ColorSpec colorSpec = (ColorSpec) third;
                 TextSpec textSpec = (TextSpec) fourth;
                 TextSpec textSpec2 = (TextSpec) fifth;
@@ -78,10 +78,10 @@ public final class SuspendCallWrapper implements jf0 {
             }
             case 2: {
                 String str = (String) first;
-                IconSpec iconSpec = (IconSpec) second;
-                LayoutSpec layoutSpec = (LayoutSpec) third;
-                kf0 content = (kf0) fourth;
-                ClickAction clickAction = (ClickAction) fifth;
+                CardColorSet iconSpec = (CardColorSet) second;
+                UiModifier layoutSpec = (UiModifier) third;
+                IconSlot content = (IconSlot) fourth;
+                Producer clickAction = (Producer) fifth;
                 ex composer = (ex) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeHelpers.updateChangedFlags(changed | 1);
@@ -90,18 +90,18 @@ public final class SuspendCallWrapper implements jf0 {
             }
             case 3: {
                 List list = (List) first;
-                SelectionModel selectionModel = (SelectionModel) second;
-                ClickAction clickAction = (ClickAction) third;
-                Producer2 producer2 = (Producer2) fourth;
+                TodoUiState selectionModel = (TodoUiState) second;
+                ComposableContent clickAction = (ComposableContent) third;
+                ValueCallback producer2 = (ValueCallback) fourth;
                 PetViewModel petViewModel = (PetViewModel) fifth;
-                ex composer = (ex) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                ComposeCompat.ItemList(list, selectionModel, this.flag, clickAction, producer2, petViewModel, composer, flags);
+                ComposeCompat.carouselCard(list, selectionModel, this.flag, clickAction, producer2, petViewModel, composer, flags);
                 return unit;
             }
             case 4: {
-                LayoutSpec layoutSpec = (LayoutSpec) first;
+                UiModifier layoutSpec = (UiModifier) first;
                 OptionModel optionModel = (OptionModel) second;
                 ValueSpec valueSpec = (ValueSpec) third;
                 ActionHandler action = (ActionHandler) fifth;
@@ -118,7 +118,7 @@ public final class SuspendCallWrapper implements jf0 {
                 ItemModel itemModel = (ItemModel) first;
                 ActionHandler action = (ActionHandler) fifth;
                 z42 image = (z42) second;
-                LayoutSpec layoutSpec = (LayoutSpec) third;
+                UiModifier layoutSpec = (UiModifier) third;
                 ActionHandler action2 = (ActionHandler) fourth;
                 ex composer = (ex) obj;
                 ((Integer) obj2).getClass();
@@ -132,7 +132,7 @@ public final class SuspendCallWrapper implements jf0 {
     /**
      * Mode 5, ItemRow. The parameter order follows ItemRow, not the slot numbering.
      */
-    public SuspendCallWrapper(ItemModel first, ActionHandler fifth, z42 second, LayoutSpec third, boolean flag, ActionHandler fourth, int changed) {
+    public SuspendCallWrapper(ItemModel first, ActionHandler fifth, z42 second, UiModifier third, boolean flag, ActionHandler fourth, int changed) {
         this.mode = 5;
         this.first = first;
         this.fifth = fifth;
@@ -160,7 +160,7 @@ public final class SuspendCallWrapper implements jf0 {
     /**
      * Mode 2, LabeledButton. first is the label string.
      */
-    public SuspendCallWrapper(String first, boolean flag, IconSpec second, LayoutSpec third, kf0 fourth, ClickAction fifth, int changed) {
+    public SuspendCallWrapper(String first, boolean flag, CardColorSet second, UiModifier third, IconSlot fourth, Producer fifth, int changed) {
         this.mode = 2;
         this.first = first;
         this.flag = flag;
@@ -174,7 +174,7 @@ public final class SuspendCallWrapper implements jf0 {
     /**
      * Mode 3, ItemList. fifth holds the PetViewModel.
      */
-    public SuspendCallWrapper(List first, SelectionModel second, boolean flag, ClickAction third, Producer2 fourth, PetViewModel fifth, int changed) {
+    public SuspendCallWrapper(List first, TodoUiState second, boolean flag, ComposableContent third, ValueCallback fourth, PetViewModel fifth, int changed) {
         this.mode = 3;
         this.first = first;
         this.second = second;
@@ -188,7 +188,7 @@ public final class SuspendCallWrapper implements jf0 {
     /**
      * Mode 1, AccountPanel. flag is passed first.
      */
-    public SuspendCallWrapper(boolean flag, ToggleModel first, LayoutSpec second, ColorSpec third, TextSpec fourth, TextSpec fifth, int changed) {
+    public SuspendCallWrapper(boolean flag, ToggleModel first, UiModifier second, ColorSpec third, TextSpec fourth, TextSpec fifth, int changed) {
         this.mode = 1;
         this.flag = flag;
         this.first = first;

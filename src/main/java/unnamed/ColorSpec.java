@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colours AccountPrefs.AccountPanel is handed; nothing reads it. */
+public interface ColorSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The option OptionRows.OptionRow is handed; nothing reads it. */
+public interface OptionModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text argument of AccountPrefs.AccountPanel; nothing reads it. */
+public interface TextSpec {
+}

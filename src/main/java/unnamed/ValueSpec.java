@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value argument of OptionRows.OptionRow; nothing reads it. */
+public interface ValueSpec {
+}
