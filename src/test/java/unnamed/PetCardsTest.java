@@ -133,6 +133,8 @@ public class PetCardsTest {
         PetService service = Robolectric.buildService(PetService.class, started).create().get();
         assertEquals("pet_b", service.currentRoleId);
         assertTrue(service.videoView.isAttachedToWindow());
+        // The tab itself never stops it.
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
 
         // Without the overlay permission the dialog asks for it instead; 去设置 opens its settings page.
         ShadowSettings.setCanDrawOverlays(false);

@@ -81,22 +81,19 @@ class VideoToPetTest {
         return texts
     }
 
-    /** 选择视频 on the screen; the picker answers with a clip, whose copy the retriever then serves. */
+    /** 选择视频 on the screen; the picker answers with a clip, which the retriever serves from its copy on (registered as the copy begins). */
     private fun pick(main: ActivityController<MainActivity>, id: Int, seconds: Int, frames: Int) {
         // The view model's start-up cache cleanup is done before a video is picked.
         screenUntil(main) { ShadowLog.getLogsForTag("PetApp:PetViewModel").any { it.msg.contains("[CLEANUP]") } }
         assertTrue(host(main).clickText("选择视频"))
         val uri = Uri.parse("content://media/external/video/media/$id")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(ByteArray(100 + id)))
-        // The copy starts at once; the main looper is left alone until the retriever serves it.
+        shadowOf(app.contentResolver).registerInputStream(uri, object : ByteArrayInputStream(ByteArray(64)) {
+            override fun read(b: ByteArray, off: Int, len: Int): Int {
+                if (pos == 0) app.cacheDir.listFiles()!!.filter { it.name.startsWith("upload_video_") && it.length() == 0L }.forEach { clip(it, seconds, frames) }
+                return super.read(b, off, len)
+            }
+        })
         shadowOf(main.get()).receiveResult(shadowOf(main.get()).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
-        val deadline = System.currentTimeMillis() + 20_000L
-        var copy: File? = null
-        while (copy == null && System.currentTimeMillis() < deadline) {
-            copy = app.cacheDir.listFiles()?.firstOrNull { it.name.startsWith("upload_video_") && it.length() == 100L + id }
-            Thread.sleep(10L)
-        }
-        clip(copy!!, seconds, frames)
     }
 
     /** Picks the video (as the pick leaves the state) and presses 生成, then runs the main looper until the job ends. */
