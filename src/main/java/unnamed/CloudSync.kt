@@ -62,6 +62,8 @@ object CloudSync {
 
             // 合并到本地
             val count = withContext(Dispatchers.IO) {
+                // The library is backed up locally (bailian_backup) before the merge changes it.
+                CoroutineLauncher.runBlock(PetTask(2, null, 3) as kotlin.jvm.functions.Function2<*, *, *>, this)
                 PetPackageSync.importPetPackage(
                     tempFile,
                     PetStorage.appContext,

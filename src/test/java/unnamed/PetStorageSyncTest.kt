@@ -64,11 +64,15 @@ class PetStorageSyncTest {
     }
 
     @Test
-    fun backupCopiesTheLibraryAndCleanupDropsOrphans() = runBlocking {
+    fun aPullBacksUpTheLibraryBeforeItMergesAndCleanupDropsOrphans() = runBlocking {
+        AccountPrefs.prefs.edit().putString("user_id", "wx_user1").commit()
         PetStorage.entries.add(userPet("pet_a", 1000L))
         PetStorage.saveMetadata()
-        assertEquals(true, CoroutineLauncher.runBlock(block(PetTask(2, null, 3)), this))
         val backup = PetStorage.getBackupDir()!!
+        // The first login sync finds no cloud copy and uploads one; the second merges it back.
+        CoroutineLauncher.launch(CloudSync.scope, null, block(CloudSyncTask(2, null, 1)), 3).join()
+        assertFalse(backup.exists())
+        CoroutineLauncher.launch(CloudSync.scope, null, block(CloudSyncTask(2, null, 1)), 3).join()
         assertTrue(File(backup, "pets_meta_backup.json").exists())
         assertTrue(File(backup, "frames/pet_a/frame_0003.png").exists())
         val orphan = PetStorage.getFramesDir("pet_gone").apply { mkdirs() }
