@@ -42,12 +42,28 @@ public final class AccountPrefs {
     }
 
 
-    /** The account's preferences (user_id, login_type, user_name, prev_guest_id), opened by MyApp. */
+    /** The account's preferences (user_id, login_type, user_name, prev_guest_id, device_id), opened by MyApp. */
     public static android.content.SharedPreferences prefs;
 
-    /** Opens the account's preferences (PetTaskCoroutine state 2), as MyApp does. */
+    /**
+     * Opens the account's preferences (PetTaskCoroutine state 2), as MyApp does. At first start the
+     * account is a guest (a random id made here, the privacy text's 匿名账号标识) and the device's
+     * Android ID is kept for the credit calls; the device is reported and the new-user bonus
+     * claimed, whose answer goes to SaverLambda 8.
+     */
     public static void load(android.content.Context context) {
         prefs = context.getSharedPreferences("account", android.content.Context.MODE_PRIVATE);
+        if (prefs.getString("user_id", "").isEmpty()) {
+            String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+            prefs.edit().putString("device_id", androidId != null ? androidId : java.util.UUID.randomUUID().toString()).commit();
+            newGuest();
+            CreditConfig.claimNewUserBonus((jf0) (granted, balance) -> new SaverLambda(8).invoke(granted, balance));
+        }
+    }
+
+    /** A new guest account: a random id, no nickname (at first start, and after the account is deleted). */
+    public static void newGuest() {
+        prefs.edit().putString("user_id", "guest_" + java.util.UUID.randomUUID()).putString("login_type", LoginType.GUEST.name()).remove("user_name").commit();
     }
 
     /** The D65 white point (XYZ). */
@@ -109,11 +125,9 @@ public final class AccountPrefs {
         return ModifierElement.on(modifier, "drawWithCache", onBuildDrawCache);
     }
 
-    /**
-     * A row of the feature highlights sheet (ComposeScreenRenderer 26): title and description. Its
-     * body is in no first-commit file and no job runs through it, so it emits nothing.
-     */
+    /** A row of the feature highlights (ComposeScreenRenderer 26), plain: its title above its description. */
     public static final void sectionItem(String title, String description, boolean highlighted, UiComposer composer, int changed) {
+        ComposeHelpers.paragraph(title, description, null, composer, 0, 0);
     }
 
     /**

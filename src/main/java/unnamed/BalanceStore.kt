@@ -1,14 +1,19 @@
 package unnamed
 
-/** The user's credit balance as the backend last reported it (J41). */
+/**
+ * The user's credit balance as the backend last reported it (J41), kept in a Compose state so the
+ * account tab that shows it follows each change.
+ */
 object BalanceStore {
+    private val state = ComposeState.mutableStateOf(0)
+
     @JvmStatic
-    var balance: Int = 0
-        private set
+    val balance: Int
+        get() = state.value as Int
 
     @JvmStatic
     fun update(amount: Int) {
-        balance = amount
+        state.value = amount
     }
 }
 

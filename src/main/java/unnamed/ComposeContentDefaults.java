@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -102,7 +103,7 @@ public final class ComposeContentDefaults {
             } else if (current == NavTarget.BUDDY) {
                 buddyTab(c);
             } else {
-                accountTab(c);
+                accountTab(c, viewModel, resumes.getValue());
             }
             c.end(false);
             bk.node(c, new PlainPolicy("NavigationBar"), null, () -> {
@@ -194,8 +195,19 @@ public final class ComposeContentDefaults {
         });
     }
 
-    /** 个人中心: the sign-in status and the WeChat login row (LoginOptionsContent; its click is SystemSettingsAction's WeChat request, J53). */
-    private static void accountTab(Composer c) {
+    /** What the user agreement's and privacy policy's sections (ComposeScreenRenderer 0 and 1) are handed. */
+    private static final ItemScope DOC_SCOPE = new ItemScope() {
+    };
+
+    /**
+     * 个人中心: the sign-in status and nickname (退出 takes a WeChat user back to the guest he was,
+     * WXEntryActivity's prev_guest_id), the balance with 签到 and 去充值 (the package dialog, paid in
+     * WeChat), the WeChat login row (SystemSettingsAction's WeChat request, J53), the feature
+     * highlights, the privacy policy and user agreement (full-screen dialogs), and 注销 with its
+     * confirmation (the account is deleted on the backend and a new guest takes its place). The
+     * balance is asked for again when the tab opens and whenever the activity resumes.
+     */
+    private static void accountTab(Composer c, PetViewModel viewModel, Object resumes) {
         SharedPreferences prefs = AccountPrefs.prefs;
         LoginType type;
         try {
@@ -203,10 +215,129 @@ public final class ComposeContentDefaults {
         } catch (Exception e) {
             type = LoginType.GUEST;
         }
-        new FlagLambda(type == LoginType.GUEST, type).invoke(c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        o91 doc = (o91) remember(c, () -> ComposeState.mutableStateOf(0));
+        o91 packages = (o91) remember(c, () -> ComposeState.mutableStateOf(null));
+        o91 chosen = (o91) remember(c, () -> ComposeState.mutableStateOf(null));
+        o91 confirming = (o91) remember(c, () -> ComposeState.mutableStateOf(false));
+        ComposeCompat.disposableEffect(resumes, (ValueCallback) unused -> {
+            viewModel.refreshCredits();
+            return (d50) () -> {
+            };
+        }, c);
+        int shown = (Integer) doc.getValue();
+        c.startReplaceGroup(shown);
+        if (shown != 0) {
+            ComposableContent close = () -> {
+                doc.setValue(0);
+                return Unit.a;
+            };
+            bk.node(c, new PlainPolicy("Dialog"), NodeInfoElement.dismiss(null, close), () -> {
+                button(c, close, true, () -> new ComposeFunctionBridge(shown == 7 ? 9 : 21).e(c, 0));
+                new ComposeFunctionBridge(shown).e(c, 0);
+                new ComposeScreenRenderer(shown == 7 ? 1 : 0).render(DOC_SCOPE, c, 0);
+            });
+        }
+        c.end(false);
+        List offered = (List) packages.getValue();
+        c.startReplaceGroup(offered != null ? 1 : 0);
+        if (offered != null) {
+            ComposableContent cancel = () -> {
+                packages.setValue(null);
+                chosen.setValue(null);
+                return Unit.a;
+            };
+            ComposableContent pay = () -> CreditConfig.pay(context, (CreditPackage) chosen.getValue()) ? cancel.invoke() : Unit.a;
+            jf0 list = (composer, changed) -> {
+                for (Object item : offered) {
+                    CreditPackage offer = (CreditPackage) item;
+                    button(c, () -> {
+                        chosen.setValue(offer);
+                        return Unit.a;
+                    }, true, () -> label(c, offer.credits + " 积分 ¥" + String.format(java.util.Locale.ROOT, "%.2f", offer.priceFen / 100.0)));
+                }
+                return Unit.a;
+            };
+            ComposeSupport.alertDialog(cancel, buttonContent(c, pay, chosen.getValue() != null, 20), buttonContent(c, cancel, true, 21), null,
+                    new ChoiceContent(22), list, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+        c.startReplaceGroup((Boolean) confirming.getValue() ? 1 : 0);
+        if ((Boolean) confirming.getValue()) {
+            ComposableContent cancel = () -> {
+                confirming.setValue(false);
+                return Unit.a;
+            };
+            ComposableContent delete = () -> {
+                String userId = prefs.getString("user_id", "");
+                AccountPrefs.newGuest();
+                CoroutineLauncher.launch(scopeOf(viewModel), null, new UserKeyCoroutine(3, null, userId), 2);
+                viewModel.refreshCredits();
+                return cancel.invoke();
+            };
+            ComposeSupport.alertDialog(cancel, buttonContent(c, delete, true, 22), buttonContent(c, cancel, true, 23), null,
+                    new ChoiceContent(23), new ChoiceContent(24), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
+        new FlagLambda(type == LoginType.GUEST, type).invoke(c, 0);
+        label(c, prefs.getString("user_name", "游客用户"));
         boolean signedIn = type != LoginType.GUEST;
+        c.startReplaceGroup(signedIn ? 1 : 0);
+        if (signedIn) {
+            button(c, () -> {
+                prefs.edit().putString("login_type", LoginType.GUEST.name()).putString("user_id", prefs.getString("prev_guest_id", ""))
+                        .remove("user_name").commit();
+                viewModel.refreshCredits();
+                return Unit.a;
+            }, true, () -> new ComposeScreenRenderer(24).render(RowScope.INSTANCE, c, 0));
+        }
+        c.end(false);
+        label(c, BalanceStore.getBalance() + " 积分");
+        Callback checkedIn = new Callback((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (success, balance, reason) -> {
+            if (!(Boolean) success && !((String) reason).isEmpty()) {
+                Toast.makeText(context, (String) reason, Toast.LENGTH_SHORT).show();
+            }
+            return Unit.a;
+        }, 0);
+        button(c, () -> {
+            CreditConfig.checkIn(checkedIn);
+            return Unit.a;
+        }, true, () -> label(c, "签到"));
+        button(c, () -> {
+            packages.setValue(java.util.Collections.emptyList());
+            CreditConfig.loadPackages(context, packages::setValue);
+            return Unit.a;
+        }, true, () -> new ComposeScreenRenderer(25).render(RowScope.INSTANCE, c, 0));
         bk.node(c, new PlainPolicy("Card"), w10.o(l01.a, true, null, new SystemSettingsAction(context, 3), 0),
                 () -> new LoginOptionsContent(signedIn, xt.g, xt.f, xt.k, xt.l).invoke(c, 0));
+        new ComposeScreenRenderer(26).render(ColumnScope.INSTANCE, c, 0);
+        for (int title : new int[] {7, 20}) {
+            button(c, () -> {
+                doc.setValue(title);
+                return Unit.a;
+            }, true, () -> new ComposeFunctionBridge(title).e(c, 0));
+        }
+        button(c, () -> {
+            confirming.setValue(true);
+            return Unit.a;
+        }, true, () -> new ComposeScreenRenderer(22).render(RowScope.INSTANCE, c, 0));
+    }
+
+    /** A plain text. */
+    private static void label(Composer c, String text) {
+        n22.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    /** A button whose label is content. */
+    private static void button(Composer c, ComposableContent onClick, boolean enabled, Runnable content) {
+        bk.node(c, new PlainPolicy("Button"), w10.o(l01.a, enabled, null, onClick, 0), content);
+    }
+
+    /** A dialog's button, labelled by ComposeScreenRenderer's row content labelIndex. */
+    private static jf0 buttonContent(Composer c, ComposableContent onClick, boolean enabled, int labelIndex) {
+        return (composer, changed) -> {
+            button(c, onClick, enabled, () -> new ComposeScreenRenderer(labelIndex).render(RowScope.INSTANCE, c, 0));
+            return Unit.a;
+        };
     }
 }

@@ -12,6 +12,9 @@ public final class WxApiFactory {
     /** The WeChat app id: the placeholder the login action checks before it sends a request. */
     public static final String APP_ID = "WECHAT_APP_ID";
 
+    /** The id of the WeChat mini-program that takes the credit payments: a placeholder, as APP_ID. */
+    public static final String PAY_MINI_PROGRAM_ID = "WECHAT_PAY_MINI_PROGRAM_ID";
+
     public static IWXAPI api;
 
     private WxApiFactory() {

@@ -13,14 +13,14 @@ import unnamed.PluginModule;
  * progress_buddy).
  */
 public final class MyApp extends Application {
-    /** Read (and dropped) by the account status label; nothing sets it. */
+    /** Read (and dropped) by the new-user bonus's answer (SaverLambda 8); nothing sets it. */
     public static int launchState;
 
     @Override
     public void onCreate() {
         super.onCreate();
         AppConfig.init(this);
-        AccountPrefs.prefs = getSharedPreferences("account", MODE_PRIVATE);
+        AccountPrefs.load(this);
         PetStorage.appContext = PetStorage.app = this;
         PetStorage.loadEntries();
         for (int kind = 0; kind < 3; kind++) {
