@@ -130,6 +130,10 @@ public final class AccountPrefs {
         ComposeHelpers.paragraph(title, description, null, composer, 0, 0);
     }
 
+    /** SuspendCallWrapper mode 1's panel: in no first-commit file; nothing creates that mode. */
+    public static final void AccountPanel(boolean flag, ToggleModel toggle, UiModifier modifier, ColorSpec colors, TextSpec text, TextSpec text2, UiComposer composer, int changed) {
+    }
+
     /**
      * The material3 composable FlagLambda 0 restarts, plain: it is in no first-commit file and
      * nothing creates that kind, so it emits nothing.
