@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import com.dorneren.diy.MainActivity
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -45,14 +43,18 @@ class AccountTabTest {
 
     private fun balanceOf(userId: String) = runBlocking { ApiClient.getBalance(userId).getOrThrow().amount }
 
-    /** The first start's guest, once its new-user bonus is in, on the account tab. */
+    /**
+     * The first start's guest on the account tab, once the new-user bonus is in and the balance the
+     * tab asks for when it opens has come back (so no answer is still on its way).
+     */
     private fun openAccount(): String {
-        val guest = prefs.getString("user_id", "")!!
-        until { balanceOf(guest) == 20 }
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("navigate_to", "account")
-        main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        BalanceStore.update(0)
+        until { BalanceStore.balance == 20 }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        BalanceStore.update(-1)
+        assertTrue(host().clickText("个人中心"))
         until { "20 积分" in texts() }
-        return guest
+        return prefs.getString("user_id", "")!!
     }
 
     @Test
