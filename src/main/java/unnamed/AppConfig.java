@@ -89,9 +89,9 @@ public final class AppConfig {
     /** The application context, set at start (AppConfig.init in MyApp.onCreate). */
     public static android.content.Context appContext;
 
-    /** The key AutoRotateService's review step loads by (see Singletons); no file names one. */
+    /** The day AutoRotateService's review step loads (see Singletons): today. */
     public static String defaultKey() {
-        return "";
+        return BuddyStore.today();
     }
 
     /** The buddy audio being played (DispatchTask kind 5): its player and path, and whether it plays. */

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -34,8 +35,11 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import unnamed.AccountPrefs;
+import unnamed.BackendSettings;
 import unnamed.BuddyStore;
 import unnamed.BuddyTask;
+import unnamed.DayRecord;
+import unnamed.EventBus;
 import unnamed.MainThread;
 import unnamed.PetAction;
 import unnamed.PetDisplayMode;
@@ -43,6 +47,7 @@ import unnamed.PetRecord;
 import unnamed.PetState;
 import unnamed.PetStateMapper;
 import unnamed.PetStorage;
+import unnamed.SyncState;
 
 /** PetService's jobs (J10-J1A) with a drawn pet, through its intents, touches and broadcasts. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +156,45 @@ public class PetServiceTest {
             idle(50);
         }
         assertEquals(unnamed.ReminderMessages.pickMessage("remind", BuddyStore.getPersonality()), tts.getLastSpokenText());
+    }
+
+    /** What the pet says next, once it says something other than before. */
+    private static String nextSpoken(String before) throws Exception {
+        ShadowTextToSpeech tts = Shadow.extract(unnamed.TtsManager.tts);
+        for (int i = 0; i < 60 && java.util.Objects.equals(before, tts.getLastSpokenText()); i++) {
+            Thread.sleep(50);
+            idle(50);
+        }
+        return tts.getLastSpokenText();
+    }
+
+    @Test
+    public void remindersAskAboutWhatTheyAreForAndTheReviewsSpeakTheDailySummary() throws Exception {
+        try (BackendServer server = BackendServer.start("test-hmac-key")) {
+            BackendSettings.INSTANCE.pointAt(server);
+            String today = BuddyStore.today();
+            BuddyTask task = new BuddyTask(null, 8185, "写周报", today);
+            BuddyStore.saveDay(DayRecord.copy(BuddyStore.loadDay(today), List.of(task), null, 13));
+            PetService service = start();
+            service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_REMIND").putExtra("buddy_remind_type", "afternoon"), 0, 1);
+            String said = nextSpoken(null);
+            assertTrue(said, said.startsWith("大哥，关于「写周报」，你说「现在是下午"));
+
+            service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_REVIEW"), 0, 2);
+            String summary = nextSpoken(said);
+            assertTrue(summary, summary.startsWith("大哥，今天1件事里你做完了0件，还剩写周报，明天接着来。\n"));
+            assertEquals(summary, BuddyStore.loadDay(today).reviewSummary);
+            assertTrue(windows(service).stream().anyMatch(v -> texts(v).contains(summary)));
+
+            BuddyStore.setTaskStatus(task.id, today, SyncState.DONE);
+            EventBus.post(null, "buddy:review");
+            assertTrue(nextSpoken(summary).startsWith("大哥，今天1件事里你做完了1件。"));
+            BuddyStore.saveDay(DayRecord.copy(BuddyStore.loadDay(today), List.of(new BuddyTask(null, 8185, "读书", today)), null, 13));
+            service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_REMIND").putExtra("buddy_remind_type", "review"), 0, 3);
+            assertTrue(nextSpoken(BuddyStore.loadDay(today).reviewSummary).startsWith("大哥，今天1件事里你做完了0件，还剩读书"));
+        } finally {
+            BackendSettings.INSTANCE.clear();
+        }
     }
 
     @Test
