@@ -531,8 +531,42 @@ public abstract class AppUiHelpers {
       closeFinally(closeable, cause);
    }
 
+   /** The tasks the task editor last loaded (loadTasks) or saved: those its save and clear may change or drop. */
+   static List shown = new ArrayList<>();
+
+   /**
+    * The task editor's save and clear: each day that a shown or listed task is on keeps its tasks
+    * the editor did not show and takes the listed ones dated on it (blank ones dropped). So a task
+    * taken off the list or moved to another day leaves its old day, and a day left with none is
+    * written empty. The reminders are then set again.
+    */
    public static final void groupAndSaveTodos(zu1 tasks, Context context) {
-      saveTasks((TaskStateList) tasks, context);
+      Set ids = new java.util.HashSet<>();
+      Set<String> days = new java.util.LinkedHashSet<>();
+      for (Object task : kotlin.collections.CollectionsKt.plus(shown, tasks)) {
+         ids.add(((BuddyTask) task).id);
+         days.add(((BuddyTask) task).scheduledDate);
+      }
+      for (String day : days) {
+         DayRecord record = BuddyStore.loadDay(day);
+         List kept = new ArrayList<>();
+         for (Object task : record.tasks) {
+            if (!ids.contains(((BuddyTask) task).id)) {
+               kept.add(task);
+            }
+         }
+         for (Object task : tasks) {
+            if (day.equals(((BuddyTask) task).scheduledDate) && !StringChecks.isBlank(((BuddyTask) task).content)) {
+               kept.add(task);
+            }
+         }
+         BuddyStore.saveDay(DayRecord.copy(record, kept, null, 13));
+      }
+      shown = new ArrayList<>(tasks);
+      BuddyScheduler.rescheduleAll();
+      try {
+         PlatformUtils.refreshWidgets(context);
+      } catch (Throwable e) {}
    }
 
    public static final void TodoSectionRow(Callback2 icon, String label, ComposeContent content, UiComposer composer, int changed) {
@@ -1621,7 +1655,7 @@ public abstract class AppUiHelpers {
          tasks = ComposeCompat.areEqual(current, BuddyStore.today()) ? BuddyStore.getCarryOverTasks()
                : BuddyStore.getTasksForDay((String) selectedDate.getValue());
       }
-      return sortTasks(showAll, tasks);
+      return shown = sortTasks(showAll, tasks);
    }
 
    /**

@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.os.Build;
 
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Arms the buddy's reminders with AlarmManager from what BuddyStore keeps: the morning, afternoon
@@ -73,6 +75,7 @@ public final class BuddyScheduler {
         }
         String today = BuddyStore.today();
         long now = System.currentTimeMillis();
+        Set<String> gone = new HashSet<>(storedTasks);
         for (String day : (List<String>) BuddyStore.getDayList()) {
             if (day.compareTo(today) < 0) {
                 continue;
@@ -81,9 +84,19 @@ public final class BuddyScheduler {
                 long at = task.hasDuration() ? timeOn(day, task.eventHour, task.eventMinute) - task.reminderAdvanceMinutes * 60_000L : -1;
                 boolean armed = task.status == SyncState.PENDING && task.reminderEnabled && at > now;
                 set(context, task.id.hashCode(), receiverIntent(context).putExtra("buddy_task_id", task.id), armed ? at : -1);
+                gone.remove(task.id);
+                storedTasks.add(task.id);
             }
         }
+        // A task no longer stored (deleted, or its day emptied) loses the alarm it had.
+        for (String id : gone) {
+            set(context, id.hashCode(), receiverIntent(context).putExtra("buddy_task_id", id), -1);
+            storedTasks.remove(id);
+        }
     }
+
+    /** The ids of the tasks reschedule last found stored, so that it can cancel their alarms once they are gone. */
+    static final Set<String> storedTasks = new HashSet<>();
 
     /** Arms the evening review reminder, the one that asks for tomorrow's plan. */
     public static void scheduleTomorrow(Context context) {

@@ -35,7 +35,7 @@ public final class SaveAction implements Fn0 {
     @Override
     public Object a() {
         if (this.kind == 0) {
-            AppUiHelpers.saveTasks(this.tasks, this.context);
+            AppUiHelpers.groupAndSaveTodos(this.tasks, this.context);
             this.onSave.invoke(this.date.getValue());
             return Unit.INSTANCE;
         }
