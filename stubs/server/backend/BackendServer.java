@@ -454,7 +454,8 @@ public final class BackendServer implements AutoCloseable {
     /**
      * The buddy's reply, worked out from the request: the personality sets how the user is
      * addressed, a summary scene counts the task context's done and open tasks (with a four-line
-     * verse when the message asks for a poem), other scenes answer the task context and message.
+     * verse when the message asks for a poem), other scenes answer the task context and message,
+     * picking up the last thing the user said in the history.
      */
     private Reply chat(Call call) throws Exception {
         JSONObject request = call.json();
@@ -482,6 +483,13 @@ public final class BackendServer implements AutoCloseable {
                         .append("\n明朝").append(total - done).append("事从容做，\n星光伴你上层楼。");
             }
         } else {
+            JSONArray history = request.optJSONArray("history");
+            for (int i = history == null ? -1 : history.length() - 1; i >= 0; i--) {
+                if ("user".equals(history.getJSONObject(i).optString("role"))) {
+                    reply.append("接着你刚才说的「").append(history.getJSONObject(i).optString("content")).append("」，");
+                    break;
+                }
+            }
             if (!context.isEmpty()) reply.append("关于「").append(context).append("」，");
             reply.append(message.isEmpty() ? "我在呢。" : "你说「" + (message.length() > 40 ? message.substring(0, 40) + "…" : message) + "」，我听着呢。");
         }

@@ -14,8 +14,8 @@ public final class AccountPrefs {
     public static final void showPanel(int changed, UiComposer composer) {
     }
 
-    /** The label of DialogContentLambda kind 5's button: its body is not in the first commit (empty). */
-    public static final ComposeContent DEFAULT_ACTION = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
+    /** The label of DialogContentLambda kind 5's button, the daily summary's 关闭 (not in the first commit). */
+    public static final ComposeContent DEFAULT_ACTION = new ComposeContent(0, (kf0) (scope, composer, changed) -> FrameBatchProcessor.label("关闭", composer), false);
 
     /**
      * A screen scaffold that ComposeContentLambda kind 6 restarts, and the label of its kind 8 save

@@ -48,7 +48,7 @@ public final class BuddyAIChatLambda extends by1 implements jf0 {
         // message from ReminderMessages is returned.
         if (!sw1.Y(AppConfig.BASE_URL) && !sw1.Y(AppConfig.FALLBACK_URL)) {
             String taskContext = this.$taskContext;
-            n90 list = n90.a;
+            List list = BuddyStore.chatHistory();
             Object result;
             try {
                 JSONObject jSONObject = new JSONObject();
@@ -68,7 +68,7 @@ public final class BuddyAIChatLambda extends by1 implements jf0 {
                 }
                 jSONObject.put("voice", this.$voice);
                 JSONArray jSONArray = new JSONArray();
-                // Each c91 that pt.k0 yields from n90.a with 8 becomes a role/content object in
+                // The last 8 stored turns (pt.k0) each become a role/content object in
                 // history.
                 for (c91 message : (List<c91>) pt.k0(8, list)) {
                     String role = (String) message.a;

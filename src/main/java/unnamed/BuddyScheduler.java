@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.app.AlarmManager;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.PowerManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Calendar;
 import java.util.HashSet;
@@ -38,10 +42,29 @@ public final class BuddyScheduler {
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
 
     /**
-     * The reminder settings sheet's host, which ComposeContentLambda kind 5 restarts: its body is in
-     * no first-commit file and nothing creates that kind, so it emits nothing.
+     * The reminder settings sheet (提醒时间设置) over config: its nine values as remembered states,
+     * whether the reminders' permissions are granted, cancel running onClick and save handing the
+     * new ReminderConfig to onChange.
      */
     public static void editor(ReminderConfig config, Producer2 onChange, ClickAction onClick, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object[] values = {config.morningEnabled, config.morningHour, config.morningMinute, config.afternoonEnabled, config.afternoonHour,
+                config.afternoonMinute, config.reviewEnabled, config.reviewHour, config.reviewMinute};
+        r21[] states = new r21[9];
+        for (int i = 0; i < 9; i++) {
+            Object state = c.rememberedValue();
+            if (state == ComposerCompanion.EMPTY) {
+                state = ComposeState.mutableStateOf(values[i]);
+                c.updateRememberedValue(state);
+            }
+            states[i] = (r21) state;
+        }
+        boolean exactAlarms = Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms();
+        boolean unrestricted = context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
+        boolean notifications = context.getSystemService(NotificationManager.class).areNotificationsEnabled();
+        new ReminderSettingsContent(exactAlarms, unrestricted, notifications, context, states[0], states[1], states[2], states[3], states[4], states[5],
+                states[6], states[7], states[8], onClick, onChange).invoke(null, composer, 0);
     }
 
     /**

@@ -64,11 +64,40 @@ public final class BuddyStore {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
-    /**
-     * Appends one assistant message to "chat_history" and keeps only the newest 8. A missing value
-     * starts from an empty array. JSON errors are rethrown unchecked.
-     */
     public static void addAssistantMessage(String content) {
+        addMessage("assistant", content);
+    }
+
+    /** The turns kept in "chat_history", oldest first, as (role, content) pairs; none when it cannot be read. */
+    public static List chatHistory() {
+        ArrayList messages = new ArrayList<>();
+        try {
+            JSONArray history = new JSONArray(prefs.getString("chat_history", "[]"));
+            for (int i = 0; i < history.length(); i++) {
+                messages.add(new c91(history.getJSONObject(i).optString("role"), history.getJSONObject(i).optString("content")));
+            }
+        } catch (org.json.JSONException e) {
+        }
+        return messages;
+    }
+
+    /** Writes the reminder settings under "reminder_config", as loadReminderConfig reads them. */
+    public static void saveReminderConfig(ReminderConfig config) {
+        try {
+            prefs.edit().putString("reminder_config", new JSONObject().put("morningEnabled", config.morningEnabled).put("morningHour", config.morningHour)
+                    .put("morningMinute", config.morningMinute).put("afternoonEnabled", config.afternoonEnabled).put("afternoonHour", config.afternoonHour)
+                    .put("afternoonMinute", config.afternoonMinute).put("reviewEnabled", config.reviewEnabled).put("reviewHour", config.reviewHour)
+                    .put("reviewMinute", config.reviewMinute).toString()).apply();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Appends one message of the sender (its role) to "chat_history" and keeps only the newest 8. A
+     * missing value starts from an empty array. JSON errors are rethrown unchecked.
+     */
+    public static void addMessage(String sender, String content) {
         try {
             String stored = prefs.getString("chat_history", "[]");
             String historyJson = stored != null ? stored : "[]";
@@ -82,7 +111,7 @@ public final class BuddyStore {
                 messages.add(new Pair(role, text));
             }
             ArrayList history = new ArrayList<>(messages);
-            history.add(new Pair("assistant", content));
+            history.add(new Pair(sender, content));
             // Keep only the most recent 8 messages
             while (history.size() > 8) {
                 // Example: 8 stored plus 1 new gives 9, so the oldest is dropped, leaving 8.

@@ -151,25 +151,38 @@ public final class ComposeContentDefaults {
     }
 
     /**
-     * 今日事今日毕: the header, the buddy's card and today's todo card; the card and 新建待办 open
-     * the task editor for today, which comes back here when it closes. The card's avatar and
-     * settings clicks open the companion and reminder sheets, which wait for their files.
+     * 今日事今日毕: the header, the buddy's card, today's todo card and the chat with the buddy; the
+     * card and 新建待办 open the task editor for today, which comes back here when it closes. The
+     * card's avatar opens the companion sheet (伙伴设置), its reminder row the reminder sheet
+     * (提醒时间设置); each closes on its submit, its cancel or back.
      */
     private static void buddyTab(Composer c) {
         o91 editing = (o91) remember(c, () -> ComposeState.mutableStateOf(false));
+        o91 sheet = (o91) remember(c, () -> ComposeState.mutableStateOf(0));
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String today = BuddyStore.today();
         if ((Boolean) editing.getValue()) {
+            c.startReplaceGroup(1);
             AppUiHelpers.taskEditor(null, today, false, (Fn1) date -> {
                 editing.setValue(false);
                 return Unit.a;
             }, c, 0);
+            summaryDialog(c, context);
+            c.end(false);
             return;
         }
         ue0 openEditor = () -> {
             editing.setValue(true);
             return Unit.a;
         };
-        ue0 none = () -> Unit.a;
+        ue0 openCompanion = () -> {
+            sheet.setValue(1);
+            return Unit.a;
+        };
+        ue0 openReminders = () -> {
+            sheet.setValue(2);
+            return Unit.a;
+        };
         List tasks = BuddyStore.loadDay(today).tasks;
         int done = 0;
         for (Object task : tasks) {
@@ -184,14 +197,95 @@ public final class ComposeContentDefaults {
         int doneCount = done;
         String title = name;
         o91 avatar = (o91) remember(c, () -> ComposeState.mutableStateOf(null));
+        o91 message = (o91) remember(c, () -> ComposeState.mutableStateOf(""));
+        o91 reply = (o91) remember(c, () -> ComposeState.mutableStateOf(""));
+        Producer2 onSend = (Producer2) remember(c, () -> new BuddyChat(ComposeCompat.rememberScope(c), message, reply));
         bk.node(c, new PlainPolicy("Column"), null, () -> {
             new ComposeScreenRenderer(12).render(ITEM_SCOPE, c, 0);
-            new TodayTaskCard(none, none, avatar, BuddyStore.findPersonality(BuddyStore.getPersonality()), title, total, doneCount,
+            new TodayTaskCard(openReminders, openCompanion, avatar, BuddyStore.findPersonality(BuddyStore.getPersonality()), title, total, doneCount,
                     new UserSettings(BuddyStore.loadReminderConfig())).c(ColumnScope.INSTANCE, c, 0);
             bk.node(c, new PlainPolicy("Card"), w10.o(l01.a, true, null, openEditor, 0),
                     () -> new TodoCardContent(total, tasks, true, "今日待办", doneCount, (ff0) task -> openEditor.invoke()).c(ColumnScope.INSTANCE, c, 0));
             bk.node(c, new PlainPolicy("Box"), w10.o(l01.a, true, null, openEditor, 0), () -> new ComposeScreenRenderer(13).render(ColumnScope.INSTANCE, c, 0));
+            // The chat: the buddy's last reply, the message field and its row (清空, 发送).
+            n22.b((String) reply.getValue(), null, xt.k, ij0.p(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            bk.node(c, new PlainPolicy("TextField"), NodeInfoElement.field(l01.a, (String) message.getValue(), (Fn1) text -> {
+                message.setValue(text);
+                return Unit.a;
+            }), null);
+            new ComposeContentLambda(onSend, message.getValue(), message, 9).invoke(c, 0);
         });
+        int shown = (Integer) sheet.getValue();
+        ClickAction close = new ClickAction(0, () -> {
+            sheet.setValue(0);
+            return Unit.a;
+        }, true);
+        c.startReplaceGroup(shown);
+        if (shown != 0) {
+            bk.node(c, new PlainPolicy("ModalBottomSheet"), NodeInfoElement.dismiss(l01.a, close), () -> {
+                if (shown == 1) {
+                    companionSheet(c, petId, close);
+                } else {
+                    BuddyScheduler.editor(BuddyStore.loadReminderConfig(), (Fn1) config -> {
+                        BuddyStore.saveReminderConfig((ReminderConfig) config);
+                        BuddyScheduler.reschedule(context, false);
+                        return close.a();
+                    }, close, c, 0);
+                }
+            });
+        }
+        c.end(false);
+    }
+
+    /**
+     * 伙伴设置 over the stored choices: the avatar (the current role), personality, custom
+     * description and voice; its submit stores the personality, description and voice where
+     * BuddyStore reads them, then closes.
+     */
+    private static void companionSheet(Composer c, String petId, ClickAction close) {
+        String personality = BuddyStore.getPersonality();
+        String voice = BuddyStore.getVoice();
+        SubmitHandler onSubmit = (avatarId, personalityId, description, voiceId) -> {
+            BuddyStore.prefs.edit().putString("personality", (String) personalityId).putString("custom_personality_desc", (String) description)
+                    .putString("voice", (String) voiceId).apply();
+            return close.a();
+        };
+        new CompanionSettings(PetStorage.getEntries(), BuddyStore.personalities, BuddyStore.voices, onSubmit,
+                (o91) remember(c, () -> ComposeState.mutableStateOf(petId)), true, (o91) remember(c, () -> ComposeState.mutableStateOf(personality)),
+                (o91) remember(c, () -> ComposeState.mutableStateOf(!voice.equals(BuddyStore.defaultVoiceFor(personality)))),
+                (o91) remember(c, () -> ComposeState.mutableStateOf(voice)),
+                (o91) remember(c, () -> ComposeState.mutableStateOf(BuddyStore.getCustomPersonalityDesc()))).invoke(null, c, 0);
+    }
+
+    /**
+     * The daily summary over the task editor once one is published (SummaryBus): its text, 播放总结
+     * or 暂停 (DialogContentLambda 4) playing its audio through DispatchTask 5, and 关闭
+     * (DialogContentLambda 5).
+     */
+    private static void summaryDialog(Composer c, Context context) {
+        Pair summary = (Pair) ComposeHelpers.collectAsState(SummaryBus.summary, c).getValue();
+        o91 visible = (o91) remember(c, () -> ComposeState.mutableStateOf(true));
+        o91 playing = (o91) remember(c, () -> ComposeState.mutableStateOf(false));
+        boolean shown = summary != null && (Boolean) visible.getValue();
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            // The icon's description is no text the plain host shows, so the button also says it.
+            ComposeContent label = new ComposeContent(0, (kf0) (scope, composer, changed) -> {
+                new DialogContentLambda(playing, 4).invoke(composer, 0);
+                return FrameBatchProcessor.label((Boolean) playing.getValue() ? "暂停" : "播放总结", composer);
+            }, false);
+            ComposeContent play = summary.second == null ? null : new ComposeContent(0, (jf0) (composer, changed) -> {
+                Button(new DispatchTask(playing, context, summary.second, 5), null, false, null, null, null, label, (UiComposer) composer, 805306374, 510);
+                return Unit.a;
+            }, false);
+            ComposeContent text = new ComposeContent(0, (jf0) (composer, changed) -> {
+                n22.b((String) summary.first, null, xt.k, ij0.p(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+                return Unit.a;
+            }, false);
+            LayoutMods.alertDialog((Fn0) new StateSwitchAction(visible, 18)::invoke, play, null, new ComposeContent(0, new DialogContentLambda(visible, 5), false), null,
+                    text, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.end(false);
     }
 
     /** 个人中心: the sign-in status and the WeChat login row (LoginOptionsContent; its click is SystemSettingsAction's WeChat request, J53). */

@@ -78,11 +78,11 @@ public final class DialogContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    // If P yields Modifiers.INSTANCE, a new action is built and handed to l0.
+                    // If P yields the empty slot, a new action is built and handed to l0.
                     // Otherwise P's result is used as the click action. Cases 5 and 6 follow the
                     // same pattern.
                     Object objP = composer.P();
-                    if (objP == Modifiers.INSTANCE) {
+                    if (objP == ComposerCompanion.EMPTY) {
                         objP = new StateSwitchAction(mutableState, 5);
                         composer.l0(objP);
                     }
@@ -164,7 +164,7 @@ public final class DialogContentLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer5.S(intValue & 1, (intValue & 3) != 2)) {
                     Object objP2 = composer5.P();
-                    if (objP2 == Modifiers.INSTANCE) {
+                    if (objP2 == ComposerCompanion.EMPTY) {
                         objP2 = new StateSwitchAction(mutableState, 18);
                         composer5.l0(objP2);
                     }
@@ -179,7 +179,7 @@ public final class DialogContentLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer6.S(intValue & 1, (intValue & 3) != 2)) {
                     Object objP3 = composer6.P();
-                    if (objP3 == Modifiers.INSTANCE) {
+                    if (objP3 == ComposerCompanion.EMPTY) {
                         objP3 = new StateSwitchAction(mutableState, 21);
                         composer6.l0(objP3);
                     }

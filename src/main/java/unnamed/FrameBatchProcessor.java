@@ -19,9 +19,15 @@ public abstract class FrameBatchProcessor {
     /** Arrangement.Start and Arrangement.SpaceBetween. */
     public static final NamedArrangement startArrangement = rj.e;
     public static final HorizontalArrangement spacedArrangement = new HorizontalArrangement("SpaceBetween");
-    /** The labels of ComposeContentLambda kind 9's two buttons: their bodies are not in the first commit (empty). */
-    public static final ComposeContent leadingContent = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
-    public static final ComposeContent trailingContent = new ComposeContent(0, (jf0) (composer, changed) -> Unit.INSTANCE, false);
+    /** The labels of ComposeContentLambda kind 9's two buttons, the buddy chat's 清空 and 发送 (not in the first commit). */
+    public static final ComposeContent leadingContent = new ComposeContent(0, (kf0) (scope, composer, changed) -> label("清空", composer), false);
+    public static final ComposeContent trailingContent = new ComposeContent(0, (kf0) (scope, composer, changed) -> label("发送", composer), false);
+
+    /** A button's label text. */
+    static Object label(String text, Object composer) {
+        Texts.text(text, null, 0L, Units.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
 
     /** CompositionLocalProvider(value, content) (rj.f with one value). */
     public static void provide(bh1 value, ComposeContent content, UiComposer composer, int changed) {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The click of ComposeContentLambda kind 9's first button, over a state: its body is in no
- * first-commit file and nothing creates that kind, so it does nothing.
+ * The click of ComposeContentLambda kind 9's first button (清空): empties the buddy chat's message.
  */
 public final class ResetHandler extends ClickAction {
     public final ObservableValue value;
@@ -15,6 +14,7 @@ public final class ResetHandler extends ClickAction {
 
     @Override
     public Object a() {
+        this.value.setValue("");
         return Unit.INSTANCE;
     }
 }

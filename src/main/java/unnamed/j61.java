@@ -11,7 +11,7 @@ public final class j61 {
 
     /**
      * The buddy's avatar on today's task card: a 56 circle in the light accent colour, with the
-     * avatar picture in it once there is one.
+     * avatar picture in it once there is one, until then the word 头像 (the picture is missing art).
      */
     public static final void a(android.graphics.Bitmap avatar, UiComposer composer, int changed) {
         o01 circle = fo0.g(us1.i(l01.a, 56.0F), xt.c, kl1.a);
@@ -19,7 +19,7 @@ public final class j61 {
         if (avatar != null) {
             ek0.b(new s7(avatar), null, circle, composer, 0);
         } else {
-            bk.a(circle, composer, 0);
+            bk.node(composer, new PlainPolicy("Box"), circle, () -> FrameBatchProcessor.label("头像", composer));
         }
         composer.p(false);
     }

@@ -5,22 +5,66 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.dorneren.diy.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
-/** The app's own screens (issue 10): cards, the reminder settings sheet and the tab switch. */
+/** The app's own screens (issue 10): cards, the reminder settings sheet and the tab switch; the buddy tab's sheets, chat and summary. */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    /** MainActivity opened on the buddy tab (今日事今日毕), as its screen. */
+    static ComposeHostView2 buddyTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("navigate_to", "buddy")).setup().get();
+        idle();
+        return (ComposeHostView2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Lets the main thread run what the background work handed it, for a while. */
+    static void idle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static List<String> armedReminders() {
+        List<String> types = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            types.add(shadowOf(alarm.operation).getSavedIntent().getStringExtra("buddy_remind_type"));
+        }
+        return types;
+    }
     private static ComposeHostView2 host(Function3 content) {
         ComposeHostView2 host = new ComposeHostView2(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> content.invoke(null, composer, 1));
@@ -124,5 +168,64 @@ public class AppScreensTest {
         assertEquals(NavTarget.ACCOUNT, target.getValue());
         new StateSwitchAction(target, 22).invoke();
         assertEquals(NavTarget.MY_PET, target.getValue());
+    }
+
+    @Test
+    public void reminderSheetFromTheCardIsSavedAndSetsTheAlarmsAgain() {
+        ComposeHostView2 host = buddyTab();
+        assertTrue(armedReminders().containsAll(Arrays.asList("morning", "afternoon", "review")));
+        assertTrue(host.clickText("设置 ›"));
+        assertTrue(host.getTexts().contains("提醒时间设置"));
+        assertTrue(host.toggleText("下午提醒"));
+        assertTrue(host.clickText("保存"));
+
+        assertFalse(host.getTexts().contains("提醒时间设置"));
+        assertTrue(host.getTexts().contains("上午09:00 · 明晚22:00"));
+        assertFalse(BuddyStore.loadReminderConfig().afternoonEnabled);
+        assertFalse(armedReminders().contains("afternoon"));
+        assertTrue(armedReminders().containsAll(Arrays.asList("morning", "review")));
+    }
+
+    @Test
+    public void chatSendsTheMessageWithTheStoredTurnsAndKeepsBoth() {
+        ComposeHostView2 host = buddyTab();
+        int requests = backend.server.requests.get();
+        assertTrue(host.clickText("发送"));
+        idle();
+        assertEquals(requests, backend.server.requests.get());
+
+        assertTrue(host.enterText("", "今天好累"));
+        assertTrue(host.clickText("发送"));
+        idle();
+        assertTrue(host.getTexts().contains("大哥，你说「今天好累」，我听着呢。"));
+        assertTrue(host.enterText("", "想吃火锅"));
+        assertTrue(host.clickText("发送"));
+        idle();
+        assertTrue(host.getTexts().contains("大哥，接着你刚才说的「今天好累」，你说「想吃火锅」，我听着呢。"));
+        List history = BuddyStore.chatHistory();
+        assertEquals(4, history.size());
+        assertEquals("user", ((Pair) history.get(2)).first);
+        assertEquals("想吃火锅", ((Pair) history.get(2)).second);
+    }
+
+    @Test
+    public void taskEditorPlaysAndPausesThePublishedSummary() throws Exception {
+        File audio = File.createTempFile("summary", ".wav");
+        Files.write(audio.toPath(), new byte[] {'R', 'I', 'F', 'F'});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(3_000, 0));
+        SummaryBus.publish("今天也辛苦啦", audio.getPath());
+        ComposeHostView2 host = buddyTab();
+        assertTrue(host.clickText("新建待办"));
+        assertTrue(host.getTexts().contains("今天也辛苦啦"));
+
+        assertTrue(host.clickText("播放总结"));
+        idle();
+        assertTrue(AppConfig.isAudioPlaying);
+        assertEquals(audio.getPath(), AppConfig.currentAudioPath);
+        assertTrue(host.clickText("暂停"));
+        assertFalse(AppConfig.isAudioPlaying);
+        assertTrue(host.clickText("关闭"));
+        assertFalse(host.getTexts().contains("今天也辛苦啦"));
+        SummaryBus.summary.setValue(null);
     }
 }
