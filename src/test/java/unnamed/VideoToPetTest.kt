@@ -126,7 +126,7 @@ class VideoToPetTest {
         assertTrue(main.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         val seen = HashSet<String>()
         val done = screenUntil(main, seen) { texts -> texts.any { it.startsWith("保存成功！") } }
-        assertTrue(seen.toString(), seen.any { it.startsWith("正在抠图去背景") })
+        assertTrue(seen.toString(), seen.any { it.startsWith("正在") && it.endsWith("/16)") })
         // The clip is saved as a pet: the screen is back at the pick with the result.
         assertTrue(done.toString(), done.containsAll(listOf("保存成功！-2积分（2秒），剩余18", "选择视频")))
         assertEquals(0, main.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -155,7 +155,8 @@ class VideoToPetTest {
 
     @Test
     fun notEnoughCreditsIsRefusedOnTheScreen() {
-        AccountPrefs.prefs.edit().putString("user_id", "wx_newcomer").commit()
+        // Another clip holds all but one of the user's credits.
+        runBlocking { ApiClient.reserveCredits("wx_maker", 19, "video:other").getOrThrow() }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         pick(main, 3, 2, 1)
         screenUntil(main) { it.contains("视频时长 2 秒 · 生成将消耗 2 积分") }
