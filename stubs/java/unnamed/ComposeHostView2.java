@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's ComposeView (what MainActivity sets as its content), plain: an
 // android.view.View that holds a composer and the LayoutNode tree its content emits. It composes
 // when its content is set, again (posted on the main looper) when a state object its last pass
-// read is written (during a pass too, as by an effect that runs at once), and at once after a handler it ran. It lists the texts its nodes show and
-// performs a click, long click, toggle or text entry on the n-th node that shows a given text and
-// has the handler (itself or its nearest ancestor that has it; a toggle with no text is the one
-// nearest the text, in the smallest part of the tree that holds both), and dismisses the dialog, menu or
-// popup shown last (back). Nothing is measured, laid out or drawn.
+// read is written (during a pass too, as by an effect that runs at once), and at once after a
+// handler it ran. It lists the texts its nodes show and performs a click, long click, toggle or
+// text entry on the n-th node that shows a given text and has the handler (itself or its nearest
+// ancestor that has it; a toggle with no text is the one nearest the text, in the smallest part of
+// the tree that holds both), and dismisses the dialog, menu or popup shown last (back). Nothing is
+// measured, laid out or drawn.
 package unnamed;
 
 import android.content.Context;

@@ -58,8 +58,8 @@ public final class PetStorage {
 
     /**
      * Reads pets_meta.json into entries, repairing each stored path that no longer exists (see
-     * resolveFramesPath and resolveFilePath), then, on the first start, adds the preset pets from the assets. MyApp
-     * calls it at start, after setting appContext.
+     * resolveFramesPath and resolveFilePath), then, on the first start, adds the preset pets from
+     * the assets. MyApp calls it at start, after setting appContext.
      */
     public static void loadEntries() {
         entries.clear();
@@ -86,7 +86,8 @@ public final class PetStorage {
 
     /**
      * Adds each preset pet that assets/presets/presets.json lists and the library does not hold yet:
-     * its frames (assets/presets/<id>/) are copied to frames/<id>, the first also as its thumbnail, and it sorts last (created at 0).
+     * its frames (assets/presets/<id>/) are copied to frames/<id>, the first also as its thumbnail,
+     * and it sorts last (created at 0).
      */
     static void addPresets() throws Exception {
         InputStream list = appContext.getAssets().open("presets/presets.json");
