@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.view.Window;
-import android.view.WindowManager;
 
 /**
  * The pet settings screen's effect keyed on the generating flag (PetUiState.enabled): while a video
- * is turned into a pet the activity's screen is kept on; when the flag flips or the screen leaves,
- * it is let go.
+ * is turned into a pet, KeepAliveService's foreground notice (正在处理角色动画) tells the system the
+ * user started the work; when the flag flips back it is stopped. Nothing is left to undo on dispose.
  */
 public final class ContextStateLambda implements ValueCallback {
     public final Context context;
@@ -21,14 +18,12 @@ public final class ContextStateLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
-        if (window != null && ((PetUiState) petState.getValue()).enabled) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        if (((PetUiState) petState.getValue()).enabled) {
+            ImageScanner.startKeepAliveService(context);
+        } else {
+            ImageScanner.stopKeepAliveService(context);
         }
         return (d50) () -> {
-            if (window != null) {
-                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            }
         };
     }
 }

@@ -10,7 +10,6 @@ import android.net.Uri
 import android.os.Looper
 import android.os.PowerManager
 import android.view.ViewGroup
-import android.view.WindowManager
 import com.dorneren.diy.MainActivity
 import com.dorneren.diy.PetService
 import java.io.ByteArrayInputStream
@@ -109,6 +108,8 @@ class VideoToPetTest {
         return uiState.value as PetUiState
     }
 
+    private fun keepAlive() = ShadowLog.getLogsForTag("PetApp:PowerUtil").map { it.msg }.filter { it.startsWith("[FG-SERVICE]") }
+
     private fun balance() = runBlocking { ApiClient.getBalance("wx_maker").getOrThrow().balance }
 
     @Test
@@ -121,15 +122,15 @@ class VideoToPetTest {
         screenUntil(main) { it.contains("视频时长 2 秒 · 生成将消耗 2 积分") }
 
         assertTrue(host(main).clickText("开始生成"))
-        // While generating: the button says so, the screen stays on, the progress card shows the job's texts.
+        // While generating: the button says so, the keep-alive notice runs, the progress card shows the job's texts.
         assertTrue(host(main).texts.contains("生成中..."))
-        assertTrue(main.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        assertEquals("[FG-SERVICE] 已启动前台保活服务", keepAlive().last())
         val seen = HashSet<String>()
         val done = screenUntil(main, seen) { texts -> texts.any { it.startsWith("保存成功！") } }
         assertTrue(seen.toString(), seen.any { it.startsWith("正在") && it.endsWith("/16)") })
         // The clip is saved as a pet: the screen is back at the pick with the result.
         assertTrue(done.toString(), done.containsAll(listOf("保存成功！-2积分（2秒），剩余18", "选择视频")))
-        assertEquals(0, main.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        assertEquals("[FG-SERVICE] 已停止前台保活服务", keepAlive().last())
         // The credits were held, then the hold confirmed.
         val log = ShadowLog.getLogsForTag("PetApp:PetViewModel").map { it.msg }
         assertTrue(log.any { it.startsWith("[VIDEO-UPLOAD] 服务端预扣2积分成功") })
