@@ -197,16 +197,17 @@ public class ComposeHostView2 extends View {
         return true;
     }
 
-    /** Back: dismisses the dialog, menu or popup shown last; false when none shows. */
+    /** Back: dismisses the dialog, menu or popup shown last (the one on top); false when none shows. */
     public final boolean dismissTop() {
         ArrayList<LayoutNode> all = new ArrayList<>();
         find(root, null, all);
-        for (int i = all.size() - 1; i >= 0; i--) {
-            if (all.get(i).onDismiss != null) {
-                return ran(all.get(i).onDismiss);
+        LayoutNode top = null;
+        for (LayoutNode node : all) {
+            if (node.onDismiss != null && (top == null || node.shownOrder > top.shownOrder)) {
+                top = node;
             }
         }
-        return false;
+        return top != null && ran(top.onDismiss);
     }
 
     private boolean ran(kotlin.jvm.functions.Function0<?> handler) {

@@ -28,6 +28,9 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0<?> onLongClick;
     /** Run when the dialog, menu or popup this node holds is dismissed (back): a Kotlin Function0. */
     public kotlin.jvm.functions.Function0<?> onDismiss;
+    /** When the dialog, menu or popup this node holds was shown, in the order of showing (the last is on top). */
+    public long shownOrder;
+    private static long dialogsShown;
     /** Run by a text entry with the new text: a Kotlin Function1. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** Run by a toggle with the new checked state: a Kotlin Function1. */
@@ -50,6 +53,7 @@ public class LayoutNode {
 
     /** Sets the modifier and takes the text and handlers its elements give. */
     public void setModifier(Object modifier) {
+        boolean dialog = onDismiss != null;
         this.modifier = modifier;
         text = null;
         onClick = null;
@@ -60,6 +64,9 @@ public class LayoutNode {
         checked = null;
         if (modifier instanceof NodeInfo) {
             ((NodeInfo) modifier).applyTo(this);
+        }
+        if (onDismiss != null && !dialog) {
+            shownOrder = ++dialogsShown;
         }
     }
 

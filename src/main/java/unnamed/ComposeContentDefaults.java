@@ -347,6 +347,49 @@ public final class ComposeContentDefaults {
             return (d50) () -> {
             };
         }, c);
+        new FlagLambda(type == LoginType.GUEST, type).invoke(c, 0);
+        label(c, prefs.getString("user_name", "游客用户"));
+        boolean signedIn = type != LoginType.GUEST;
+        c.startReplaceGroup(signedIn ? 1 : 0);
+        if (signedIn) {
+            button(c, () -> {
+                prefs.edit().putString("login_type", LoginType.GUEST.name()).putString("user_id", prefs.getString("prev_guest_id", ""))
+                        .remove("user_name").commit();
+                viewModel.refreshCredits();
+                return Unit.a;
+            }, true, () -> new ComposeScreenRenderer(24).render(RowScope.INSTANCE, c, 0));
+        }
+        c.end(false);
+        label(c, BalanceStore.getBalance() + " 积分");
+        Callback checkedIn = new Callback((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (success, balance, reason) -> {
+            if (!(Boolean) success && !((String) reason).isEmpty()) {
+                Toast.makeText(context, (String) reason, Toast.LENGTH_SHORT).show();
+            }
+            return Unit.a;
+        }, 0);
+        button(c, () -> {
+            CreditConfig.checkIn(checkedIn);
+            return Unit.a;
+        }, true, () -> label(c, "签到"));
+        button(c, () -> {
+            packages.setValue(java.util.Collections.emptyList());
+            CreditConfig.loadPackages(context, packages::setValue);
+            return Unit.a;
+        }, true, () -> new ComposeScreenRenderer(25).render(RowScope.INSTANCE, c, 0));
+        bk.node(c, new PlainPolicy("Card"), w10.o(l01.a, true, null, new SystemSettingsAction(context, 3), 0),
+                () -> new LoginOptionsContent(signedIn, xt.g, xt.f, xt.k, xt.l).invoke(c, 0));
+        new ComposeScreenRenderer(26).render(ColumnScope.INSTANCE, c, 0);
+        for (int title : new int[] {7, 20}) {
+            button(c, () -> {
+                doc.setValue(title);
+                return Unit.a;
+            }, true, () -> new ComposeFunctionBridge(title).e(c, 0));
+        }
+        button(c, () -> {
+            confirming.setValue(true);
+            return Unit.a;
+        }, true, () -> new ComposeScreenRenderer(22).render(RowScope.INSTANCE, c, 0));
+        // The dialogs over the tab: the policy screens, the recharge packages, the delete confirmation.
         int shown = (Integer) doc.getValue();
         c.startReplaceGroup(shown);
         if (shown != 0) {
@@ -401,48 +444,6 @@ public final class ComposeContentDefaults {
                     new ChoiceContent(23), new ChoiceContent(24), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         c.end(false);
-        new FlagLambda(type == LoginType.GUEST, type).invoke(c, 0);
-        label(c, prefs.getString("user_name", "游客用户"));
-        boolean signedIn = type != LoginType.GUEST;
-        c.startReplaceGroup(signedIn ? 1 : 0);
-        if (signedIn) {
-            button(c, () -> {
-                prefs.edit().putString("login_type", LoginType.GUEST.name()).putString("user_id", prefs.getString("prev_guest_id", ""))
-                        .remove("user_name").commit();
-                viewModel.refreshCredits();
-                return Unit.a;
-            }, true, () -> new ComposeScreenRenderer(24).render(RowScope.INSTANCE, c, 0));
-        }
-        c.end(false);
-        label(c, BalanceStore.getBalance() + " 积分");
-        Callback checkedIn = new Callback((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (success, balance, reason) -> {
-            if (!(Boolean) success && !((String) reason).isEmpty()) {
-                Toast.makeText(context, (String) reason, Toast.LENGTH_SHORT).show();
-            }
-            return Unit.a;
-        }, 0);
-        button(c, () -> {
-            CreditConfig.checkIn(checkedIn);
-            return Unit.a;
-        }, true, () -> label(c, "签到"));
-        button(c, () -> {
-            packages.setValue(java.util.Collections.emptyList());
-            CreditConfig.loadPackages(context, packages::setValue);
-            return Unit.a;
-        }, true, () -> new ComposeScreenRenderer(25).render(RowScope.INSTANCE, c, 0));
-        bk.node(c, new PlainPolicy("Card"), w10.o(l01.a, true, null, new SystemSettingsAction(context, 3), 0),
-                () -> new LoginOptionsContent(signedIn, xt.g, xt.f, xt.k, xt.l).invoke(c, 0));
-        new ComposeScreenRenderer(26).render(ColumnScope.INSTANCE, c, 0);
-        for (int title : new int[] {7, 20}) {
-            button(c, () -> {
-                doc.setValue(title);
-                return Unit.a;
-            }, true, () -> new ComposeFunctionBridge(title).e(c, 0));
-        }
-        button(c, () -> {
-            confirming.setValue(true);
-            return Unit.a;
-        }, true, () -> new ComposeScreenRenderer(22).render(RowScope.INSTANCE, c, 0));
     }
 
     /** A plain text. */

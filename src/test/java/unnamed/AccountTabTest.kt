@@ -109,7 +109,7 @@ class AccountTabTest {
         assertTrue(host().clickText("取消"))
         assertFalse("注销账号" in texts())
         assertTrue(host().clickText("注销"))
-        assertTrue(host().clickText("注销"))
+        assertTrue(host().clickText("注销", 1))
         assertNotEquals(guest, prefs.getString("user_id", null))
         until { "0 积分" in texts() && balanceOf(guest) == 0 }
         assertFalse("注销账号" in texts())
