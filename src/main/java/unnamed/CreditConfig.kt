@@ -29,15 +29,19 @@ object CreditConfig {
 
     @JvmStatic
     fun claimNewUserBonus(callback: jf0) {
+        val userId = account("user_id")
+        val deviceId = account("device_id")
         scope.launch {
-            ApiClient.reportDevice(account("device_id"))
-            answer(ApiClient.claimNewBonus(account("user_id"), account("device_id")), callback, 4)
+            ApiClient.reportDevice(deviceId)
+            answer(ApiClient.claimNewBonus(userId, deviceId), callback, 4)
         }
     }
 
     @JvmStatic
     fun checkIn(callback: Callback) {
-        scope.launch { answer(ApiClient.checkIn(account("user_id"), account("device_id")), callback, 3) }
+        val userId = account("user_id")
+        val deviceId = account("device_id")
+        scope.launch { answer(ApiClient.checkIn(userId, deviceId), callback, 3) }
     }
 
     /** The recharge packages (PetTask 2) to onLoaded; why they could not be had is shown as a toast. */
