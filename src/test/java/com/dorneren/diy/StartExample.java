@@ -95,7 +95,7 @@ public class StartExample {
             "  click <text> [#n]         tap the text the screen or an overlay window shows",
             "  longclick <text> [#n]     long-press the text the screen shows",
             "  toggle <text> [#n]        flip the switch or checkbox of (or nearest) <text>",
-            "  type <text> => <new>      type into the field that shows <text> (or its hint)",
+            "  type <text> => <new>      type into the field that shows <text> (or its hint; none: an empty one)",
             "  back                      back: the top dialog goes, else the activity's back",
             "  date <yyyy-mm-dd>         set the date picker shown to that day and press OK",
             "  pick <file> | pick cancel answer the file picker the app opened",
