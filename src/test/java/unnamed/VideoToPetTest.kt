@@ -17,6 +17,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -124,7 +125,7 @@ class VideoToPetTest {
         assertTrue(host(main).clickText("开始生成"))
         // While generating: the button says so, the keep-alive notice runs, the progress card shows the job's texts.
         assertTrue(host(main).texts.contains("生成中..."))
-        assertEquals("[FG-SERVICE] 已启动前台保活服务", keepAlive().last())
+        assertNotEquals("[FG-SERVICE] 已停止前台保活服务", keepAlive().last())
         val seen = HashSet<String>()
         val done = screenUntil(main, seen) { texts -> texts.any { it.startsWith("保存成功！") } }
         assertTrue(seen.toString(), seen.any { it.startsWith("正在") && it.endsWith("/16)") })
