@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,6 +21,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
+import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -67,6 +69,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
@@ -78,7 +81,7 @@ import unnamed.ComposeHostView2;
  * The start (README): Robolectric plays Android. MyApp has started; this starts the backend
  * stand-in, points the app's settings at it, launches MainActivity, and then delivers what Android
  * would, one command a line from standard input (see HELP), printing after each what the app
- * logged, its overlay windows, notifications, toasts and sounds, activities it started, and the
+ * logged, its overlay windows, notifications, toasts, sounds and speech, the services it runs, activities it started, and the
  * texts on screen. As the device would, it plays the sounds the app sets (a provider describes
  * each source) and decodes the videos it opens (jcodec). Not a test: surefire runs it only when
  * asked, in Maven's own JVM so that it reads the terminal (the build's aapt and keytool steps would
@@ -98,6 +101,7 @@ public class StartExample {
             "  type <text> => <new>      type into the field that shows <text> (or its hint; none: an empty one)",
             "  back                      back: the top dialog goes, else the activity's back",
             "  date <yyyy-mm-dd>         set the date picker shown to that day and press OK",
+            "  time <HH:MM>              set the time picker shown to that time and press OK",
             "  pick <file> | pick cancel answer the file picker the app opened",
             "  touch tap|doubletap|longpress [text]  touch the pet (or the overlay text)",
             "  touch drag <dx> <dy> [text]           drag the pet (or the overlay text)",
@@ -108,7 +112,8 @@ public class StartExample {
             "  broadcast <NAME>          the system broadcasts android.intent.action.<NAME>",
             "  alarms                    list the alarms the app armed",
             "  alarm [n|text]            the next (or the n-th, or the one carrying text) goes off",
-            "  boot                      the device finished booting",
+            "  overlay off|on            the user withdraws or grants the overlay permission",
+            "  boot                      the device reboots: armed alarms are dropped, then BOOT_COMPLETED",
             "  wechat <errCode> [code]   WeChat answers the sign-in request",
             "  wait <ms>                 time passes",
             "  screen | help | quit");
@@ -123,6 +128,8 @@ public class StartExample {
     private int logs;
     private int toasts;
     private String windows = "[]";
+    private TextToSpeech speaker;
+    private int spoken;
 
     @Test
     public void start() throws Exception {
@@ -202,6 +209,27 @@ public class StartExample {
                 String[] day = rest.split("-");
                 ((DatePickerDialog) picker).updateDate(Integer.parseInt(day[0]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[2]));
                 ((DatePickerDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                break;
+            case "time":
+                Dialog clock = ShadowDialog.getLatestDialog();
+                if (!(clock instanceof TimePickerDialog) || !clock.isShowing()) {
+                    System.out.println("no time picker shows");
+                    break;
+                }
+                String[] hourMinute = rest.split(":");
+                ((TimePickerDialog) clock).updateTime(Integer.parseInt(hourMinute[0]), Integer.parseInt(hourMinute[1]));
+                ((TimePickerDialog) clock).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                break;
+            case "overlay":
+                // The user leaves the app for the system's settings and comes back.
+                if (main != null) {
+                    main.pause();
+                }
+                ShadowSettings.setCanDrawOverlays(rest.equals("on"));
+                if (main != null) {
+                    main.resume();
+                }
+                System.out.println("overlay permission " + (rest.equals("on") ? "granted" : "withdrawn"));
                 break;
             case "pick":
                 if (asked == null || !rest.equals("cancel") && !new File(rest).isFile()) {
@@ -288,6 +316,8 @@ public class StartExample {
                 }
                 break;
             case "boot":
+                // A reboot drops every alarm the app armed; BOOT_COMPLETED comes after.
+                app.getSystemService(AlarmManager.class).cancelAll();
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
                 break;
             case "wechat":
@@ -411,8 +441,18 @@ public class StartExample {
                 throw new IllegalStateException(e);
             }
             services.put(name, controller);
+            System.out.println("[service] " + controller.get().getClass().getSimpleName() + " created");
         }
         controller.withIntent(intent).startCommand(0, services.size());
+    }
+
+    /** A service stopped with stopService, or by itself: Android destroys it, and the next start creates it anew. */
+    private void destroy(String name) {
+        ServiceController<? extends Service> controller = services.remove(name);
+        if (controller != null) {
+            controller.destroy();
+            System.out.println("[service] " + controller.get().getClass().getSimpleName() + " destroyed");
+        }
     }
 
     /**
@@ -432,9 +472,11 @@ public class StartExample {
                 startService(started);
             }
             for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
-                ServiceController<? extends Service> controller = services.remove(stopped.getComponent().getClassName());
-                if (controller != null) {
-                    controller.destroy();
+                destroy(stopped.getComponent().getClassName());
+            }
+            for (Map.Entry<String, ServiceController<? extends Service>> running : new ArrayList<>(services.entrySet())) {
+                if (shadowOf(running.getValue().get()).isStoppedBySelf()) {
+                    destroy(running.getKey());
                 }
             }
             for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
@@ -479,6 +521,14 @@ public class StartExample {
         if (!now.toString().equals(windows)) {
             windows = now.toString();
             System.out.println("[windows] " + windows);
+        }
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (engine != speaker) {
+            speaker = engine;
+            spoken = 0;
+        }
+        for (List<String> said = engine != null ? shadowOf(engine).getSpokenTextList() : List.of(); spoken < said.size(); spoken++) {
+            System.out.println("[speech] " + said.get(spoken));
         }
         for (Map.Entry<MediaPlayer, Boolean> player : players.entrySet()) {
             ShadowMediaPlayer sound = shadowOf(player.getKey());
