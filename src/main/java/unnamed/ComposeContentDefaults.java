@@ -270,6 +270,8 @@ public final class ComposeContentDefaults {
      * 伙伴设置 over the stored choices: the avatar (the current role), personality, custom
      * description and voice; its submit stores the personality, description and voice where
      * BuddyStore reads them, then closes.
+     * The submit is enabled unless 自定义 is chosen with a blank description (its label then
+     * reads 请先描述性格).
      */
     private static void companionSheet(Composer c, String petId, ClickAction close) {
         String personality = BuddyStore.getPersonality();
@@ -279,11 +281,13 @@ public final class ComposeContentDefaults {
                     .putString("voice", (String) voiceId).apply();
             return close.a();
         };
+        o91 option = (o91) remember(c, () -> ComposeState.mutableStateOf(personality));
+        o91 text = (o91) remember(c, () -> ComposeState.mutableStateOf(BuddyStore.getCustomPersonalityDesc()));
+        boolean enabled = !(UiUtils.areEqual((String) option.getValue(), "custom") && StringUtils.isBlank((String) text.getValue()));
         new CompanionSettings(PetStorage.getEntries(), BuddyStore.personalities, BuddyStore.voices, onSubmit,
-                (o91) remember(c, () -> ComposeState.mutableStateOf(petId)), true, (o91) remember(c, () -> ComposeState.mutableStateOf(personality)),
+                (o91) remember(c, () -> ComposeState.mutableStateOf(petId)), enabled, option,
                 (o91) remember(c, () -> ComposeState.mutableStateOf(!voice.equals(BuddyStore.defaultVoiceFor(personality)))),
-                (o91) remember(c, () -> ComposeState.mutableStateOf(voice)),
-                (o91) remember(c, () -> ComposeState.mutableStateOf(BuddyStore.getCustomPersonalityDesc()))).invoke(null, c, 0);
+                (o91) remember(c, () -> ComposeState.mutableStateOf(voice)), text).invoke(null, c, 0);
     }
 
     /**

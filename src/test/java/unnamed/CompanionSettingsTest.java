@@ -35,4 +35,14 @@ public class CompanionSettingsTest {
         assertEquals("Moon", BuddyStore.getVoice());
         assertTrue(host.getTexts().containsAll(Arrays.asList("自定义", "说话温柔，爱讲冷笑话")));
     }
+
+    @Test
+    public void customPersonalityWithAnEmptyDescriptionSavesNothing() {
+        ComposeHostView2 host = AppScreensTest.buddyTab();
+        assertTrue(host.clickText("头像"));
+        assertTrue(host.clickText("自定义"));
+        assertFalse(host.clickText("请先描述性格"));
+        assertTrue(host.getTexts().contains("伙伴设置"));
+        assertEquals("sidekick", BuddyStore.getPersonality());
+    }
 }
