@@ -218,14 +218,16 @@ public final class ComposeContentDefaults {
             done += ((BuddyTask) task).status == SyncState.DONE ? 1 : 0;
         }
         String petId = ((PetState) MainThread.state.getValue()).petId;
-        String name = "";
+        PetRecord pet = new PetRecord(petId, "", null, null, null, null, 0L, null);
         for (Object entry : PetStorage.getEntries()) {
-            name = ((PetRecord) entry).id.equals(petId) ? ((PetRecord) entry).name : name;
+            pet = ((PetRecord) entry).id.equals(petId) ? (PetRecord) entry : pet;
         }
         int total = tasks.size();
         int doneCount = done;
-        String title = name;
+        String title = pet.name;
         o91 avatar = (o91) remember(c, () -> ComposeState.mutableStateOf(null));
+        // The avatar is the thumbnail of the role on show, loaded as the role cards load theirs.
+        ComposeCompat.launchedEffect(c, (EffectBlock) new IndexedSuspendLambda(pet, avatar, null, 18), petId);
         o91 message = (o91) remember(c, () -> ComposeState.mutableStateOf(""));
         o91 reply = (o91) remember(c, () -> ComposeState.mutableStateOf(""));
         Producer2 onSend = (Producer2) remember(c, () -> new BuddyChat(ComposeCompat.rememberScope(c), message, reply));
@@ -269,7 +271,7 @@ public final class ComposeContentDefaults {
     /**
      * 伙伴设置 over the stored choices: the avatar (the current role), personality, custom
      * description and voice; its submit stores the personality, description and voice where
-     * BuddyStore reads them, then closes.
+     * BuddyStore reads them, makes the chosen role the role on show (as 应用 does), then closes.
      * The submit is enabled unless 自定义 is chosen with a blank description (its label then
      * reads 请先描述性格).
      */
@@ -279,6 +281,11 @@ public final class ComposeContentDefaults {
         SubmitHandler onSubmit = (avatarId, personalityId, description, voiceId) -> {
             BuddyStore.prefs.edit().putString("personality", (String) personalityId).putString("custom_personality_desc", (String) description)
                     .putString("voice", (String) voiceId).apply();
+            for (Object entry : PetStorage.getEntries()) {
+                if (((PetRecord) entry).id.equals(avatarId)) {
+                    PetController.update(new PetStateMapper((PetRecord) entry, 2));
+                }
+            }
             return close.a();
         };
         o91 option = (o91) remember(c, () -> ComposeState.mutableStateOf(personality));

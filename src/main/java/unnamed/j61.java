@@ -11,16 +11,18 @@ public final class j61 {
 
     /**
      * The buddy's avatar on today's task card: a 56 circle in the light accent colour, with the
-     * avatar picture in it once there is one, until then the word 头像 (the picture is missing art).
+     * avatar picture in it once there is one. The picture's description is no text the plain host
+     * shows, so the circle also says 头像.
      */
     public static final void a(android.graphics.Bitmap avatar, UiComposer composer, int changed) {
         o01 circle = fo0.g(us1.i(l01.a, 56.0F), xt.c, kl1.a);
         composer.a0(-1306553312);
-        if (avatar != null) {
-            ek0.b(new s7(avatar), null, circle, composer, 0);
-        } else {
-            bk.node(composer, new PlainPolicy("Box"), circle, () -> FrameBatchProcessor.label("头像", composer));
-        }
+        bk.node(composer, new PlainPolicy("Box"), circle, () -> {
+            if (avatar != null) {
+                ek0.b(new s7(avatar), "头像", us1.c, composer, 0);
+            }
+            FrameBatchProcessor.label("头像", composer);
+        });
         composer.p(false);
     }
 }
