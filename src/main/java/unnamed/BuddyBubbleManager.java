@@ -20,6 +20,7 @@ public final class BuddyBubbleManager {
     public WindowManager windowManager;
     public Handler handler;
     public TextView bubbleView;
+    public final BubbleRunnable hideLater = new BubbleRunnable(this, 0);
 
     /** Replaces any bubble with one showing text. */
     public final void show(String text) {
@@ -51,7 +52,8 @@ public final class BuddyBubbleManager {
         try {
             this.windowManager.addView(bubble, params);
             this.bubbleView = bubble;
-            this.handler.postDelayed(new BubbleRunnable(this, 0), SHOW_MILLIS);
+            this.handler.removeCallbacks(this.hideLater);
+            this.handler.postDelayed(this.hideLater, SHOW_MILLIS);
         } catch (Exception e) {
         }
     }

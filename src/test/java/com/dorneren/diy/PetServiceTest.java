@@ -146,6 +146,18 @@ public class PetServiceTest {
     }
 
     @Test
+    public void aSecondBubbleKeepsItsFullTime() {
+        PetService service = start();
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_SPEAK").putExtra("text", "该喝水啦"), 0, 1);
+        idle(3000);
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_SPEAK").putExtra("text", "起来走走"), 0, 2);
+        idle(7000);
+        assertTrue(windows(service).stream().anyMatch(v -> texts(v).contains("起来走走")));
+        idle(1100);
+        assertFalse(windows(service).stream().anyMatch(v -> texts(v).contains("起来走走")));
+    }
+
+    @Test
     public void reminderWithoutABackendSpeaksTheLocalRemindText() throws Exception {
         PetService service = start();
         service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_REMIND")
