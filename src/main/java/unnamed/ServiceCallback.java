@@ -48,8 +48,12 @@ public final class ServiceCallback implements Function1, TutorialListener {
                 if ("tasks".equals(action)) {
                     service.buddyTaskPanelManager.show();
                 } else {
-                    // Care actions and STOP go through the service's intent API.
+                    // Care actions and STOP go through the service's intent API; after STOP the
+                    // service is stopped as well, so the next start creates it anew.
                     service.startService(new Intent(service, PetService.class).setAction(action));
+                    if ("com.dorneren.diy.STOP".equals(action)) {
+                        service.stopService(new Intent(service, PetService.class));
+                    }
                 }
                 break;
             }

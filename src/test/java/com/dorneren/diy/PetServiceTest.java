@@ -303,4 +303,25 @@ public class PetServiceTest {
         assertFalse(windows(service).contains(pet));
         assertNull(service.currentView);
     }
+
+    @Test
+    public void hidingThePetFromTheMenuStopsTheServiceAndTheNextStartShowsItWalking() throws Exception {
+        PetService service = start();
+        service.floatMenuManager.show(0, 0);
+        TextView hide = (TextView) service.floatMenuManager.menuView.getChildAt(5);
+        assertEquals("隐藏宠物", hide.getText().toString());
+        hide.performClick();
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals("com.dorneren.diy.STOP", stop.getAction());
+        service.onStartCommand(stop, 0, 2);
+        assertEquals(PetService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        service.onDestroy();
+
+        PetService again = start();
+        assertTrue(windows(again).contains(again.currentView));
+        int x = again.params.x;
+        int y = again.params.y;
+        settle();
+        assertTrue(x != again.params.x || y != again.params.y);
+    }
 }
