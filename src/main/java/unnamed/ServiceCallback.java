@@ -90,13 +90,13 @@ public final class ServiceCallback implements Function1, TutorialListener {
         }
     }
 
-    /** Kind 6: the pet walks again once the tutorial is over. */
+    /** Kind 6: the pet walks again once the tutorial is over, unless the task panel is open. */
     @Override
     public final void onFinished() {
         this.service.tutorialShowing = false;
         PetWalker walker = this.service.petWalker;
         if (walker != null) {
-            walker.paused = false;
+            walker.paused = this.service.buddyTaskPanelManager.panelView != null;
         }
     }
 }

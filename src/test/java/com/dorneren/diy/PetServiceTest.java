@@ -324,4 +324,12 @@ public class PetServiceTest {
         settle();
         assertTrue(x != again.params.x || y != again.params.y);
     }
+
+    @Test
+    public void theTutorialEndingWhileTheTaskPanelIsOpenKeepsThePetStill() {
+        PetService service = start();
+        service.buddyTaskPanelManager.show();
+        service.tutorialManager.completeTutorial();
+        assertTrue(service.petWalker.paused);
+    }
 }
