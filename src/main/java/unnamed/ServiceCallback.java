@@ -60,6 +60,8 @@ public final class ServiceCallback implements Function1, TutorialListener {
             case 3: {
                 WindowManager.LayoutParams params = service.params;
                 PetWalker walker = service.petWalker;
+                // The mover keeps the window on screen, so the walker goes on from where it is.
+                walker.mover.invoke(params.x, params.y);
                 walker.position = new PixelPoint(params.x, params.y);
                 walker.target = null;
                 walker.paused = false;

@@ -332,4 +332,17 @@ public class PetServiceTest {
         service.tutorialManager.completeTutorial();
         assertTrue(service.petWalker.paused);
     }
+
+    @Test
+    public void afterADragPastTheEdgeTheWalkerGoesOnFromTheWindow() {
+        PetService service = start();
+        View pet = service.currentView;
+        long now = SystemClock.uptimeMillis();
+        pet.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pet.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, -5000, -5000, 0));
+        pet.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, -5000, -5000, 0));
+        assertEquals(0, service.params.x);
+        assertEquals(0, service.petWalker.position.x);
+        assertEquals(0, service.petWalker.position.y);
+    }
 }
