@@ -48,14 +48,20 @@ public final class ServiceCallback implements Function1, TutorialListener {
                 if ("tasks".equals(action)) {
                     service.buddyTaskPanelManager.show();
                 } else {
-                    // Care actions and STOP go through the service's intent API.
+                    // Care actions and STOP go through the service's intent API; after STOP the
+                    // service is stopped as well, so the next start creates it anew.
                     service.startService(new Intent(service, PetService.class).setAction(action));
+                    if ("com.dorneren.diy.STOP".equals(action)) {
+                        service.stopService(new Intent(service, PetService.class));
+                    }
                 }
                 break;
             }
             case 3: {
                 WindowManager.LayoutParams params = service.params;
                 PetWalker walker = service.petWalker;
+                // The mover keeps the window on screen, so the walker goes on from where it is.
+                walker.mover.invoke(params.x, params.y);
                 walker.position = new PixelPoint(params.x, params.y);
                 walker.target = null;
                 walker.paused = false;
@@ -86,13 +92,13 @@ public final class ServiceCallback implements Function1, TutorialListener {
         }
     }
 
-    /** Kind 6: the pet walks again once the tutorial is over. */
+    /** Kind 6: the pet walks again once the tutorial is over, unless the task panel is open. */
     @Override
     public final void onFinished() {
         this.service.tutorialShowing = false;
         PetWalker walker = this.service.petWalker;
         if (walker != null) {
-            walker.paused = false;
+            walker.paused = this.service.buddyTaskPanelManager.panelView != null;
         }
     }
 }

@@ -146,6 +146,18 @@ public class PetServiceTest {
     }
 
     @Test
+    public void aSecondBubbleKeepsItsFullTime() {
+        PetService service = start();
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_SPEAK").putExtra("text", "该喝水啦"), 0, 1);
+        idle(3000);
+        service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_SPEAK").putExtra("text", "起来走走"), 0, 2);
+        idle(7000);
+        assertTrue(windows(service).stream().anyMatch(v -> texts(v).contains("起来走走")));
+        idle(1100);
+        assertFalse(windows(service).stream().anyMatch(v -> texts(v).contains("起来走走")));
+    }
+
+    @Test
     public void reminderWithoutABackendSpeaksTheLocalRemindText() throws Exception {
         PetService service = start();
         service.onStartCommand(new Intent(app, PetService.class).setAction("com.dorneren.diy.BUDDY_REMIND")
@@ -290,5 +302,47 @@ public class PetServiceTest {
         assertEquals(2, mode);
         assertFalse(windows(service).contains(pet));
         assertNull(service.currentView);
+    }
+
+    @Test
+    public void hidingThePetFromTheMenuStopsTheServiceAndTheNextStartShowsItWalking() throws Exception {
+        PetService service = start();
+        service.floatMenuManager.show(0, 0);
+        TextView hide = (TextView) service.floatMenuManager.menuView.getChildAt(5);
+        assertEquals("隐藏宠物", hide.getText().toString());
+        hide.performClick();
+        Intent stop = shadowOf(app).getNextStartedService();
+        assertEquals("com.dorneren.diy.STOP", stop.getAction());
+        service.onStartCommand(stop, 0, 2);
+        assertEquals(PetService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        service.onDestroy();
+
+        PetService again = start();
+        assertTrue(windows(again).contains(again.currentView));
+        int x = again.params.x;
+        int y = again.params.y;
+        settle();
+        assertTrue(x != again.params.x || y != again.params.y);
+    }
+
+    @Test
+    public void theTutorialEndingWhileTheTaskPanelIsOpenKeepsThePetStill() {
+        PetService service = start();
+        service.buddyTaskPanelManager.show();
+        service.tutorialManager.completeTutorial();
+        assertTrue(service.petWalker.paused);
+    }
+
+    @Test
+    public void afterADragPastTheEdgeTheWalkerGoesOnFromTheWindow() {
+        PetService service = start();
+        View pet = service.currentView;
+        long now = SystemClock.uptimeMillis();
+        pet.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pet.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, -5000, -5000, 0));
+        pet.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, -5000, -5000, 0));
+        assertEquals(0, service.params.x);
+        assertEquals(0, service.petWalker.position.x);
+        assertEquals(0, service.petWalker.position.y);
     }
 }
