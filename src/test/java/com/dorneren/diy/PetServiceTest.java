@@ -110,12 +110,12 @@ public class PetServiceTest {
     }
 
     @Test
-    public void walkLoopMovesTheWindowOnceTheTutorialIsSkipped() {
+    public void walkLoopMovesTheWindowOnceTheTutorialIsSkipped() throws Exception {
         PetService service = start();
         service.tutorialManager.dismiss();
         int x = service.params.x;
         int y = service.params.y;
-        idle(2000);
+        settle();
         assertTrue(x != service.params.x || y != service.params.y);
     }
 
