@@ -3,6 +3,7 @@ package com.dorneren.diy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.DatePickerDialog;
@@ -201,24 +202,19 @@ public class StartExample {
                 }
                 break;
             case "date":
-                Dialog picker = ShadowDialog.getLatestDialog();
-                if (!(picker instanceof DatePickerDialog) || !picker.isShowing()) {
-                    System.out.println("no date picker shows");
-                    break;
-                }
-                String[] day = rest.split("-");
-                ((DatePickerDialog) picker).updateDate(Integer.parseInt(day[0]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[2]));
-                ((DatePickerDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                break;
             case "time":
-                Dialog clock = ShadowDialog.getLatestDialog();
-                if (!(clock instanceof TimePickerDialog) || !clock.isShowing()) {
-                    System.out.println("no time picker shows");
+                Dialog picker = ShadowDialog.getLatestDialog();
+                if (!(words[0].equals("date") ? picker instanceof DatePickerDialog : picker instanceof TimePickerDialog) || !picker.isShowing()) {
+                    System.out.println("no " + words[0] + " picker shows");
                     break;
                 }
-                String[] hourMinute = rest.split(":");
-                ((TimePickerDialog) clock).updateTime(Integer.parseInt(hourMinute[0]), Integer.parseInt(hourMinute[1]));
-                ((TimePickerDialog) clock).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                String[] at = rest.split("[-:]");
+                if (picker instanceof DatePickerDialog) {
+                    ((DatePickerDialog) picker).updateDate(Integer.parseInt(at[0]), Integer.parseInt(at[1]) - 1, Integer.parseInt(at[2]));
+                } else {
+                    ((TimePickerDialog) picker).updateTime(Integer.parseInt(at[0]), Integer.parseInt(at[1]));
+                }
+                ((AlertDialog) picker).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;
             case "overlay":
                 // The user leaves the app for the system's settings and comes back.
