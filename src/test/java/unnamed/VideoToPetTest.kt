@@ -44,6 +44,14 @@ class VideoToPetTest {
 
     @Before
     fun setUp() {
+        // MyApp's first start claims the guest's bonus on the main looper; its answer stores the
+        // guest's balance, so it lands before the maker's account takes over.
+        BalanceStore.update(-1)
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (BalanceStore.balance == -1 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10L)
+        }
         AccountPrefs.prefs.edit().putString("user_id", "wx_maker").commit()
         runBlocking { ApiClient.claimNewBonus("wx_maker", "device_1").getOrThrow() }
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
