@@ -319,12 +319,13 @@ class PetFrameAnimationView @JvmOverloads constructor(
         // 16 ms. fps must be positive, because zero throws from the integer division.
         val delay = (1000L / fps).coerceAtLeast(16)
         normalFrameDelayMs = delay
-        frameDelayMs = normalFrameDelayMs
+        frameDelayMs = if (isPowerSaveMode) powerSaveFrameDelayMs else normalFrameDelayMs
         this.isLooping = isLooping
         currentFrameIndex = 0
         frameRetryCount = 0
         diffCheckDone = false   // 重置差异检测标志
         resetDecoding()
+        currentBitmap = null
         this.frameFiles = frameFiles
 
         // 启动解码协程 + 请求首帧解码
@@ -437,9 +438,12 @@ class PetFrameAnimationView @JvmOverloads constructor(
                 val ratio = hs.toFloat() / bmp.height
                 setMeasuredDimension((bmp.width * ratio).toInt(), hs)
             } else {
+                var fit = 1f
+                if (wc == MeasureSpec.AT_MOST && bmp.width > ws) fit = min(fit, ws.toFloat() / bmp.width)
+                if (hc == MeasureSpec.AT_MOST && bmp.height > hs) fit = min(fit, hs.toFloat() / bmp.height)
                 setMeasuredDimension(
-                    bmp.width,
-                    bmp.height
+                    (bmp.width * fit).toInt(),
+                    (bmp.height * fit).toInt()
                 )
             }
         } else {
