@@ -368,20 +368,19 @@ public final class PetService extends Service {
             layoutParams.width = -2;
             layoutParams.height = -2;
             // oldView was captured before this call because createView releases the current view
-            // and clears currentView. The old view leaves the window only once a new view exists.
-            // If creation yields no view, the old one stays attached even though its PetView has
-            // already been released.
+            // and clears currentView. The old view leaves the window even if creation yields no
+            // view, since its PetView has already been released.
             this.createView(settings);
             View newView = this.currentView;
-            if (newView != null) {
-                if (oldView != null) {
-                    WindowManager manager = this.windowManager;
-                    if (manager == null) {
-                        ComposeCompat.throwLateinitError("windowManager");
-                        throw null;
-                    }
-                    manager.removeView(oldView);
+            if (oldView != null) {
+                WindowManager manager = this.windowManager;
+                if (manager == null) {
+                    ComposeCompat.throwLateinitError("windowManager");
+                    throw null;
                 }
+                manager.removeView(oldView);
+            }
+            if (newView != null) {
                 TouchHandler handler = this.touchHandler;
                 if (handler == null) {
                     ComposeCompat.throwLateinitError("touchHandler");
@@ -840,6 +839,22 @@ public final class PetService extends Service {
         tutorialHandler.removeCallbacksAndMessages(null);
         // Pending tutorial messages are dropped so this posted runnable is the last one queued.
         tutorialHandler.post(new TutorialRunnable(tutorial, 0));
+
+        DispatchTask2 idleTask = this.idleRunnable;
+        Handler idle = this.idleHandler;
+        if (idleTask != null && idle != null) {
+            idle.removeCallbacks(idleTask);
+        }
+        this.idleRunnable = null;
+        this.idleHandler = null;
+
+        try {
+            PetWalker walker = this.petWalker;
+            if (walker != null) {
+                walker.stop();
+            }
+        } catch (Exception e) {
+        }
 
         try {
             View view = this.currentView;
