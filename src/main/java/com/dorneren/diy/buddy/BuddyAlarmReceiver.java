@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Handler;
@@ -45,7 +46,6 @@ public final class BuddyAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        goAsync();
         // The shared monitor keeps two broadcasts from each creating a lock. A new lock is made
         // only when none is held, and the 15 second timeout releases it without an explicit
         // release call.
@@ -130,11 +130,11 @@ public final class BuddyAlarmReceiver extends BroadcastReceiver {
                         try {
                             // If create returns null, the next call throws and lands in the catch
                             // below, so no sound plays and the field stays null.
-                            MediaPlayer player = MediaPlayer.create(context, Settings.System.DEFAULT_ALARM_ALERT_URI);
                             // Usage 4 is the alarm usage, so the sound follows the alarm volume
                             // rather than media.
-                            player.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(2)
-                                    .build());
+                            MediaPlayer player = MediaPlayer.create(context, Settings.System.DEFAULT_ALARM_ALERT_URI, null,
+                                    new AudioAttributes.Builder().setUsage(4).setContentType(2).build(),
+                                    AudioManager.AUDIO_SESSION_ID_GENERATE);
                             player.setLooping(true);
                             player.start();
                             ComposeCompat.alarmPlayer = player;
