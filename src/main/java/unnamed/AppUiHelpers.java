@@ -213,8 +213,9 @@ public abstract class AppUiHelpers {
       return new TextCache(loader, interceptor);
    }
    /**
-    * Returns false when a directory cannot be listed or any child reports failure. The recursive
-    * call comes first in the condition, so every child is still attempted after a failure.
+    * Returns false when a directory cannot be listed, any child reports failure or the file itself
+    * is not deleted. The recursive call comes first in the condition, so every child is still
+    * attempted after a failure.
     */
    public static boolean deleteRecursively(File file) {
       if (file.isDirectory()) {
@@ -230,10 +231,9 @@ public abstract class AppUiHelpers {
                success = false;
             }
          }
-         return success;
+         return file.delete() && success;
       }
-      file.delete();
-      return true;
+      return file.delete();
    }
    public static final BlurResult renderBlurToBitmap(ViewDensity density, float radius) {
       // The cast binds before the multiply, so ceil(radius) is truncated to int and then doubled.
@@ -1426,13 +1426,16 @@ public abstract class AppUiHelpers {
          }
          TaskScope coroutineScope = (TaskScope) scopeSlot;
          Object dateSlot = composer.rememberedValue();
-         // selectedDate is seeded from date only on the first composition. Later changes to date
-         // do not overwrite it.
+         // selectedDate is seeded from date on the first composition and set to date again
+         // whenever date is reported changed.
          if (dateSlot == empty) {
             dateSlot = ComposeState.mutableStateOf(date);
             composer.updateRememberedValue(dateSlot);
          }
          MutableValue selectedDate = (MutableValue) dateSlot;
+         if ((dirty & 0x70) == 32) {
+            selectedDate.setValue(date);
+         }
          int showAllBits = dirty & 0x380;
          // The list is reloaded from storage when date or showAll is reported changed. This
          // replaces the previous list along with any edits in it.
