@@ -252,6 +252,7 @@ public final class BackendCallTask extends by1 implements jf0 {
                     zc request = requestBuilder.g();
                     n51 accountService = ApiClient.getAccountService();
                     ak1 response = new oh1(accountService, request).c();
+                    response.close();
                     // Cases 4 and 5 never read the body. Only the status decides between TRUE and
                     // a failure.
                     if (!response.c()) {
@@ -280,6 +281,7 @@ public final class BackendCallTask extends by1 implements jf0 {
                     zc request = requestBuilder.g();
                     n51 accountService = ApiClient.getAccountService();
                     ak1 response = new oh1(accountService, request).c();
+                    response.close();
                     if (!response.c()) {
                         throw new Exception("HTTP " + response.d);
                     }
