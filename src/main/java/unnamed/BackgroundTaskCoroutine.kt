@@ -116,6 +116,7 @@ class BackgroundTaskCoroutine(
                 return Result.failure(Exception("OSS上传失败 ($code)"))
             }
             file.length()
+            response.close()
             Result.success(fileUrl)
         } catch (e: Exception) {
             val message = "[OSS-FileUpload] 异常: " + e.message
@@ -153,6 +154,7 @@ class BackgroundTaskCoroutine(
                 Log.e("PetApp:" + "BackendService", message)
                 return Result.failure(Exception("OSS上传失败 ($code)"))
             }
+            response.close()
             Result.success(fileUrl)
         } catch (e: Exception) {
             val message = "[OSS-Upload] 异常: " + e.message
