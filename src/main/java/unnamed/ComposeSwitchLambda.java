@@ -75,7 +75,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                         if (!composer.inserting) {
                             // If the value is unchanged, the reader just skips to the group end.
                             // If it has just turned inactive, the slots from groupStart to
-                            // groupEnd are removed and the reader is closed.
+                            // groupEnd are removed and the reader skips to the group end.
                             if (!activeChanged) {
                                 composer.skipReaderToGroupEnd();
                             } else {
@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                                 writer.close(false);
                                 writer.state.applier.apply(GroupOperations.EMPTY);
                                 ComposerUtils.removeRange(composer.applier, startSlot, endSlot);
-                                composer.reader.close();
+                                composer.skipReaderToGroupEnd();
                             }
                         }
                     }
