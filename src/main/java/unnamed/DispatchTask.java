@@ -199,8 +199,10 @@ public final class DispatchTask implements ue0 {
                     // Any other player is stopped before a new one is built, so at most one is
                     // kept in AppConfig.mediaPlayer.
                     AppConfig.stopAudio();
+                    MediaPlayer created = null;
                     try {
                         final MediaPlayer player = new MediaPlayer();
+                        created = player;
                         player.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).setUsage(1).build());
                         final File file = new File(path);
                         if (file.exists() && file.isFile()) {
@@ -222,6 +224,9 @@ public final class DispatchTask implements ue0 {
                     }
                     catch (final Exception ex) {
                         Log.e("PetApp:".concat("BuddyAudioPlayer"), cb0.l("Play error: ", ex.getMessage()));
+                        if (created != null) {
+                            created.release();
+                        }
                         callback.g(Boolean.FALSE);
                     }
                     return instance;
