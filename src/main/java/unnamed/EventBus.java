@@ -20,7 +20,7 @@ public abstract class EventBus {
         if (subs != null) {
             // Each handler runs in its own try, so one failing subscriber is logged with the event
             // name and later ones still run.
-            for (Subscriber sub : (Iterable<Subscriber>) subs) {
+            for (Subscriber sub : new ArrayList<Subscriber>((List<Subscriber>) subs)) {
                 try {
                     Function1 handler = sub.handler;
                     CoroutineLauncher.checkArity(1, handler);
