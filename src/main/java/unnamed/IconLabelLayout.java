@@ -19,9 +19,7 @@ public final class IconLabelLayout implements MeasurePolicy {
          if(1 <= lastIndex) {
             while(true) {
                Integer candidate = ((Measurable)listOfNodes.get(index)).maxIntrinsicWidth(availableWidth);
-               if(candidate.compareTo(largest) > 0) {
-                  largest = candidate;
-               }
+               largest = largest + candidate;
 
                if(index == lastIndex) {
                   break;
@@ -81,7 +79,7 @@ public final class IconLabelLayout implements MeasurePolicy {
       int index = 0;
 
       for(int size = listOfNodes.size(); index < size; ++index) {
-         total += ((Measurable)listOfNodes.get(index)).minIntrinsicHeight(availableHeight);
+         total = Math.max(total, ((Measurable)listOfNodes.get(index)).minIntrinsicHeight(availableHeight));
       }
 
       return total;
