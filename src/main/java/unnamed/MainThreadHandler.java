@@ -10,6 +10,7 @@ import java.lang.reflect.Constructor;
 public abstract class MainThreadHandler {
     private static volatile Choreographer choreographer;
     public static final int defaultFlags;
+    public static final eh0 mainDispatcher;
 
     static {
         defaultFlags = 0;
@@ -21,7 +22,7 @@ public abstract class MainThreadHandler {
         } catch (Throwable th) {
             result = new fk1(th);
         }
-        eh0 mainDispatcher = (eh0) (result instanceof fk1 ? null : result);
+        mainDispatcher = (eh0) (result instanceof fk1 ? null : result);
     }
 
     /**
