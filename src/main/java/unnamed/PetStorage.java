@@ -366,7 +366,7 @@ public final class PetStorage {
             }
             String name = new File(str).getName();
             File file = new File(getBaseDir(), StringHelper.concat("bailian_pets/frames/", name));
-            if (file.exists()) {
+            if (name.length() != 0 && file.exists()) {
                 File[] listFiles2 = file.listFiles();
                 if (listFiles2 != null && listFiles2.length != 0) {
                     return file.getAbsolutePath();
