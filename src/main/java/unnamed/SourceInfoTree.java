@@ -45,7 +45,7 @@ public final class SourceInfoTree {
     }
 
     public final void addEntry(int i, SourceGroup group, Object obj) {
-        SourceEntry sourceEntry = new SourceEntry(i, null, null);
+        SourceEntry sourceEntry = new SourceEntry(i, group, obj);
         this.entries.add(sourceEntry);
     }
 
