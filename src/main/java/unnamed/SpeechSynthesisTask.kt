@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 import java.io.File
 import java.nio.charset.Charset
@@ -124,6 +125,8 @@ suspend fun speechSynthesisTask(text: String, voice: String): String? {
         )
         null
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        Log.e("PetApp:".plus("BuddyAIService"), "tts 合成失败", e)
         null
     }
 }
