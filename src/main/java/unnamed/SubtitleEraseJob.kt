@@ -4,6 +4,7 @@ import android.util.Log
 import java.io.File
 import java.io.IOException
 import kotlin.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class SubtitleEraseJob(
@@ -96,6 +97,7 @@ class SubtitleEraseJob(
                         val context = AppConfig.appContext
                             ?: throw IllegalStateException("AppConfig 未初始化，请在 MyApp.onCreate() 中调用 AppConfig.init()")
                         val tempFile = File(context.cacheDir, "erase_sub_${System.currentTimeMillis()}.mp4")
+                        downloadedFile = tempFile
                         it.body?.let { body ->
                             body.source().inputStream().use { input ->
                                 tempFile.outputStream().use { output ->
@@ -103,7 +105,6 @@ class SubtitleEraseJob(
                                 }
                             }
                         }
-                        downloadedFile = tempFile
                     }
                     return Result.success(downloadedFile!!)
                 } catch (e: Exception) {
@@ -114,6 +115,8 @@ class SubtitleEraseJob(
                 }
             }
             return Result.failure(lastError ?: Exception("下载擦除后视频失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("PetApp:BackendService", "[VideoErase] 异常: ${e.message}")
             Result.failure(e)
