@@ -14,7 +14,7 @@ public final class ReminderConfig {
     public final boolean reviewEnabled;
     public final int reviewHour;
     public final int reviewMinute;
-    // The review reminder under the name today's task card reads it as (明晚, the evening).
+    // The review reminder under the name today's task card reads it as (晚上, the evening).
     public final boolean eveningEnabled;
     public final int eveningHour;
     public final int eveningMinute;

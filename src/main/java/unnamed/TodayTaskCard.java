@@ -278,7 +278,7 @@ public final class TodayTaskCard implements Composable {
                 list.add("\u4e0b\u5348" + sw1.b0(String.valueOf(reminders.afternoonHour)) + ":" + sw1.b0(String.valueOf(reminders.afternoonMinute)));
             }
             if (reminders.eveningEnabled) {
-                list.add("\u660e\u665a" + sw1.b0(String.valueOf(reminders.eveningHour)) + ":" + sw1.b0(String.valueOf(reminders.eveningMinute)));
+                list.add("\u665a\u4e0a" + sw1.b0(String.valueOf(reminders.eveningHour)) + ":" + sw1.b0(String.valueOf(reminders.eveningMinute)));
             }
             // With no slot enabled, a fixed text is shown so the row is never blank; e.g. with
             // morning and evening on, the summary holds two entries joined by the separator.

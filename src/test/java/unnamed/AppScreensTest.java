@@ -94,7 +94,7 @@ public class AppScreensTest {
         ComposeHostView2 host = host(new TodayTaskCard(onSettings, onAvatar, ComposeState.mutableStateOf(null), personality, "小伙伴", 5, 2, settings));
 
         List<String> texts = host.getTexts();
-        assertTrue(texts.containsAll(Arrays.asList("小伙伴", "小弟型", "今日进度：2 / 5，继续加油哦！", "上午09:05 · 明晚22:30")));
+        assertTrue(texts.containsAll(Arrays.asList("小伙伴", "小弟型", "今日进度：2 / 5，继续加油哦！", "上午09:05 · 晚上22:30")));
         assertTrue(host.clickText("设置 ›"));
         firstClickable(host.getRootNode()).onClick.invoke();
         assertEquals(1, clicks[0]);
@@ -180,7 +180,7 @@ public class AppScreensTest {
         assertTrue(host.clickText("保存"));
 
         assertFalse(host.getTexts().contains("提醒时间设置"));
-        assertTrue(host.getTexts().contains("上午09:00 · 明晚22:00"));
+        assertTrue(host.getTexts().contains("上午09:00 · 晚上22:00"));
         assertFalse(BuddyStore.loadReminderConfig().afternoonEnabled);
         assertFalse(armedReminders().contains("afternoon"));
         assertTrue(armedReminders().containsAll(Arrays.asList("morning", "review")));
