@@ -26,6 +26,9 @@ public final class TtsManager {
         engine.setPitch(voiceStyle.pitch);
         engine.setSpeechRate(voiceStyle.rate);
         speaking.set(true);
-        engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, "buddy_" + System.nanoTime());
+        if (engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, "buddy_" + System.nanoTime())
+                == TextToSpeech.ERROR) {
+            speaking.set(false);
+        }
     }
 }
