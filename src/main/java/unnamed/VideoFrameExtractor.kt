@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import java.io.File
@@ -187,6 +188,8 @@ internal suspend fun CoroutineScope.extractAndSegmentFrames(
 
         return Result.success(segmented)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e(LOG_TAG_ANS, "帧提取+抠图失败", e)
         return Result.failure(e)
