@@ -128,6 +128,14 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
                     width = maxWidth;
                 }
                 int height = heightText != null ? Integer.parseInt(heightText) : maxWidth;
+                // METADATA_KEY_VIDEO_ROTATION; decoded frames are already rotated, so a quarter
+                // turn swaps the stored width and height.
+                String rotationText = retriever.extractMetadata(24);
+                if (rotationText != null && Integer.parseInt(rotationText) % 180 != 0) {
+                    int stored = width;
+                    width = height;
+                    height = stored;
+                }
                 float scale;
                 if (width > maxWidth) {
                     // The frame is scaled down only when it is wider than maxWidth, and the aspect
@@ -205,9 +213,7 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
                         }
                         stream.close();
                         frames.add(frameFile);
-                        if (output != best) {
-                            output.recycle();
-                        }
+                        output.recycle();
                         frameIndex++;
                         // Progress reports the count of saved frames against the planned total. If
                         // slots fail, it may never reach the total.
