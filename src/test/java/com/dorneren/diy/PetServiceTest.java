@@ -295,6 +295,17 @@ public class PetServiceTest {
     }
 
     @Test
+    public void switchingToAVideoPetWithoutARoleTakesTheDrawnPetOffTheScreen() {
+        PetStorage.entries.clear();
+        PetService service = start();
+        View pet = service.currentView;
+        MainThread.update(state -> new PetState(PetDisplayMode.VIDEO, null, 80, 50, 80, false, 0.75F, 1.0F, false, 3.0F, true,
+                false, 30, Collections.emptySet(), 0));
+        idle(10);
+        assertFalse(windows(service).contains(pet));
+    }
+
+    @Test
     public void stopRemovesThePetButKeepsTheService() {
         PetService service = start();
         View pet = service.currentView;
