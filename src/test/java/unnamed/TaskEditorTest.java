@@ -96,4 +96,24 @@ public class TaskEditorTest {
         assertEquals("读书", ((BuddyTask) BuddyStore.getTasksForDay(later).get(0)).content);
         assertFalse(taskAlarms().contains("run"));
     }
+
+    @Test
+    public void aNewDateFromTheParentShowsThatDaysTasks() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig.appContext = app;
+        BuddyStore.initPrefs(app);
+        BuddyStore.cachedDays = null;
+        String tomorrow = BuddyStore.tomorrow();
+        BuddyStore.saveDay(new DayRecord(tomorrow, List.of(new BuddyTask("run", "晨跑", tomorrow, true, true, SyncState.PENDING, 0L, null, 7, 30, true, 0, false)), false, null));
+        o91 date = ComposeState.mutableStateOf(BuddyStore.today());
+        ComposeHostView2 host = new ComposeHostView2(app);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AppUiHelpers.taskEditor(null, (String) date.getValue(), false, d -> Unit.INSTANCE, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        date.setValue(tomorrow);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getTexts().containsAll(List.of("明日待办", "晨跑")));
+    }
 }
