@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -67,6 +68,8 @@ class GenerateDailySummary(val tasks: List<BuddyTask>, val repository: AppStartu
             }
             BuddyStore.setReviewSummary(BuddyStore.today(), _replyText)
             SummaryBus.publish(_replyText, _requestGreeting)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On any exception a fixed message is stored for today and published with a null
             // greeting.
