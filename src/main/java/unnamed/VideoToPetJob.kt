@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.BitmapFactory
 import android.util.Log
 import kotlin.Result
+import kotlinx.coroutines.CancellationException
 import java.io.File
 
 object VideoToPetJob {
@@ -40,6 +41,8 @@ object VideoToPetJob {
                         Log.w("PetApp:$TAG", "[VIDEO-TO-PET] 字幕擦除成功，使用处理后视频")
                         onProgress(3, "字幕擦除完成!")
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.w("PetApp:$TAG", "[VIDEO-TO-PET] 字幕擦除异常，使用原视频: ${e.message}")
                 }
@@ -112,6 +115,8 @@ object VideoToPetJob {
                     skeletonConfigPath
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is returned as a failure instead of being thrown.
             Log.e("PetApp:$TAG", "[VIDEO-TO-PET] 失败", e)
