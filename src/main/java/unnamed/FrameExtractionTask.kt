@@ -7,6 +7,7 @@ import android.util.Log
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 
 class FrameExtractionTask(
     private val semaphore: FrameSemaphore,
@@ -81,11 +82,15 @@ class FrameExtractionTask(
                 if (completedCount % 10 == 0) {
                     try {
                         ApiClient.fetchProfile(localHolder.value as String)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Log.w("PetApp:VideoFrameExtractor", "[LIMIT] 刷新视频槽位失败: ${e.message}")
                     }
                 }
                 return outputFrame
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("PetApp:VideoFrameExtractor", "帧 ${i + 1} 处理异常，跳过", e)
                 return null
