@@ -71,6 +71,19 @@ class VideoFramesTest {
     }
 
     @Test
+    fun aQuarterTurnedVideoKeepsTheShapeOfItsFrames() = runBlocking {
+        // Stored 384x512 and turned a quarter: the retriever serves its frames upright, 512x384.
+        val path = video(false)
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "384")
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "512")
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "90")
+        val framesDir = File(dir, "frames/pet_3")
+        ImageScanner.extractFrames(path, framesDir, 8, 128, null, ProgressSink(1) { _, _ -> Unit.INSTANCE }).getOrThrow()
+        val first = BitmapFactory.decodeFile(File(framesDir, "frame_0000.webp").path)
+        assertEquals(128 to 96, first.width to first.height)
+    }
+
+    @Test
     fun segmentationWritesTransparentFramesAndReleasesItsSlot() = runBlocking {
         val framesDir = File(dir, "frames/pet_2")
         val progress = ArrayList<String>()
