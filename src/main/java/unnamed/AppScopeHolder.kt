@@ -4,7 +4,7 @@ import kotlin.Result
 import kotlinx.coroutines.coroutineScope
 
 /**
- * The credit hold around a paid job (J22), for the account's user (account prefs user_id):
+ * The credit hold around a paid job, for the account's user (account prefs user_id):
  * preDeduct reserves the cost on the backend and gives the reservation's id; confirm and cancel run
  * UserKeyCoroutine's confirm (kind 0) and refund (kind 2) of that id and give the new balance.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The user's credit balance as the backend last reported it (J41), kept in a Compose state so the
+ * The user's credit balance as the backend last reported it, kept in a Compose state so the
  * account tab that shows it follows each change.
  */
 object BalanceStore {

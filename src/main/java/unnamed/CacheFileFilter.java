@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileFilter;
 
-/** The temporary files the cleanup (J47) removes from the cache: copies of picked and erased videos. */
+/** The temporary files the cleanup removes from the cache: copies of picked and erased videos. */
 public final class CacheFileFilter implements FileFilter {
     @Override
     public boolean accept(File file) {

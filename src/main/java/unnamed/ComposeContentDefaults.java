@@ -335,7 +335,7 @@ public final class ComposeContentDefaults {
     /**
      * 个人中心: the sign-in status and nickname (退出 takes a WeChat user back to the guest he was,
      * WXEntryActivity's prev_guest_id), the balance with 签到 and 去充值 (the package dialog, paid in
-     * WeChat), the WeChat login row (SystemSettingsAction's WeChat request, J53), the feature
+     * WeChat), the WeChat login row (SystemSettingsAction's WeChat request), the feature
      * highlights, the privacy policy and user agreement (full-screen dialogs), and 注销 with its
      * confirmation (the account is deleted on the backend and a new guest takes its place). The
      * balance is asked for again when the tab opens and whenever the activity resumes.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * The account's credit calls (J41, J45), under the name their answers' handlers log with: the
+ * The account's credit calls, under the name their answers' handlers log with: the
  * device report and the new-user bonus at first start, the daily check-in, the recharge packages
  * and their payment in WeChat. The bonus's and the check-in's answers go to PetTaskCoroutine
  * states 4 and 3 (they store the balance, then call back) on the main thread.

@@ -6,7 +6,7 @@ import android.content.Context;
  * An R8-merged group of the pet screens' view-model callbacks. Kind 10 is the video screen's pick
  * result (the picked video's Uri, or null when cancelled); kind 2 is the carousel card's delete
  * confirm (the pet's id). Their bodies are in no first-commit file: a pick hands on to
- * VideoUploadWorker.handleType2 in the view model's scope; a delete runs BackendCallTask 6 (J21) in the background, then reads the pets again,
+ * VideoUploadWorker.handleType2 in the view model's scope; a delete runs BackendCallTask 6 in the background, then reads the pets again,
  * drops the id from the rotation list and, when it was the shown role, shows the first valid role instead.
  */
 public final class ViewModelCallback implements OneArgFunction, ValueCallback {

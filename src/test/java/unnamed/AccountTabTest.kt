@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** The account tab (个人中心, J26, J41, J45), each job as a user reaches it from the tab. */
+/** The account tab (个人中心), each job as a user reaches it from the tab. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTabTest {
     @get:Rule

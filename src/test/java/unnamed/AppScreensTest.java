@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The app's own screens (issue 10): cards, the reminder settings sheet and the tab switch; the buddy tab's sheets, chat and summary. */
+/** The app's own screens: cards, the reminder settings sheet and the tab switch; the buddy tab's sheets, chat and summary. */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
     @Rule

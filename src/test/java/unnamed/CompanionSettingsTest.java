@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24's companion settings sheet (CompanionSettings), from the buddy card's avatar: the chosen personality and voice are stored. */
+/** The companion settings sheet (CompanionSettings), from the buddy card's avatar: the chosen personality and voice are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionSettingsTest {
     @Test

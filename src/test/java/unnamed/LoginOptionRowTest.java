@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26's login option (LoginOptionsContent): the WeChat row shows its title, subtitle and arrow. */
+/** The login option (LoginOptionsContent): the WeChat row shows its title, subtitle and arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOptionRowTest {
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
-/** "我的角色" (J21): the pet grid's cards through ComposeCompat's own composables, and the tab as MainActivity shows it. */
+/** "我的角色": the pet grid's cards through ComposeCompat's own composables, and the tab as MainActivity shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class PetCardsTest {
     private static PetRecord pet(String id, String name) {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** A pet's frame animation (J65): its frames are decoded as it plays, a broken one is skipped. */
+/** A pet's frame animation: its frames are decoded as it plays, a broken one is skipped. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PetFramePlaybackTest {

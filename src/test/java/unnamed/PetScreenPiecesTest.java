@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pet service's notification (J10), the video screen (J22) and a new pet's skeleton config (J64). */
+/** The pet service's notification, the video screen and a new pet's skeleton config. */
 @RunWith(RobolectricTestRunner.class)
 public class PetScreenPiecesTest {
     @Test

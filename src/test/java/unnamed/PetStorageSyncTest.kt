@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The pet library on disk (J00/J48), its cloud sync (J40), local backup (J46) and cleanup (J47). */
+/** The pet library on disk, its cloud sync, local backup and cleanup. */
 @RunWith(RobolectricTestRunner::class)
 class PetStorageSyncTest {
     @get:Rule

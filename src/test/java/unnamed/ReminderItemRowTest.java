@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23's task row (ReminderItemRow, the task editor's card): title editing, its menu's options and delete. */
+/** The task row (ReminderItemRow, the task editor's card): title editing, its menu's options and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderItemRowTest {
     private static LayoutNode checkButton(LayoutNode node) {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21's role rotation card (ComposeCompat.carouselCard through RoleRotationContent). */
+/** The role rotation card (ComposeCompat.carouselCard through RoleRotationContent). */
 @RunWith(RobolectricTestRunner.class)
 public class RoleRotationTest {
     private static LayoutNode toggleable(LayoutNode node) {

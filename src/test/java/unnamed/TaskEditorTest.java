@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J23's task editor (AppUiHelpers.taskEditor): a task added, typed and saved lands in its day. */
+/** The task editor (AppUiHelpers.taskEditor): a task added, typed and saved lands in its day. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskEditorTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowSettings
 
-/** Video to pet (J22, J61-J64): generation from the picked video through the backend stand-in, with its credit hold. */
+/** Video to pet: generation from the picked video through the backend stand-in, with its credit hold. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VideoToPetTest {

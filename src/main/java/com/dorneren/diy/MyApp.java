@@ -8,7 +8,7 @@ import unnamed.PetStorage;
 import unnamed.PluginModule;
 
 /**
- * The Application (J00): keeps the context for the config and the pet library, opens the account
+ * The Application: keeps the context for the config and the pet library, opens the account
  * preferences, reads the pet library, then sets up the three plug-ins (bailian_ai, pet_core,
  * progress_buddy).
  */

@@ -25,7 +25,7 @@ import unnamed.CloudSync;
 import unnamed.ComposeHostView2;
 import unnamed.CrashHandler;
 
-/** MainActivity: the tab from "navigate_to" (J01), the crash handler (J02) and the startup sync (J03). */
+/** MainActivity: the tab from "navigate_to", the crash handler and the startup sync. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static ComposeHostView2 host(MainActivity activity) {

@@ -49,7 +49,7 @@ import unnamed.PetStateMapper;
 import unnamed.PetStorage;
 import unnamed.SyncState;
 
-/** PetService's jobs (J10-J1A) with a drawn pet, through its intents, touches and broadcasts. */
+/** PetService's jobs with a drawn pet, through its intents, touches and broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class PetServiceTest {
     private Application app;

@@ -31,7 +31,7 @@ import unnamed.ComposeCompat;
 import unnamed.DayRecord;
 import unnamed.SyncState;
 
-/** A reminder alarm (J30): its notification, the alarm sound, the next alarms and the pet service's turn. */
+/** A reminder alarm: its notification, the alarm sound, the next alarms and the pet service's turn. */
 @RunWith(RobolectricTestRunner.class)
 public class BuddyAlarmReceiverTest {
     private Application app;

@@ -19,7 +19,7 @@ import unnamed.AccountPrefs
 import unnamed.ApiClient
 import unnamed.BackendRule
 
-/** WeChat's answer to the sign-in request reaches the app's login (J04). */
+/** WeChat's answer to the sign-in request reaches the app's login. */
 @RunWith(RobolectricTestRunner::class)
 class WXEntryActivityTest {
     @get:Rule
