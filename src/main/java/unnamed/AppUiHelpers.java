@@ -1421,7 +1421,7 @@ public abstract class AppUiHelpers {
          Object scopeSlot = composer.rememberedValue();
          EmptyMarker empty = ComposerSlots.empty;
          if (scopeSlot == empty) {
-            scopeSlot = ComposeCompat.rememberScope(composer);
+            scopeSlot = ComposeCompat.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
          TaskScope coroutineScope = (TaskScope) scopeSlot;

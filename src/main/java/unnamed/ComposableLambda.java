@@ -180,7 +180,7 @@ public final class ComposableLambda implements TriFunction {
                     composer.startReplaceGroup(-102778667);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        rememberedScope = ComposeCompat.rememberScope(composer);
+                        rememberedScope = ComposeCompat.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     ScopeHandle scope = (ScopeHandle) rememberedScope;

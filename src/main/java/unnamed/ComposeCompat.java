@@ -135,8 +135,8 @@ public abstract class ComposeCompat {
         return first instanceof Integer && (Integer) first == second;
     }
 
-    /** rememberCoroutineScope: one scope for the place, on the main thread (see AppScope). */
-    public static TaskScope rememberScope(UiComposer composer) {
+    /** createCompositionCoroutineScope: a new scope on the main thread, which its caller remembers (see AppScope). */
+    public static TaskScope createCompositionCoroutineScope(UiComposer composer) {
         return new AppScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 

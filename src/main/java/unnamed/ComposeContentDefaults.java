@@ -230,7 +230,7 @@ public final class ComposeContentDefaults {
         ComposeCompat.launchedEffect(c, (EffectBlock) new IndexedSuspendLambda(pet, avatar, null, 18), petId);
         o91 message = (o91) remember(c, () -> ComposeState.mutableStateOf(""));
         o91 reply = (o91) remember(c, () -> ComposeState.mutableStateOf(""));
-        Producer2 onSend = (Producer2) remember(c, () -> new BuddyChat(ComposeCompat.rememberScope(c), message, reply));
+        Producer2 onSend = (Producer2) remember(c, () -> new BuddyChat(ComposeCompat.createCompositionCoroutineScope(c), message, reply));
         bk.node(c, new PlainPolicy("Column"), null, () -> {
             new ComposeScreenRenderer(12).render(ITEM_SCOPE, c, 0);
             new TodayTaskCard(openReminders, openCompanion, avatar, BuddyStore.findPersonality(BuddyStore.getPersonality()), title, total, doneCount,

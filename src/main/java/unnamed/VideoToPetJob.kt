@@ -12,21 +12,21 @@ object VideoToPetJob {
     suspend fun run(
         videoPath: String,
         keyframeRatio: Float,
-        enableRemoveSubtitle: Boolean,
+        cleanVideo: Boolean,
         onProgress: (Int, String) -> Unit,
         petId: String,
         outputWidth: Int,
         outputHeight: Int
     ): Result<VideoToPetResult> {
         return try {
-            Log.w("PetApp:$TAG", "[VIDEO-TO-PET] 开始处理: $videoPath, 时长比例=${(keyframeRatio * 100).toInt()}%, 通用模式（阿里云分割）, 干净视频=$enableRemoveSubtitle")
+            Log.w("PetApp:$TAG", "[VIDEO-TO-PET] 开始处理: $videoPath, 时长比例=${(keyframeRatio * 100).toInt()}%, 通用模式（阿里云分割）, 干净视频=$cleanVideo")
 
             var actualVideoPath = videoPath
             var removedSubFile: File? = null
 
             // Only paths ending in .mp4, in any case, go through subtitle removal. Any failure or
             // exception falls back to the original video.
-            if (!enableRemoveSubtitle && videoPath.endsWith(".mp4", true)) {
+            if (!cleanVideo && videoPath.endsWith(".mp4", true)) {
                 try {
                     // The two durations are 360000 ms and 5000 ms.
                     val removeResult = ApiClient.uploadChunk(
@@ -55,7 +55,7 @@ object VideoToPetJob {
             // videoPath is never deleted.
             val framesResult = try {
                 FrameExtractor.extractFrames(
-                    actualVideoPath, framesDir, outputWidth, outputHeight, keyframeRatio, enableRemoveSubtitle, ProgressSink(0, onProgress)
+                    actualVideoPath, framesDir, outputWidth, outputHeight, keyframeRatio, cleanVideo, ProgressSink(0, onProgress)
                 )
             } finally {
                 // 字幕擦除后的临时视频用完即删
