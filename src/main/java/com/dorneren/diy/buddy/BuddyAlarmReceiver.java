@@ -52,28 +52,28 @@ public final class BuddyAlarmReceiver extends BroadcastReceiver {
         synchronized (wakeLockMonitor) {
             Object systemService = context.getSystemService("power");
             PowerManager powerManager = (PowerManager) systemService;
-            PowerManager.WakeLock wakeLock2 = wakeLock;
-            if (wakeLock2 == null || !wakeLock2.isHeld()) {
-                PowerManager.WakeLock wakeLockNewWakeLock = powerManager.newWakeLock(536870913, "BuddyAlarmReceiver:WakeLock");
-                wakeLockNewWakeLock.acquire(15000L);
-                wakeLock = wakeLockNewWakeLock;
+            PowerManager.WakeLock heldLock = wakeLock;
+            if (heldLock == null || !heldLock.isHeld()) {
+                PowerManager.WakeLock newLock = powerManager.newWakeLock(536870913, "BuddyAlarmReceiver:WakeLock");
+                newLock.acquire(15000L);
+                wakeLock = newLock;
             }
         }
-        String stringExtra3 = intent.getStringExtra("buddy_remind_type");
+        String typeExtra = intent.getStringExtra("buddy_remind_type");
         // A missing type is treated as "morning", and that value is also forwarded to PetService.
-        final String str2 = stringExtra3 == null ? "morning" : stringExtra3;
-        final String stringExtra4 = intent.getStringExtra("buddy_task_id");
-        if (stringExtra4 != null) {
+        final String remindType = typeExtra == null ? "morning" : typeExtra;
+        final String taskId = intent.getStringExtra("buddy_task_id");
+        if (taskId != null) {
             // Look up the task with this id across all stored days.
             Iterator it = BuddyStore.getDayList().iterator();
             // This scans every day until the first task whose id matches. An empty day, or one
             // without the id, moves on to the next day. If no day matches, the task is null and
             // nothing is shown, but rescheduling still runs.
             while (true) {
-                BuddyTask buddyTask3;
+                BuddyTask task;
                 if (it.hasNext()) {
-                    String str = (String) it.next();
-                    Iterator it2 = BuddyStore.getTasksForDay(str).iterator();
+                    String day = (String) it.next();
+                    Iterator it2 = BuddyStore.getTasksForDay(day).iterator();
                     Object candidate;
                     do {
                         if (!it2.hasNext()) {
@@ -81,27 +81,27 @@ public final class BuddyAlarmReceiver extends BroadcastReceiver {
                             break;
                         }
                         candidate = it2.next();
-                    } while (!ComposeCompat.areEqual(((BuddyTask) candidate).id, stringExtra4));
-                    buddyTask3 = (BuddyTask) candidate;
-                    if (buddyTask3 == null) {
+                    } while (!ComposeCompat.areEqual(((BuddyTask) candidate).id, taskId));
+                    task = (BuddyTask) candidate;
+                    if (task == null) {
                         continue;
                     }
                 } else {
-                    buddyTask3 = null;
+                    task = null;
                 }
                 // Only pending tasks notify. A finished task's alarm is silently dropped.
-                if (buddyTask3 != null && buddyTask3.syncState == SyncState.PENDING) {
+                if (task != null && task.syncState == SyncState.PENDING) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append("「" + buddyTask3.content + "」");
-                    if (buddyTask3.hasDuration()) {
-                        sb.append("（" + buddyTask3.formatDuration() + "）");
+                    sb.append("「" + task.content + "」");
+                    if (task.hasDuration()) {
+                        sb.append("（" + task.formatDuration() + "）");
                     }
                     sb.append("，现在开始吧～");
-                    String string = sb.toString();
+                    String text = sb.toString();
                     // The id is derived from the task id, so a repeat alarm for the same task
                     // replaces its earlier notification instead of stacking.
-                    BuddyNotificationHelper.showNotification(context, stringExtra4.hashCode() + 2000, "⏰ 该做这件事啦", string, buddyTask3.alarmEnabled, 16);
-                    if (buddyTask3.alarmEnabled) {
+                    BuddyNotificationHelper.showNotification(context, taskId.hashCode() + 2000, "⏰ 该做这件事啦", text, task.alarmEnabled, 16);
+                    if (task.alarmEnabled) {
                         // Stop any alarm that is still ringing before starting a new one.
                         AlarmStopRunnable stopTask = ComposeCompat.alarmStopTask;
                         if (stopTask != null) {
@@ -152,77 +152,77 @@ public final class BuddyAlarmReceiver extends BroadcastReceiver {
             // Only today's tasks count here. Pending tasks are listed by name, and an empty day
             // gets a prompt to plan.
             List tasks = BuddyStore.loadDay(BuddyStore.today()).tasks;
-            final ArrayList arrayList = new ArrayList();
+            final ArrayList pendingTasks = new ArrayList();
             for (Object obj : tasks) {
                 if (((BuddyTask) obj).syncState == SyncState.PENDING) {
-                    arrayList.add(obj);
+                    pendingTasks.add(obj);
                 }
             }
-            final ArrayList arrayList2 = new ArrayList();
+            final ArrayList doneTasks = new ArrayList();
             for (Object obj2 : tasks) {
                 if (((BuddyTask) obj2).syncState == SyncState.DONE) {
-                    arrayList2.add(obj2);
+                    doneTasks.add(obj2);
                 }
             }
             ValuePair notice;
             // "review" and "morning" are matched exactly. Any other type, including unknown ones,
             // gets the afternoon texts.
-            if (str2.equals("review")) {
+            if (remindType.equals("review")) {
                 notice = new ValuePair("🌙 明天的计划定了吗", "来规划一下明天的待办事项吧～");
-            } else if (str2.equals("morning")) {
+            } else if (remindType.equals("morning")) {
                 if (tasks.isEmpty()) {
                     notice = new ValuePair("🌞 早上好", "今天还没定计划呢，来告诉我你今天想做什么吧～");
-                } else if (arrayList.isEmpty()) {
+                } else if (pendingTasks.isEmpty()) {
                     notice = new ValuePair("🌞 早上好", "今天的任务都完成啦，真棒！要不要再补充点新的待办？");
                 } else {
                     // At most the first three pending tasks are named, while the count covers all
                     // of them. For example, 5 pending gives "5 件事" followed by three names.
-                    String joined = ListUtils.joinToString(ListUtils.take(arrayList, 3), "、", null, null, new ListTransform(10), 30);
+                    String joined = ListUtils.joinToString(ListUtils.take(pendingTasks, 3), "、", null, null, new ListTransform(10), 30);
                     notice = new ValuePair("🌞 早上好",
-                            "今天还有 " + arrayList.size() + " 件事待完成：" + joined + "，慢慢来哦～");
+                            "今天还有 " + pendingTasks.size() + " 件事待完成：" + joined + "，慢慢来哦～");
                 }
             } else if (tasks.isEmpty()) {
                 notice = new ValuePair("☀️ 下午好", "下午啦，来定个计划吧，哪怕只有一件小事～");
-            } else if (arrayList.isEmpty()) {
+            } else if (pendingTasks.isEmpty()) {
                 notice = new ValuePair("☀️ 下午好", "下午了，今天的任务都搞定了，超厉害！🎉");
             } else {
-                String joined = ListUtils.joinToString(ListUtils.take(arrayList, 3), "、", null, null, new ListTransform(11), 30);
+                String joined = ListUtils.joinToString(ListUtils.take(pendingTasks, 3), "、", null, null, new ListTransform(11), 30);
                 notice = new ValuePair("☀️ 下午提醒",
-                        "还有 " + arrayList.size() + " 件事没做完：" + joined + "，加油～");
+                        "还有 " + pendingTasks.size() + " 件事没做完：" + joined + "，加油～");
             }
             String title = (String) notice.first;
             String body = (String) notice.second;
             // Each type has a fixed id, so a new summary replaces the previous one of the same
             // type. "review" and unknown types share 1003.
-            int i = str2.equals("morning") ? 1001 : str2.equals("afternoon") ? 1002 : 1003;
+            int i = remindType.equals("morning") ? 1001 : remindType.equals("afternoon") ? 1002 : 1003;
             BuddyNotificationHelper.showNotification(context, i, title, body, false, 48);
         }
-        Object objCreate;
+        Object rescheduleResult;
         // A failed reschedule is only logged and does not stop PetService from being started
         // below.
         try {
             BuddyScheduler.reschedule(context, true);
             BuddyScheduler.scheduleTomorrow(context);
-            objCreate = Unit.INSTANCE;
+            rescheduleResult = Unit.INSTANCE;
         } catch (Throwable th) {
-            objCreate = new Failure(th);
+            rescheduleResult = new Failure(th);
         }
-        Throwable rescheduleError = Result.exceptionOrNull(objCreate);
+        Throwable rescheduleError = Result.exceptionOrNull(rescheduleResult);
         if (rescheduleError != null) {
             Log.e("PetApp:".concat("BuddyAlarmReceiver"), "续排明日提醒失败", rescheduleError);
         }
-        Intent intent3 = new Intent(context, PetService.class);
-        intent3.setAction("com.dorneren.diy.BUDDY_REMIND");
-        intent3.putExtra("buddy_remind_type", str2);
-        if (stringExtra4 != null) {
-            intent3.putExtra("buddy_task_id", stringExtra4);
+        Intent remindIntent = new Intent(context, PetService.class);
+        remindIntent.setAction("com.dorneren.diy.BUDDY_REMIND");
+        remindIntent.putExtra("buddy_remind_type", remindType);
+        if (taskId != null) {
+            remindIntent.putExtra("buddy_task_id", taskId);
         }
         try {
             // From API 26 a background start must go through the foreground-service path.
             if (Build.VERSION.SDK_INT >= 26) {
-                ServiceStarter.startForegroundService(context, intent3);
+                ServiceStarter.startForegroundService(context, remindIntent);
             } else {
-                context.startService(intent3);
+                context.startService(remindIntent);
             }
         } catch (Exception e) {
             Log.e("PetApp:".concat("BuddyAlarmReceiver"), "拉起 PetService 失败，可能未授予悬浮窗权限", e);
