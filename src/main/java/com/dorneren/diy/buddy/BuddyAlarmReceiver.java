@@ -50,11 +50,10 @@ public final class BuddyAlarmReceiver extends BroadcastReceiver {
         // only when none is held, and the 15 second timeout releases it without an explicit
         // release call.
         synchronized (wakeLockMonitor) {
-            Object systemService = context.getSystemService("power");
-            PowerManager powerManager = (PowerManager) systemService;
+            PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             PowerManager.WakeLock heldLock = wakeLock;
             if (heldLock == null || !heldLock.isHeld()) {
-                PowerManager.WakeLock newLock = powerManager.newWakeLock(536870913, "BuddyAlarmReceiver:WakeLock");
+                PowerManager.WakeLock newLock = powerManager.newWakeLock(PowerManager.ON_AFTER_RELEASE | PowerManager.PARTIAL_WAKE_LOCK, "BuddyAlarmReceiver:WakeLock");
                 newLock.acquire(15000L);
                 wakeLock = newLock;
             }
@@ -130,10 +129,10 @@ public final class BuddyAlarmReceiver extends BroadcastReceiver {
                         try {
                             // If create returns null, the next call throws and lands in the catch
                             // below, so no sound plays and the field stays null.
-                            // Usage 4 is the alarm usage, so the sound follows the alarm volume
-                            // rather than media.
+                            // The alarm usage makes the sound follow the alarm volume rather than
+                            // media.
                             MediaPlayer player = MediaPlayer.create(context, Settings.System.DEFAULT_ALARM_ALERT_URI, null,
-                                    new AudioAttributes.Builder().setUsage(4).setContentType(2).build(),
+                                    new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build(),
                                     AudioManager.AUDIO_SESSION_ID_GENERATE);
                             player.setLooping(true);
                             player.start();
