@@ -9,17 +9,17 @@ import java.util.List;
 public final class IconLabelLayout implements MeasurePolicy {
    @Override
    public final int maxIntrinsicWidth(MeasureScope upstreamWidth, List listOfNodes, int availableWidth) {
-      Integer largest;
+      Integer sum;
       if(listOfNodes.isEmpty()) {
-         largest = null;
+         sum = null;
       } else {
-         largest = ((Measurable)listOfNodes.get(0)).maxIntrinsicWidth(availableWidth);
+         sum = ((Measurable)listOfNodes.get(0)).maxIntrinsicWidth(availableWidth);
          int lastIndex = listOfNodes.size() - 1;
          int index = 1;
          if(1 <= lastIndex) {
             while(true) {
                Integer candidate = ((Measurable)listOfNodes.get(index)).maxIntrinsicWidth(availableWidth);
-               largest = largest + candidate;
+               sum = sum + candidate;
 
                if(index == lastIndex) {
                   break;
@@ -30,7 +30,7 @@ public final class IconLabelLayout implements MeasurePolicy {
          }
       }
 
-      return largest != null?largest:0;
+      return sum != null?sum:0;
    }
 
    @Override
@@ -75,14 +75,14 @@ public final class IconLabelLayout implements MeasurePolicy {
 
    @Override
    public final int minIntrinsicHeight(MeasureScope upstreamWidth, List listOfNodes, int availableHeight) {
-      int total = 0;
+      int tallest = 0;
       int index = 0;
 
       for(int size = listOfNodes.size(); index < size; ++index) {
-         total = Math.max(total, ((Measurable)listOfNodes.get(index)).minIntrinsicHeight(availableHeight));
+         tallest = Math.max(tallest, ((Measurable)listOfNodes.get(index)).minIntrinsicHeight(availableHeight));
       }
 
-      return total;
+      return tallest;
    }
 
    @Override
