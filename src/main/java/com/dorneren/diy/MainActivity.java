@@ -124,19 +124,18 @@ public final class MainActivity extends ComponentActivityBase {
         newHost.setContent(content);
 
         // Attach the view tree owners before setting the content
-        View decorView2 = getWindow().getDecorView();
         // The view tree owners must be on the decor view before setContentView attaches the host.
         // Each is set only when absent, so an existing owner is kept.
-        if (ComposeHelpers.findLifecycleOwner(decorView2) == null) {
-            decorView2.setTag(
+        if (ComposeHelpers.findLifecycleOwner(decorView) == null) {
+            decorView.setTag(
                     R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelStoreOwnerLookup.find(decorView2) == null) {
-            decorView2.setTag(
+        if (ViewModelStoreOwnerLookup.find(decorView) == null) {
+            decorView.setTag(
                     R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwnerLookup.find(decorView2) == null) {
-            decorView2.setTag(
+        if (SavedStateOwnerLookup.find(decorView) == null) {
+            decorView.setTag(
                     R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newHost, LayoutParamsDefaults.DEFAULT);

@@ -50,19 +50,19 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             return;
         }
         SendAuth.Resp resp = (SendAuth.Resp) baseResp;
-        int i = resp.errCode;
+        int errCode = resp.errCode;
         // -2 is the user-cancelled code. Every other non-zero code is reported with its number.
-        if (i == -2) {
+        if (errCode == -2) {
             WxLoginHelper.showResult(this, false, "已取消微信登录");
             return;
         }
-        if (i != 0) {
-            WxLoginHelper.showResult(this, false, "微信登录失败 (errCode=" + i + ")");
+        if (errCode != 0) {
+            WxLoginHelper.showResult(this, false, "微信登录失败 (errCode=" + errCode + ")");
             return;
         }
-        String str2 = resp.code;
+        String code = resp.code;
         // A success without a usable code is still treated as a failure.
-        if (str2 == null || StringChecks.isBlank(str2)) {
+        if (code == null || StringChecks.isBlank(code)) {
             WxLoginHelper.showResult(this, false, "微信授权失败，请重试");
             return;
         }
@@ -72,40 +72,40 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             ComposeCompat.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String string3 = sharedPreferences.getString("login_type", "GUEST");
-        if (string3 == null) {
-            string3 = "GUEST";
+        String savedType = sharedPreferences.getString("login_type", "GUEST");
+        if (savedType == null) {
+            savedType = "GUEST";
         }
-        LoginType loginTypeValueOf;
+        LoginType savedLoginType;
         try {
             // An unreadable stored type falls back to guest.
-            loginTypeValueOf = LoginType.valueOf(string3);
+            savedLoginType = LoginType.valueOf(savedType);
         } catch (Exception unused) {
-            loginTypeValueOf = guest;
+            savedLoginType = guest;
         }
-        String string;
+        String guestId;
         // Only a guest's user id is passed to the login task. Any other login type sends an empty
         // string.
-        if (loginTypeValueOf == guest) {
+        if (savedLoginType == guest) {
             SharedPreferences sharedPreferences2 = AccountPrefs.prefs;
             if (sharedPreferences2 == null) {
                 ComposeCompat.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            string = sharedPreferences2.getString("user_id", "");
-            if (string == null) {
-                string = "";
+            guestId = sharedPreferences2.getString("user_id", "");
+            if (guestId == null) {
+                guestId = "";
             }
         } else {
-            string = "";
+            guestId = "";
         }
         SharedPreferences sharedPreferences3 = AccountPrefs.prefs;
         if (sharedPreferences3 == null) {
             ComposeCompat.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String string4 = sharedPreferences3.getString("login_type", "GUEST");
-        String loginTypeName = string4 != null ? string4 : "GUEST";
+        String storedType = sharedPreferences3.getString("login_type", "GUEST");
+        String loginTypeName = storedType != null ? storedType : "GUEST";
         LoginType currentLoginType;
         try {
             currentLoginType = LoginType.valueOf(loginTypeName);
@@ -125,12 +125,12 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                 ComposeCompat.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            String string5 = sharedPreferences5.getString("user_id", "");
+            String guestUserId = sharedPreferences5.getString("user_id", "");
             // apply() writes asynchronously, and a missing user id is stored as an empty string.
-            editorEdit.putString("prev_guest_id", string5 != null ? string5 : "").apply();
+            editorEdit.putString("prev_guest_id", guestUserId != null ? guestUserId : "").apply();
         }
         // The login continues on the helper scope with the auth code, the guest id and this
         // activity.
-        CoroutineLauncher.launch(WxLoginHelper.scope, null, new WxLoginTask(str2, string, this, null, 24), 3);
+        CoroutineLauncher.launch(WxLoginHelper.scope, null, new WxLoginTask(code, guestId, this, null, 24), 3);
     }
 }
