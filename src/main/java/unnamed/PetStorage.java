@@ -136,66 +136,66 @@ public final class PetStorage {
      * Adds files recursively, naming each entry prefix + "/" + name. A missing or unlistable
      * directory adds nothing.
      */
-    public static void addDirectoryToZip(File file, String str, ZipOutputStream zipOutputStream) throws IOException {
+    public static void addDirectoryToZip(File dir, String prefix, ZipOutputStream zipOutputStream) throws IOException {
         File[] listFiles;
-        if (file.exists() && (listFiles = file.listFiles()) != null) {
-            for (File file2 : listFiles) {
-                String str2 = str + "/" + file2.getName();
-                if (file2.isDirectory()) {
-                    addDirectoryToZip(file2, str2, zipOutputStream);
+        if (dir.exists() && (listFiles = dir.listFiles()) != null) {
+            for (File child : listFiles) {
+                String entryName = prefix + "/" + child.getName();
+                if (child.isDirectory()) {
+                    addDirectoryToZip(child, entryName, zipOutputStream);
                 } else {
-                    addFileToZip(file2, str2, zipOutputStream);
+                    addFileToZip(child, entryName, zipOutputStream);
                 }
             }
         }
     }
 
-    public static void addFileToZip(File file, String str, ZipOutputStream zipOutputStream) throws IOException {
+    public static void addFileToZip(File file, String entryName, ZipOutputStream zipOutputStream) throws IOException {
         if (!file.exists()) {
             return;
         }
         // The entry is closed only after the whole file is copied into it.
-        zipOutputStream.putNextEntry(new ZipEntry(str));
-        FileInputStream fileInputStream = new FileInputStream(file);
+        zipOutputStream.putNextEntry(new ZipEntry(entryName));
+        FileInputStream input = new FileInputStream(file);
         try {
-            FrameBatchProcessor.copyStream(fileInputStream, zipOutputStream);
-        } catch (Throwable th) {
+            FrameBatchProcessor.copyStream(input, zipOutputStream);
+        } catch (Throwable failure) {
             try {
-                throw th;
+                throw failure;
             } finally {
                 // Closes the input while keeping the copy failure as the thrown exception.
-                AppUiHelpers.closeFinally(fileInputStream, th);
+                AppUiHelpers.closeFinally(input, failure);
             }
         }
-        fileInputStream.close();
+        input.close();
         zipOutputStream.closeEntry();
     }
 
     /**
      * Creates the target if needed and copies recursively. An unlistable source copies nothing.
      */
-    public static void copyDirectory(File file, File file2) {
-        if (!file2.exists()) {
-            file2.mkdirs();
+    public static void copyDirectory(File source, File target) {
+        if (!target.exists()) {
+            target.mkdirs();
         }
-        File[] listFiles = file.listFiles();
+        File[] listFiles = source.listFiles();
         if (listFiles != null) {
-            for (File file3 : listFiles) {
-                File file4 = new File(file2, file3.getName());
-                if (file3.isDirectory()) {
-                    copyDirectory(file3, file4);
+            for (File child : listFiles) {
+                File childTarget = new File(target, child.getName());
+                if (child.isDirectory()) {
+                    copyDirectory(child, childTarget);
                 } else {
-                    FileUtils.copyFile(file3, file4);
+                    FileUtils.copyFile(child, childTarget);
                 }
             }
         }
     }
 
     public static void ensureDirectories() {
-        for (String str : (List<String>) CoroutineLauncher.listOf(new String[]{"bailian_pets", "bailian_pets/thumbnails", "bailian_pets/images", "bailian_pets/frames"})) {
-            File file = new File(getBaseDir(), str);
-            if (!file.exists()) {
-                file.mkdirs();
+        for (String subdir : (List<String>) CoroutineLauncher.listOf(new String[]{"bailian_pets", "bailian_pets/thumbnails", "bailian_pets/images", "bailian_pets/frames"})) {
+            File dir = new File(getBaseDir(), subdir);
+            if (!dir.exists()) {
+                dir.mkdirs();
             }
         }
     }
@@ -227,28 +227,28 @@ public final class PetStorage {
      * Returns the first valid record in insertion order, or null when none is valid.
      */
     public static PetRecord findFirstValidEntry() {
-        Object obj;
-        ArrayList arrayList = entries;
-        int size = arrayList.size();
+        Object entry;
+        ArrayList records = entries;
+        int size = records.size();
         int i = 0;
         while (true) {
             if (i < size) {
-                obj = arrayList.get(i);
+                entry = records.get(i);
                 i++;
-                if (isValidEntry((PetRecord) obj)) {
+                if (isValidEntry((PetRecord) entry)) {
                     break;
                 }
             } else {
-                obj = null;
+                entry = null;
                 break;
             }
         }
-        return (PetRecord) obj;
+        return (PetRecord) entry;
     }
 
-    public static File getFramesDir(String str) {
-        str.getClass();
-        return new File(getBaseDir(), "bailian_pets/frames/".concat(str));
+    public static File getFramesDir(String id) {
+        id.getClass();
+        return new File(getBaseDir(), "bailian_pets/frames/".concat(id));
     }
 
     public static File getMetaFile() {
@@ -264,9 +264,9 @@ public final class PetStorage {
         if (myApp != null) {
             externalFilesDir = myApp.getExternalFilesDir(null);
             if (externalFilesDir == null) {
-                MyApp myApp2 = appContext;
-                if (myApp2 != null) {
-                    File filesDir = myApp2.getFilesDir();
+                MyApp fallbackApp = appContext;
+                if (fallbackApp != null) {
+                    File filesDir = fallbackApp.getFilesDir();
                     filesDir.getClass();
                     return filesDir;
                 }
@@ -280,9 +280,9 @@ public final class PetStorage {
         return externalFilesDir;
     }
 
-    public static File getThumbnailFile(String str) {
-        str.getClass();
-        return new File(new File(getBaseDir(), "bailian_pets/thumbnails"), str.concat(".jpg"));
+    public static File getThumbnailFile(String id) {
+        id.getClass();
+        return new File(new File(getBaseDir(), "bailian_pets/thumbnails"), id.concat(".jpg"));
     }
 
     /**
@@ -290,8 +290,8 @@ public final class PetStorage {
      */
     public static boolean isValidEntry(PetRecord petRecord) {
         petRecord.getClass();
-        String str = petRecord.framesDirPath;
-        return str != null && ImageScanner.hasExtractedFrames(new File(str));
+        String framesDirPath = petRecord.framesDirPath;
+        return framesDirPath != null && ImageScanner.hasExtractedFrames(new File(framesDirPath));
     }
 
     /**
@@ -299,52 +299,52 @@ public final class PetStorage {
      * holding "a.png" gives "cat/a.png". An empty folder cannot be told apart from a file and is
      * returned as one. On an error, the partial list is logged and returned.
      */
-    public static List listAssetFiles(String str) {
-        ArrayList arrayList = new ArrayList();
+    public static List listAssetFiles(String path) {
+        ArrayList files = new ArrayList();
         try {
             MyApp myApp = appContext;
             if (myApp != null) {
-                String[] list = myApp.getAssets().list(str);
-                if (list == null) {
+                String[] names = myApp.getAssets().list(path);
+                if (names == null) {
                     return EmptyList.INSTANCE;
                 }
-                for (String str2 : list) {
-                    String str3 = str + "/" + str2;
-                    MyApp myApp2 = appContext;
-                    if (myApp2 != null) {
-                        String[] list2 = myApp2.getAssets().list(str3);
-                        if (list2 == null) {
-                            list2 = new String[0];
+                for (String name : names) {
+                    String childPath = path + "/" + name;
+                    MyApp childApp = appContext;
+                    if (childApp != null) {
+                        String[] childNames = childApp.getAssets().list(childPath);
+                        if (childNames == null) {
+                            childNames = new String[0];
                         }
-                        if (list2.length == 0) {
-                            str2.getClass();
-                            arrayList.add(str2);
+                        if (childNames.length == 0) {
+                            name.getClass();
+                            files.add(name);
                         } else {
-                            Iterable<String> listAssetFiles = listAssetFiles(str3);
-                            ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(listAssetFiles, 10));
-                            for (String str4 : listAssetFiles) {
-                                arrayList2.add(str2 + "/" + str4);
+                            Iterable<String> childFiles = listAssetFiles(childPath);
+                            ArrayList prefixedFiles = new ArrayList(IterableUtils.collectionSizeOrDefault(childFiles, 10));
+                            for (String childFile : childFiles) {
+                                prefixedFiles.add(name + "/" + childFile);
                             }
-                            arrayList.addAll(arrayList2);
+                            files.addAll(prefixedFiles);
                         }
                     } else {
                         Integrity.throwLateinitError("context");
                         throw null;
                     }
                 }
-                return arrayList;
+                return files;
             }
             Integrity.throwLateinitError("context");
             throw null;
         } catch (Exception e) {
-            Log.e("PetApp:BailianPetManager", "[assets] 列出目录失败: ".concat(str), e);
-            return arrayList;
+            Log.e("PetApp:BailianPetManager", "[assets] 列出目录失败: ".concat(path), e);
+            return files;
         }
     }
 
-    public static Object importPetInBackground(String str, String str2, String str3, String str4, String str5, ContinuationBase continuation) {
+    public static Object importPetInBackground(String id, String framesDir, String thumbnail, String skeletonConfig, String source, ContinuationBase continuation) {
         Dispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-        return CoroutineLauncher.withContext(MainDispatcher.dispatcher, new ImportPetTask(str5, str, str2, str3, str4, null), continuation);
+        return CoroutineLauncher.withContext(MainDispatcher.dispatcher, new ImportPetTask(source, id, framesDir, thumbnail, skeletonConfig, null), continuation);
     }
 
     /**
@@ -352,24 +352,24 @@ public final class PetStorage {
      * named after the stored path's last segment. Each fallback must be a non-empty directory. A
      * null path gives null.
      */
-    public static String resolveFramesPath(String str, String str2) {
-        if (str != null) {
-            if (new File(str).exists()) {
-                return str;
+    public static String resolveFramesPath(String storedPath, String id) {
+        if (storedPath != null) {
+            if (new File(storedPath).exists()) {
+                return storedPath;
             }
-            File framesDir = getFramesDir(str2);
+            File framesDir = getFramesDir(id);
             if (framesDir.exists()) {
-                File[] listFiles = framesDir.listFiles();
-                if (listFiles != null && listFiles.length != 0) {
+                File[] framesFiles = framesDir.listFiles();
+                if (framesFiles != null && framesFiles.length != 0) {
                     return framesDir.getAbsolutePath();
                 }
             }
-            String name = new File(str).getName();
-            File file = new File(getBaseDir(), StringHelper.concat("bailian_pets/frames/", name));
-            if (name.length() != 0 && file.exists()) {
-                File[] listFiles2 = file.listFiles();
-                if (listFiles2 != null && listFiles2.length != 0) {
-                    return file.getAbsolutePath();
+            String name = new File(storedPath).getName();
+            File byNameDir = new File(getBaseDir(), StringHelper.concat("bailian_pets/frames/", name));
+            if (name.length() != 0 && byNameDir.exists()) {
+                File[] byNameFiles = byNameDir.listFiles();
+                if (byNameFiles != null && byNameFiles.length != 0) {
+                    return byNameDir.getAbsolutePath();
                 }
             }
         }
@@ -381,21 +381,21 @@ public final class PetStorage {
      * example, ("/old/t.jpg", "thumbnails", "p1", "jpg") tries thumbnails/p1.jpg, then
      * thumbnails/t.jpg. A null or empty path gives null.
      */
-    public static String resolveFilePath(String str, String str2, String str3, String str4) {
-        if (str != null && str.length() != 0) {
-            if (new File(str).exists()) {
-                return str;
+    public static String resolveFilePath(String storedPath, String subfolder, String id, String extension) {
+        if (storedPath != null && storedPath.length() != 0) {
+            if (new File(storedPath).exists()) {
+                return storedPath;
             }
-            File file = new File(getBaseDir(), "bailian_pets/" + str2 + "/" + str3 + "." + str4);
-            if (file.exists() && file.isFile()) {
-                return file.getAbsolutePath();
+            File byId = new File(getBaseDir(), "bailian_pets/" + subfolder + "/" + id + "." + extension);
+            if (byId.exists() && byId.isFile()) {
+                return byId.getAbsolutePath();
             }
-            String name = new File(str).getName();
+            String name = new File(storedPath).getName();
             name.getClass();
             if (name.length() != 0) {
-                File file2 = new File(getBaseDir(), "bailian_pets/" + str2 + "/" + name);
-                if (file2.exists() && file2.isFile()) {
-                    return file2.getAbsolutePath();
+                File byName = new File(getBaseDir(), "bailian_pets/" + subfolder + "/" + name);
+                if (byName.exists() && byName.isFile()) {
+                    return byName.getAbsolutePath();
                 }
             }
             return null;
@@ -409,38 +409,38 @@ public final class PetStorage {
      */
     public static void saveMetadata() {
         try {
-            JSONArray jSONArray = new JSONArray();
+            JSONArray array = new JSONArray();
             for (PetRecord petRecord : (List<PetRecord>) ListUtils.sortedWith(entries, new SortComparator(11))) {
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("id", petRecord.id);
-                jSONObject.put("name", petRecord.name);
-                String str = petRecord.thumbnailPath;
-                if (str == null) {
-                    str = "";
+                JSONObject pet = new JSONObject();
+                pet.put("id", petRecord.id);
+                pet.put("name", petRecord.name);
+                String thumbnailPath = petRecord.thumbnailPath;
+                if (thumbnailPath == null) {
+                    thumbnailPath = "";
                 }
-                jSONObject.put("thumbnailPath", str);
-                String str2 = petRecord.sourceImagePath;
-                if (str2 == null) {
-                    str2 = "";
+                pet.put("thumbnailPath", thumbnailPath);
+                String sourceImagePath = petRecord.sourceImagePath;
+                if (sourceImagePath == null) {
+                    sourceImagePath = "";
                 }
-                jSONObject.put("sourceImagePath", str2);
-                String str3 = petRecord.framesDirPath;
-                if (str3 == null) {
-                    str3 = "";
+                pet.put("sourceImagePath", sourceImagePath);
+                String framesDirPath = petRecord.framesDirPath;
+                if (framesDirPath == null) {
+                    framesDirPath = "";
                 }
-                jSONObject.put("framesDirPath", str3);
-                String str4 = petRecord.skeletonConfigPath;
-                if (str4 == null) {
-                    str4 = "";
+                pet.put("framesDirPath", framesDirPath);
+                String skeletonConfigPath = petRecord.skeletonConfigPath;
+                if (skeletonConfigPath == null) {
+                    skeletonConfigPath = "";
                 }
-                jSONObject.put("skeletonConfigPath", str4);
-                jSONObject.put("createdAt", petRecord.createdAt);
-                jSONObject.put("actionType", petRecord.actionType);
-                jSONArray.put(jSONObject);
+                pet.put("skeletonConfigPath", skeletonConfigPath);
+                pet.put("createdAt", petRecord.createdAt);
+                pet.put("actionType", petRecord.actionType);
+                array.put(pet);
             }
-            String jSONArray2 = jSONArray.toString(2);
-            jSONArray2.getClass();
-            FileUtils.writeText(getMetaFile(), jSONArray2);
+            String json = array.toString(2);
+            json.getClass();
+            FileUtils.writeText(getMetaFile(), json);
         } catch (Exception e) {
             e.printStackTrace();
         }
