@@ -31,23 +31,19 @@ public final class PetTask extends by1 implements jf0 {
         switch (index) {
             case 0: {
                 final PetTask task = (PetTask) p(continuation, coroutineScope);
-                final Object invokeResult = task.r(unit);
-                return invokeResult;
+                return task.r(unit);
             }
             case 1: {
                 final PetTask task2 = (PetTask) p(continuation, coroutineScope);
-                final Object invokeResult2 = task2.r(unit);
-                return invokeResult2;
+                return task2.r(unit);
             }
             case 2: {
                 final PetTask task3 = (PetTask) p(continuation, coroutineScope);
-                final Object invokeResult3 = task3.r(unit);
-                return invokeResult3;
+                return task3.r(unit);
             }
             case 3: {
                 final PetTask task4 = (PetTask) p(continuation, coroutineScope);
-                final Object invokeResult4 = task4.r(unit);
-                return invokeResult4;
+                return task4.r(unit);
             }
             default: {
                 final PetTask task5 = (PetTask) p(continuation, coroutineScope);
@@ -79,15 +75,15 @@ public final class PetTask extends by1 implements jf0 {
     }
 
     @Override
-    public final Object r(final Object obj) {
+    public final Object r(final Object result) {
         switch (this.taskIndex) {
             case 0:
-                dk0.F(obj);
+                dk0.F(result);
                 // Choreographer.getInstance is per thread and throws on a thread without a Looper,
                 // so this branch must run on a thread that has one.
                 return Choreographer.getInstance();
             case 1: {
-                dk0.F(obj);
+                dk0.F(result);
                 String code = "";
                 try {
                     // The request is skipped, and a failure returned, if either URL fails sw1.Y,
@@ -101,8 +97,8 @@ public final class PetTask extends by1 implements jf0 {
                         final kf builder = ApiClient.buildSignedHeaders("POST", "/api/video-limit/acquire", "{}");
                         builder.q(AppConfig.serverUrl + "/api/video-limit/acquire");
                         builder.o("POST", ij0.g("{}", kl0.p("application/json")));
-                        final zc build = builder.g();
-                        final ak1 response = new oh1(ApiClient.getHttpClient(), build).c();
+                        final zc request = builder.g();
+                        final ak1 response = new oh1(ApiClient.getHttpClient(), request).c();
                         final int statusCode = response.d;
                         final ck1 body = response.g;
                         String bodyText;
@@ -115,64 +111,64 @@ public final class PetTask extends by1 implements jf0 {
                         // 429 is checked before response.c(), so a 429 body is parsed for details
                         // instead of becoming a plain "HTTP 429" failure.
                         if (statusCode == 429) {
-                            JSONObject jsonObject;
+                            JSONObject errorJson;
                             try {
                                 // A 429 body that is not JSON is tolerated. All fields then fall
                                 // back to their defaults and the default message is used.
-                                jsonObject = new JSONObject(bodyText);
+                                errorJson = new JSONObject(bodyText);
                             }
                             catch (Exception ex) {
-                                jsonObject = null;
+                                errorJson = null;
                             }
-                            if (jsonObject != null) {
-                                final String codeValue = jsonObject.optString("code", "");
+                            if (errorJson != null) {
+                                final String codeValue = errorJson.optString("code", "");
                                 if (codeValue != null) {
                                     code = codeValue;
                                 }
                             }
-                            boolean optBoolean;
-                            if (jsonObject != null) {
-                                optBoolean = jsonObject.optBoolean("retryable", false);
+                            boolean retryable;
+                            if (errorJson != null) {
+                                retryable = errorJson.optBoolean("retryable", false);
                             }
                             else {
-                                optBoolean = false;
+                                retryable = false;
                             }
-                            JSONObject optJSONObject;
-                            if (jsonObject != null) {
-                                optJSONObject = jsonObject.optJSONObject("detail");
-                            }
-                            else {
-                                optJSONObject = null;
-                            }
-                            int optInt;
-                            if (optJSONObject != null) {
-                                optInt = optJSONObject.optInt("busy", 0);
+                            JSONObject detail;
+                            if (errorJson != null) {
+                                detail = errorJson.optJSONObject("detail");
                             }
                             else {
-                                optInt = 0;
+                                detail = null;
                             }
-                            int optInt2 = 0;
-                            if (optJSONObject != null) {
-                                optInt2 = optJSONObject.optInt("max", 0);
+                            int busy;
+                            if (detail != null) {
+                                busy = detail.optInt("busy", 0);
+                            }
+                            else {
+                                busy = 0;
+                            }
+                            int max = 0;
+                            if (detail != null) {
+                                max = detail.optInt("max", 0);
                             }
                             // ConcurrencyFullException is raised only when retryable is true and
                             // code equals CONCURRENCY_FULL. busy and max are 0 when detail or the
                             // field is absent.
-                            if (optBoolean && code.equals("CONCURRENCY_FULL")) {
-                                return new gk1(new fk1(new ConcurrencyFullException(optInt, optInt2)));
+                            if (retryable && code.equals("CONCURRENCY_FULL")) {
+                                return new gk1(new fk1(new ConcurrencyFullException(busy, max)));
                             }
-                            String s2;
-                            if (jsonObject != null) {
-                                final String optString = jsonObject.optString("error", "\u7533\u8bf7\u69fd\u4f4d\u5931\u8d25");
-                                s2 = optString;
-                                if (optString == null) {
-                                    s2 = "\u7533\u8bf7\u69fd\u4f4d\u5931\u8d25";
+                            String errorMessage;
+                            if (errorJson != null) {
+                                final String errorText = errorJson.optString("error", "\u7533\u8bf7\u69fd\u4f4d\u5931\u8d25");
+                                errorMessage = errorText;
+                                if (errorText == null) {
+                                    errorMessage = "\u7533\u8bf7\u69fd\u4f4d\u5931\u8d25";
                                 }
                             }
                             else {
-                                s2 = "\u7533\u8bf7\u69fd\u4f4d\u5931\u8d25";
+                                errorMessage = "\u7533\u8bf7\u69fd\u4f4d\u5931\u8d25";
                             }
-                            return new gk1(new fk1(new Exception(s2)));
+                            return new gk1(new fk1(new Exception(errorMessage)));
                         }
                         else if (!response.c()) {
                             return new gk1(new fk1(new Exception("HTTP " + statusCode)));
@@ -180,86 +176,86 @@ public final class PetTask extends by1 implements jf0 {
                         else {
                             // A successful response whose body is not JSON throws here. The outer
                             // catch turns that into a failure result.
-                            final String optString2 = new JSONObject(bodyText).optString("holder_id", "");
+                            final String holderId = new JSONObject(bodyText).optString("holder_id", "");
                             // A missing or empty holder_id counts as failure, so a success result
                             // always carries a non-empty id.
-                            if (optString2.length() == 0) {
+                            if (holderId.length() == 0) {
                                 return new gk1(new fk1(new Exception("\u672a\u83b7\u53d6\u5230 holder_id")));
                             }
                             else {
-                                return new gk1(optString2);
+                                return new gk1(holderId);
                             }
                         }
                     }
                 }
-                catch (Exception ex2) {
-                    return new gk1(new fk1(ex2));
+                catch (Exception requestFailure) {
+                    return new gk1(new fk1(requestFailure));
                 }
             }
             case 2: {
-                dk0.F(obj);
+                dk0.F(result);
                 try {
                     if (sw1.Y(AppConfig.serverUrl) || sw1.Y(AppConfig.fallbackUrl)) {
                         return new gk1(new fk1(new Exception("\u540e\u7aef\u670d\u52a1\u672a\u914d\u7f6e")));
                     }
                     else {
                         // Unlike the slot request, this GET has no signed headers.
-                        final kf builder2 = new kf(3);
-                        builder2.q(AppConfig.serverUrl + "/api/wxpay/packages");
-                        builder2.o("GET", null);
-                        final zc build2 = builder2.g();
-                        final ak1 response2 = new oh1(ApiClient.getHttpClient(), build2).c();
-                        final ck1 body2 = response2.g;
-                        String bodyText2;
-                        if (body2 != null) {
-                            bodyText2 = body2.i();
+                        final kf packagesBuilder = new kf(3);
+                        packagesBuilder.q(AppConfig.serverUrl + "/api/wxpay/packages");
+                        packagesBuilder.o("GET", null);
+                        final zc packagesRequest = packagesBuilder.g();
+                        final ak1 packagesResponse = new oh1(ApiClient.getHttpClient(), packagesRequest).c();
+                        final ck1 packagesBody = packagesResponse.g;
+                        String packagesBodyText;
+                        if (packagesBody != null) {
+                            packagesBodyText = packagesBody.i();
                         }
                         else {
-                            bodyText2 = "";
+                            packagesBodyText = "";
                         }
-                        JSONObject jsonObject3;
+                        JSONObject packagesJson;
                         try {
-                            jsonObject3 = new JSONObject(bodyText2);
+                            packagesJson = new JSONObject(packagesBodyText);
                         }
                         catch (Exception ex) {
-                            jsonObject3 = null;
+                            packagesJson = null;
                         }
                         // A non-JSON body gives a parse-failure message with the status code,
                         // whatever the status was.
-                        if (jsonObject3 != null) {
-                            String string;
-                            if (!response2.c()) {
-                                string = "\u6863\u4f4d\u52a0\u8f7d\u5931\u8d25 (" + response2.d + ")";
+                        if (packagesJson != null) {
+                            String failureMessage;
+                            if (!packagesResponse.c()) {
+                                failureMessage = "\u6863\u4f4d\u52a0\u8f7d\u5931\u8d25 (" + packagesResponse.d + ")";
                             }
                             else {
-                                final JSONArray optJSONArray = jsonObject3.optJSONArray("packages");
-                                final ArrayList<CreditPackage> list = new ArrayList<CreditPackage>();
-                                final int n = (optJSONArray != null) ? optJSONArray.length() : 0;
+                                final JSONArray packageArray = packagesJson.optJSONArray("packages");
+                                final ArrayList<CreditPackage> packages = new ArrayList<CreditPackage>();
+                                final int count = (packageArray != null) ? packageArray.length() : 0;
                                 // Entries that are not objects or have an empty productId are
                                 // skipped. credits and priceFen default to 0.
-                                for (int i3 = 0; i3 < n; ++i3) {
-                                    final JSONObject optJSONObject2 = optJSONArray.optJSONObject(i3);
-                                    if (optJSONObject2 != null) {
-                                        final String optString3 = optJSONObject2.optString("productId", "");
-                                        if (optString3.length() > 0) {
-                                            list.add(new CreditPackage(optString3, optJSONObject2.optInt("credits", 0), optJSONObject2.optInt("priceFen", 0)));
+                                for (int packageIndex = 0; packageIndex < count; ++packageIndex) {
+                                    final JSONObject packageJson = packageArray.optJSONObject(packageIndex);
+                                    if (packageJson != null) {
+                                        final String productId = packageJson.optString("productId", "");
+                                        if (productId.length() > 0) {
+                                            packages.add(new CreditPackage(productId, packageJson.optInt("credits", 0), packageJson.optInt("priceFen", 0)));
                                         }
                                     }
                                 }
                                 // An empty package list is reported as a failure, not as an empty
                                 // success.
-                                if (list.isEmpty()) {
-                                    string = "\u6863\u4f4d\u6570\u636e\u4e3a\u7a7a";
+                                if (packages.isEmpty()) {
+                                    failureMessage = "\u6863\u4f4d\u6570\u636e\u4e3a\u7a7a";
                                 }
                                 else {
-                                    return new gk1(list);
+                                    return new gk1(packages);
                                 }
                             }
-                            return new gk1(new fk1(new Exception(string)));
+                            return new gk1(new fk1(new Exception(failureMessage)));
                         }
                         final StringBuilder sb = new StringBuilder();
                         sb.append("\u54cd\u5e94\u89e3\u6790\u5931\u8d25 (HTTP ");
-                        sb.append(response2.d);
+                        sb.append(packagesResponse.d);
                         sb.append(')');
                         return new gk1(new fk1(new Exception(sb.toString())));
                     }
@@ -271,7 +267,7 @@ public final class PetTask extends by1 implements jf0 {
                 }
             }
             case 3: {
-                dk0.F(obj);
+                dk0.F(result);
                 try {
                     // false means no backup was made: there is no backup dir, there is no meta
                     // file, or an exception occurred. After an exception, files copied so far stay
@@ -332,14 +328,14 @@ public final class PetTask extends by1 implements jf0 {
                         return Boolean.TRUE;
                     }
                 }
-                catch (Exception ex3) {
-                    final String message = cb0.l("[\u5907\u4efd\u5931\u8d25] ", ex3.getMessage());
-                    Log.e("PetApp:".concat("BailianPetManager"), message, ex3);
+                catch (Exception backupFailure) {
+                    final String message = cb0.l("[\u5907\u4efd\u5931\u8d25] ", backupFailure.getMessage());
+                    Log.e("PetApp:".concat("BailianPetManager"), message, backupFailure);
                 }
                 return Boolean.FALSE;
             }
             default: {
-                dk0.F(obj);
+                dk0.F(result);
                 // Each appContext check throws IllegalStateException. The catch below logs it, and
                 // the task still returns unit.
                 try {
@@ -347,32 +343,32 @@ public final class PetTask extends by1 implements jf0 {
                     if (context == null) {
                         throw new IllegalStateException("AppConfig \u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728 MyApp.onCreate() \u4e2d\u8c03\u7528 AppConfig.init()");
                     }
-                    final File[] listFiles = context.getCacheDir().listFiles(new CacheFileFilter());
-                    if (listFiles != null) {
-                        for (int length = listFiles.length, i4 = 0; i4 < length; ++i4) {
+                    final File[] cacheFiles = context.getCacheDir().listFiles(new CacheFileFilter());
+                    if (cacheFiles != null) {
+                        for (int cacheCount = cacheFiles.length, cacheIndex = 0; cacheIndex < cacheCount; ++cacheIndex) {
                             // Failed deletions are ignored.
-                            listFiles[i4].delete();
+                            cacheFiles[cacheIndex].delete();
                         }
                     }
-                    final Context context1 = AppConfig.appContext;
-                    if (context1 == null) {
+                    final Context filesContext = AppConfig.appContext;
+                    if (filesContext == null) {
                         throw new IllegalStateException("AppConfig \u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728 MyApp.onCreate() \u4e2d\u8c03\u7528 AppConfig.init()");
                     }
                     // Falls back to internal files dir when external storage is unavailable. The
                     // frames folder must be resolved the same way it was created.
-                    File filesDir = context1.getExternalFilesDir(null);
+                    File filesDir = filesContext.getExternalFilesDir(null);
                     if (filesDir == null) {
-                        final Context context2 = AppConfig.appContext;
-                        if (context2 == null) {
+                        final Context fallbackContext = AppConfig.appContext;
+                        if (fallbackContext == null) {
                             throw new IllegalStateException("AppConfig \u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5728 MyApp.onCreate() \u4e2d\u8c03\u7528 AppConfig.init()");
                         }
-                        filesDir = context2.getFilesDir();
+                        filesDir = fallbackContext.getFilesDir();
                     }
                     final File dir = new File(filesDir, "bailian_pets/frames");
                     // With no pet entries, the set is empty and every frame folder is removed.
                     if (dir.exists()) {
                         final Iterable entries = PetStorage.getEntries();
-                        final ArrayList<String> list3 = new ArrayList<String>();
+                        final ArrayList<String> frameDirNames = new ArrayList<String>();
                         // Only the last path segment of each framesPath is kept. Matching below is
                         // by folder name, not full path.
                         for (final PetRecord petRecord : (Iterable<PetRecord>) entries) {
@@ -385,20 +381,20 @@ public final class PetTask extends by1 implements jf0 {
                                 name = null;
                             }
                             if (name != null) {
-                                list3.add(name);
+                                frameDirNames.add(name);
                             }
                         }
-                        final Set set = pt.n0(list3);
-                        final File[] listFiles2 = dir.listFiles();
-                        if (listFiles2 != null) {
-                            for (int length2 = listFiles2.length, j = 0; j < length2; ++j) {
-                                final File frameDir = listFiles2[j];
+                        final Set referencedNames = pt.n0(frameDirNames);
+                        final File[] frameDirs = dir.listFiles();
+                        if (frameDirs != null) {
+                            for (int frameCount = frameDirs.length, frameIndex = 0; frameIndex < frameCount; ++frameIndex) {
+                                final File frameDir = frameDirs[frameIndex];
                                 // frame folders no longer referenced by any pet are removed
-                                if (frameDir.isDirectory() && !set.contains(frameDir.getName())) {
-                                    final StringBuilder sb3 = new StringBuilder();
-                                    sb3.append("[CLEANUP] \u5220\u9664\u5b64\u7acb\u5e27\u76ee\u5f55: ");
-                                    sb3.append(frameDir.getName());
-                                    Log.w("PetApp:".concat("PetViewModel"), sb3.toString());
+                                if (frameDir.isDirectory() && !referencedNames.contains(frameDir.getName())) {
+                                    final StringBuilder logLine = new StringBuilder();
+                                    logLine.append("[CLEANUP] \u5220\u9664\u5b64\u7acb\u5e27\u76ee\u5f55: ");
+                                    logLine.append(frameDir.getName());
+                                    Log.w("PetApp:".concat("PetViewModel"), logLine.toString());
                                     mb0.l0(frameDir);
                                 }
                             }
@@ -406,8 +402,8 @@ public final class PetTask extends by1 implements jf0 {
                     }
                     Log.w("PetApp:".concat("PetViewModel"), "[CLEANUP] \u4e34\u65f6\u6587\u4ef6\u6e05\u7406\u5b8c\u6210");
                 }
-                catch (Exception ex4) {
-                    Log.e("PetApp:".concat("PetViewModel"), "[CLEANUP] \u6e05\u7406\u5931\u8d25", ex4);
+                catch (Exception cleanupFailure) {
+                    Log.e("PetApp:".concat("PetViewModel"), "[CLEANUP] \u6e05\u7406\u5931\u8d25", cleanupFailure);
                 }
                 return k72.a;
             }
