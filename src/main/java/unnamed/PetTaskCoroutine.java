@@ -54,65 +54,65 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
     }
 
     /**
-     * Builds a fresh instance through p, with obj2 as completion and obj as receiver, and runs it.
+     * Builds a fresh instance through p, passing completion and receiver, and runs it.
      * States 0, 5, 8 and the default return r's value; the rest always return k72.a.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
-        Object invokeSuspend;
+    public final Object e(Object receiver, Object completion) {
+        Object result;
         switch (this.state) {
             case 0:
-                invokeSuspend = ((PetTaskCoroutine) p((kz) obj2, (s00) obj)).r(k72.a);
+                result = ((PetTaskCoroutine) p((kz) completion, (s00) receiver)).r(k72.a);
                 break;
             case 1:
-                ((PetTaskCoroutine) p((kz) obj2, (DelegatingValueHolder) obj)).r(k72.a);
-                invokeSuspend = k72.a;
+                ((PetTaskCoroutine) p((kz) completion, (DelegatingValueHolder) receiver)).r(k72.a);
+                result = k72.a;
                 break;
             case 2:
-                ((PetTaskCoroutine) p((kz) obj2, (s00) obj)).r(k72.a);
-                invokeSuspend = k72.a;
+                ((PetTaskCoroutine) p((kz) completion, (s00) receiver)).r(k72.a);
+                result = k72.a;
                 break;
             case 3:
-                ((PetTaskCoroutine) p((kz) obj2, (s00) obj)).r(k72.a);
-                invokeSuspend = k72.a;
+                ((PetTaskCoroutine) p((kz) completion, (s00) receiver)).r(k72.a);
+                result = k72.a;
                 break;
             case 4:
-                ((PetTaskCoroutine) p((kz) obj2, (s00) obj)).r(k72.a);
-                invokeSuspend = k72.a;
+                ((PetTaskCoroutine) p((kz) completion, (s00) receiver)).r(k72.a);
+                result = k72.a;
                 break;
             case 5:
-                invokeSuspend = ((PetTaskCoroutine) p((kz) obj2, (s00) obj)).r(k72.a);
+                result = ((PetTaskCoroutine) p((kz) completion, (s00) receiver)).r(k72.a);
                 break;
             case 6:
-                ((PetTaskCoroutine) p((kz) obj2, (s00) obj)).r(k72.a);
-                invokeSuspend = k72.a;
+                ((PetTaskCoroutine) p((kz) completion, (s00) receiver)).r(k72.a);
+                result = k72.a;
                 break;
             case 7:
-                ((PetTaskCoroutine) p((kz) obj2, (s00) obj)).r(k72.a);
-                invokeSuspend = k72.a;
+                ((PetTaskCoroutine) p((kz) completion, (s00) receiver)).r(k72.a);
+                result = k72.a;
                 break;
             case 8:
-                invokeSuspend = ((PetTaskCoroutine) p((kz) obj2, (s00) obj)).r(k72.a);
+                result = ((PetTaskCoroutine) p((kz) completion, (s00) receiver)).r(k72.a);
                 break;
             default:
-                invokeSuspend = ((PetTaskCoroutine) p((kz) obj2, (s00) obj)).r(k72.a);
+                result = ((PetTaskCoroutine) p((kz) completion, (s00) receiver)).r(k72.a);
                 break;
         }
-        return invokeSuspend;
+        return result;
     }
 
     /**
-     * Each run gets a new instance with the same state and arguments. States 1 and 5 also keep obj
-     * as payload.
+     * Each run gets a new instance with the same state and arguments. States 1 and 5 also keep
+     * receiver as payload.
      */
     @Override
-    public final kz p(kz completion, Object obj) {
+    public final kz p(kz completion, Object receiver) {
         switch (this.state) {
             case 0:
                 return new PetTaskCoroutine((JSONObject) this.payload, (String) this.target, completion, 0);
             case 1:
                 PetTaskCoroutine task = new PetTaskCoroutine((String) this.target, completion, 1);
-                task.payload = obj;
+                task.payload = receiver;
                 return task;
             case 2:
                 return new PetTaskCoroutine((AccountPrefs) this.payload, (Context) this.target, completion, 2);
@@ -122,7 +122,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                 return new PetTaskCoroutine(this.payload, (jf0) this.target, completion, 4);
             case 5:
                 PetTaskCoroutine slotTask = new PetTaskCoroutine((PreviewSlot) this.target, completion, 5);
-                slotTask.payload = obj;
+                slotTask.payload = receiver;
                 return slotTask;
             case 6:
                 return new PetTaskCoroutine((PetRecord) this.payload, (CreditInfo) this.target, completion, 6);
@@ -140,12 +140,12 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
      * without being wrapped.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object resumeResult) {
         try {
             switch (this.state) {
                 case 0: {
                     String path = (String) this.target;
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     Object result;
                     try {
                         // With no base URL or key, nothing is sent and a failure is returned in
@@ -193,7 +193,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                 }
                 case 1: {
                     DelegatingValueHolder holder = (DelegatingValueHolder) this.payload;
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     String name = (String) this.target;
                     Bitmap bitmap = null;
                     // A null name or a missing file sets the holder to null.
@@ -207,11 +207,11 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                     return k72.a;
                 }
                 case 2:
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     AccountPrefs.load((Context) this.target);
                     return k72.a;
                 case 3: {
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     Object outcome = this.payload;
                     Callback callback = (Callback) this.target;
                     // A non-fk1 outcome is cast to RewardResult. The stored balance is updated
@@ -233,7 +233,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                     return k72.a;
                 }
                 case 4: {
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     Object outcome = this.payload;
                     jf0 callback = (jf0) this.target;
                     // Same order as state 3: store the balance, then call back.
@@ -252,7 +252,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                     return k72.a;
                 }
                 case 5: {
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     s00 scope = (s00) this.payload;
                     PreviewSlot slot = (PreviewSlot) this.target;
                     // The previous job is taken out first and handed to the new job's block, so
@@ -275,7 +275,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                 case 6: {
                     String path = ((PetRecord) this.payload).thumbnailPath;
                     CreditInfo preview = (CreditInfo) this.target;
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     try {
                         // The old bitmap is recycled before the new one is decoded. Preview is set
                         // on every path, to null when the path is null, the file is missing or
@@ -301,7 +301,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                 case 7: {
                     CreditInfo preview = (CreditInfo) this.payload;
                     String path = (String) this.target;
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     try {
                         Bitmap frame;
                         // Paths that zw1.I matches against ".mp4" are read as video, taking the
@@ -335,7 +335,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                     return k72.a;
                 }
                 case 8: {
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     try {
                         retriever.setDataSource(((File) this.payload).getAbsolutePath());
@@ -364,7 +364,7 @@ public final class PetTaskCoroutine extends by1 implements jf0 {
                     }
                 }
                 default: {
-                    dk0.F(obj);
+                    dk0.F(resumeResult);
                     Uri uri = (Uri) this.payload;
                     Log.w("PetApp:".concat("PetViewModel"), "[VIDEO-UPLOAD] \u5f00\u59cb\u590d\u5236\u89c6\u9891: " + uri);
                     Context context = (Context) this.target;
