@@ -25,9 +25,9 @@ public final class PetPackageSync extends by1 implements jf0 {
     public final int mode;
     public final File file;
 
-    public PetPackageSync(File file, kz continuation, int i) {
+    public PetPackageSync(File file, kz continuation, int mode) {
         super(2, continuation);
-        this.mode = i;
+        this.mode = mode;
         this.file = file;
     }
 
@@ -42,12 +42,11 @@ public final class PetPackageSync extends by1 implements jf0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        int i = this.mode;
+    public final Object e(Object receiver, Object completion) {
         k72 unit = k72.a;
-        s00 scope = (s00) obj;
-        kz continuation = (kz) obj2;
-        switch (i) {
+        s00 scope = (s00) receiver;
+        kz continuation = (kz) completion;
+        switch (this.mode) {
             case 0:
                 return ((PetPackageSync) p(continuation, scope)).r(unit);
         }
@@ -58,9 +57,8 @@ public final class PetPackageSync extends by1 implements jf0 {
      * Each call builds a fresh instance with the same file and mode.
      */
     @Override
-    public final kz p(kz continuation, Object obj) {
-        int i = this.mode;
-        switch (i) {
+    public final kz p(kz continuation, Object receiver) {
+        switch (this.mode) {
             case 0:
                 return new PetPackageSync(this.file, continuation, 0);
         }
@@ -72,10 +70,10 @@ public final class PetPackageSync extends by1 implements jf0 {
      * Merge returns the number imported, 0 without pets_meta.json, and -1 on an exception.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         switch (this.mode) {
             case 0:
-                dk0.F(obj);
+                dk0.F(result);
                 try {
                     ArrayList entries = PetStorage.entries;
                     ArrayList userPets = new ArrayList();
@@ -150,11 +148,11 @@ public final class PetPackageSync extends by1 implements jf0 {
                                 PetStorage.addDirectoryToZip(new File(framesDirPath), "frames/" + id, zipOutputStream);
                             }
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable packFailure) {
                         // The stream and the error go to ry0.E before the rethrow. The outer catch
                         // then returns FALSE.
-                        ry0.E(zipOutputStream, th);
-                        throw th;
+                        ry0.E(zipOutputStream, packFailure);
+                        throw packFailure;
                     }
                     zipOutputStream.close();
                     int packedCount = userPets.size();
@@ -165,7 +163,7 @@ public final class PetPackageSync extends by1 implements jf0 {
                     return Boolean.FALSE;
                 }
             default:
-                dk0.F(obj);
+                dk0.F(result);
                 File source = this.file;
                 File tmpDir = null;
                 try {
@@ -204,9 +202,9 @@ public final class PetPackageSync extends by1 implements jf0 {
                             }
                             nextEntry = zipInputStream.getNextEntry();
                         }
-                    } catch (Throwable th) {
-                        ry0.E(zipInputStream, th);
-                        throw th;
+                    } catch (Throwable unzipFailure) {
+                        ry0.E(zipInputStream, unzipFailure);
+                        throw unzipFailure;
                     }
                     zipInputStream.close();
                     // A zip without metadata counts as zero imports, not as a failure.
