@@ -567,8 +567,8 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
         }
         if (activityOrNull is Activity) {
             val sdk = Build.VERSION.SDK_INT
-            // The bounds source is chosen by API level: 30 and up, 29, 28, and older.
-            val bounds = (if (sdk >= 30) yj.a else if (sdk >= 29) f3.x else if (sdk >= 28) f3.w else f3.v).e(activityOrNull)
+            // The bounds source is chosen by API level.
+            val bounds = (if (sdk >= Build.VERSION_CODES.R) yj.a else if (sdk >= Build.VERSION_CODES.Q) f3.x else if (sdk >= Build.VERSION_CODES.P) f3.w else f3.v).e(activityOrNull)
             return ec2(vj(bounds), sizeSpecs.f(activityOrNull))
         }
         // Any context that is neither a UI context nor the Application context yields null.
@@ -578,7 +578,7 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
         }
         // getRealSize includes system decoration areas, so these bounds cover the full physical
         // display.
-        val display = (context.getSystemService("window") as WindowManager).defaultDisplay
+        val display = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
         val size = Point()
         display.getRealSize(size)
         val bounds = Rect(0, 0, size.x, size.y)
