@@ -171,8 +171,8 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
             // red from bits 16..23 of each ARGB pixel.
             val gray = FloatArray(pixelCount) { idx -> pixels[idx].and(0xFF) * 0.114f + (pixels[idx].shr(8).and(0xFF) * 0.587f + pixels[idx].shr(16).and(0xFF) * 0.299f) }
             var sum = 0.0f
-            var sumSq2 = 0.0f
-            var rawCount = 0
+            var sumSq = 0.0f
+            var sampleCount = 0
             // The one-pixel border is skipped so all four neighbours are in range. With 8 rows, 6
             // x 94 = 564 samples are taken.
             for (y in 1 until scaleH - 1) {
@@ -180,17 +180,17 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
                     val idx = y * scaleW + x
                     val lap = gray[idx - 1] + gray[idx + 1] + gray[idx - scaleW] + gray[idx + scaleW] - 4.0f * gray[idx]
                     sum += lap
-                    sumSq2 += lap * lap
-                    rawCount++
+                    sumSq += lap * lap
+                    sampleCount++
                 }
             }
             // Since the height is at least 8 and the width is 96, samples always exist; this only
             // guards the division.
-            if (rawCount == 0) return 0.0f
-            val mean = ((sum.toDouble()) / rawCount).toFloat()
+            if (sampleCount == 0) return 0.0f
+            val mean = ((sum.toDouble()) / sampleCount).toFloat()
             // Variance is E[lap^2] - mean^2. A flat image gives 0, and sharper edges give larger
             // values.
-            return ((sumSq2.toDouble()) / rawCount).toFloat() - mean * mean
+            return ((sumSq.toDouble()) / sampleCount).toFloat() - mean * mean
         }
 
         // Clears every visible pixel outside the largest 4-connected region of pixels with alpha >= 120.
@@ -417,10 +417,10 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
         }
 
         @JvmStatic
-        fun stringToBytes(str: String): ByteString {
-            val result = ByteString(Objects.requireNonNull(str.toByteArray(rr.a)))
+        fun stringToBytes(text: String): ByteString {
+            val result = ByteString(Objects.requireNonNull(text.toByteArray(rr.a)))
             // The source string is stored next to the encoded bytes.
-            result.utf8 = str
+            result.utf8 = text
             return result
         }
 
