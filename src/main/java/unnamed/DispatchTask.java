@@ -43,7 +43,7 @@ public final class DispatchTask implements ue0 {
     public final Object a() {
         try {
             final int kind = this.kind;
-            final k72 instance = k72.a;
+            final k72 unit = k72.a;
             final Object third = this.third;
             final Object second = this.second;
             final Object first = this.first;
@@ -51,7 +51,7 @@ public final class DispatchTask implements ue0 {
                 default: {
                     ((ff0)first).g((String)second);
                     ((r21)third).setValue(null);
-                    return instance;
+                    return unit;
                 }
                 case 11: {
                     final u3 anchor = (u3)first;
@@ -97,7 +97,7 @@ public final class DispatchTask implements ue0 {
                 }
                 case 9: {
                     AccountPrefs.refresh((s00)first, (r21)second, (r21)third);
-                    return instance;
+                    return unit;
                 }
                 case 8: {
                     final j40 holder = (j40)first;
@@ -128,8 +128,8 @@ public final class DispatchTask implements ue0 {
                         if (bounds == null ? false : !zy.N0(node, bounds, 0L, 0L, 3)) {
                             break;
                         }
-                        final t21 vector2 = requests.a;
-                        ((wy)vector2.k(vector2.c - 1)).b.i(instance);
+                        final t21 currentVector = requests.a;
+                        ((wy)currentVector.k(currentVector.c - 1)).b.i(unit);
                     }
                     // The flag is cleared only once node.v yields non-null bounds that N0 accepts;
                     // null bounds leave it set.
@@ -140,7 +140,7 @@ public final class DispatchTask implements ue0 {
                         }
                     }
                     ref.e = zy.M0(node, request, 0L);
-                    return instance;
+                    return unit;
                 }
                 case 6: {
                     final ex composer = (ex)first;
@@ -152,24 +152,24 @@ public final class DispatchTask implements ue0 {
                         // Every field swapped in here is restored in its own finally, innermost
                         // first, so composer and currentState are back as they were on any exit.
                         currentState.b = dispatchingNode;
-                        final qt1 session2 = composer.G;
+                        final qt1 previousSession = composer.G;
                         final int[] offsets = composer.o;
                         final t11 stack = composer.v;
                         composer.o = null;
                         composer.v = null;
                         try {
                             composer.G = session;
-                            final boolean f = currentState.e;
+                            final boolean previousFlag = currentState.e;
                             try {
                                 currentState.e = false;
                                 throw null;
                             }
                             finally {
-                                currentState.e = f;
+                                currentState.e = previousFlag;
                             }
                         }
                         finally {
-                            composer.G = session2;
+                            composer.G = previousSession;
                             composer.o = offsets;
                             composer.v = stack;
                         }
@@ -194,7 +194,7 @@ public final class DispatchTask implements ue0 {
                     if (go0.w(AppConfig.currentAudioPath, path) && AppConfig.isAudioPlaying) {
                         AppConfig.stopAudio();
                         callback.g(Boolean.FALSE);
-                        return instance;
+                        return unit;
                     }
                     // Any other player is stopped before a new one is built, so at most one is
                     // kept in AppConfig.mediaPlayer.
@@ -229,24 +229,24 @@ public final class DispatchTask implements ue0 {
                         }
                         callback.g(Boolean.FALSE);
                     }
-                    return instance;
+                    return unit;
                 }
                 case 4: {
                     final Voice voice = (Voice)first;
-                    final r21 observableValue = (r21)second;
-                    final r21 observableValue2 = (r21)third;
-                    observableValue.setValue(voice.id);
-                    observableValue2.setValue(true);
-                    return instance;
+                    final r21 selectedVoiceId = (r21)second;
+                    final r21 voiceSelected = (r21)third;
+                    selectedVoiceId.setValue(voice.id);
+                    voiceSelected.setValue(true);
+                    return unit;
                 }
                 case 3: {
                     final zu1 pendingTodos = (zu1)first;
                     final Context context = (Context)second;
-                    final r21 observableValue3 = (r21)third;
+                    final r21 confirmVisible = (r21)third;
                     pendingTodos.clear();
                     AppUiHelpers.groupAndSaveTodos(pendingTodos, context);
-                    observableValue3.setValue(false);
-                    return instance;
+                    confirmVisible.setValue(false);
+                    return unit;
                 }
                 case 2: {
                     final nk suspendingModifierNode = (nk)first;
@@ -272,14 +272,14 @@ public final class DispatchTask implements ue0 {
                 case 1: {
                     final z42 state = (z42)first;
                     final s00 scope = (s00)second;
-                    final r21 observableValue4 = (r21)third;
+                    final r21 flag = (r21)third;
                     // Launches and clears the flag only when state.b() holds; otherwise nothing
                     // changes.
                     if (state.b()) {
                         l62.v(scope, null, new ki(state, null, 0), 3);
-                        observableValue4.setValue(false);
+                        flag.setValue(false);
                     }
-                    return instance;
+                    return unit;
                 }
                 case 0: {
                     final jf action = (jf)first;
@@ -296,7 +296,7 @@ public final class DispatchTask implements ue0 {
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, ((current >>> 27 & 0xF) == expected) ? (current - 1) : current));
-                    return instance;
+                    return unit;
                 }
             }
         }
