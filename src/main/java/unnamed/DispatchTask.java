@@ -203,7 +203,7 @@ public final class DispatchTask implements ue0 {
                     try {
                         final MediaPlayer player = new MediaPlayer();
                         created = player;
-                        player.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).setUsage(1).build());
+                        player.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).setUsage(AudioAttributes.USAGE_MEDIA).build());
                         final File file = new File(path);
                         if (file.exists() && file.isFile()) {
                             player.setDataSource(path);
