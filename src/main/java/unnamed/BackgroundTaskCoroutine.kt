@@ -244,10 +244,10 @@ class BackgroundTaskCoroutine(
 
     private suspend fun runCase8(scope: s00): Any? {
         val view = captured4 as PetFrameAnimationView
-        val it = gp(captured3 as hp)
+        val indices = gp(captured3 as hp)
 
-        while (it.b() as Boolean) {
-            val idx = (it.c() as Number).toInt()
+        while (indices.b() as Boolean) {
+            val idx = (indices.c() as Number).toInt()
 
             // Once sp0.C(scope) is false, the remaining indices are not decoded or posted.
             if (!sp0.C(scope)) {
