@@ -21,14 +21,14 @@ public final class BackendCallTask extends by1 implements jf0 {
     public final int type;
     public final String argument;
 
-    public BackendCallTask(int i, kz continuation, String str) {
+    public BackendCallTask(int type, kz continuation, String argument) {
         super(2, continuation);
-        this.type = i;
-        this.argument = str;
+        this.type = type;
+        this.argument = argument;
     }
 
     @Override
-    public final kz p(kz continuation, Object obj) {
+    public final kz p(kz continuation, Object receiver) {
         // Creates a fresh instance with the same argument. Any type outside 0 to 5 becomes 6,
         // which r handles in its default branch.
         switch (this.type) {
@@ -50,37 +50,36 @@ public final class BackendCallTask extends by1 implements jf0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object receiver, Object completion) {
         // Always builds a new instance through p and runs it with k72.a, so this instance's fields
         // are never reused across runs.
         switch (this.type) {
             case 0:
-                return ((BackendCallTask) p((kz) obj2, (s00) obj)).r(k72.a);
+                return ((BackendCallTask) p((kz) completion, (s00) receiver)).r(k72.a);
             case 1:
-                return ((BackendCallTask) p((kz) obj2, (s00) obj)).r(k72.a);
+                return ((BackendCallTask) p((kz) completion, (s00) receiver)).r(k72.a);
             case 2:
-                return ((BackendCallTask) p((kz) obj2, (s00) obj)).r(k72.a);
+                return ((BackendCallTask) p((kz) completion, (s00) receiver)).r(k72.a);
             case 3:
-                return ((BackendCallTask) p((kz) obj2, (s00) obj)).r(k72.a);
+                return ((BackendCallTask) p((kz) completion, (s00) receiver)).r(k72.a);
             case 4:
-                return ((BackendCallTask) p((kz) obj2, (s00) obj)).r(k72.a);
+                return ((BackendCallTask) p((kz) completion, (s00) receiver)).r(k72.a);
             case 5:
-                return ((BackendCallTask) p((kz) obj2, (s00) obj)).r(k72.a);
+                return ((BackendCallTask) p((kz) completion, (s00) receiver)).r(k72.a);
             default:
-                return ((BackendCallTask) p((kz) obj2, (s00) obj)).r(k72.a);
+                return ((BackendCallTask) p((kz) completion, (s00) receiver)).r(k72.a);
         }
     }
 
     @Override
-    public final Object r(Object obj) {
-        int i = this.type;
+    public final Object r(Object outcome) {
         k72 unit = null;
         String responseText = "";
         int deleteIndex = 0;
         String arg = this.argument;
-        switch (i) {
+        switch (this.type) {
             case 0: {
-                dk0.F(obj);
+                dk0.F(outcome);
                 try {
                     String url = zw1.M(sw1.k0(arg).toString(), "http://", "https://");
                     Log.w("PetApp:AliyunSegmentation", "[Seg] \u4e0b\u8f7dURL: ".concat(url));
@@ -102,20 +101,20 @@ public final class BackendCallTask extends by1 implements jf0 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // ARGB_8888 keeps the alpha channel in the decoded bitmap.
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                    Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
                     // decodeByteArray returns null for data it cannot decode. That case becomes a
                     // failure here, not a null result.
-                    if (decodeByteArray == null) {
+                    if (bitmap == null) {
                         throw new Exception("\u65e0\u6cd5\u89e3\u6790\u56fe\u7247");
                     }
-                    obj = decodeByteArray;
+                    outcome = bitmap;
                 } catch (Exception e) {
-                    obj = new fk1(e);
+                    outcome = new fk1(e);
                 }
-                return new gk1(obj);
+                return new gk1(outcome);
             }
             case 1: {
-                dk0.F(obj);
+                dk0.F(outcome);
                 try {
                     JSONObject payload = new JSONObject();
                     payload.put("jobId", arg);
@@ -142,14 +141,14 @@ public final class BackendCallTask extends by1 implements jf0 {
                     JSONObject result = new JSONObject(responseText);
                     // A missing status or videoUrl comes back as an empty string rather than as an
                     // error.
-                    obj = new c91(result.optString("status", ""), result.optString("videoUrl", ""));
+                    outcome = new c91(result.optString("status", ""), result.optString("videoUrl", ""));
                 } catch (Exception e) {
-                    obj = new fk1(e);
+                    outcome = new fk1(e);
                 }
-                return new gk1(obj);
+                return new gk1(outcome);
             }
             case 2: {
-                dk0.F(obj);
+                dk0.F(outcome);
                 try {
                     JSONObject payload = new JSONObject();
                     payload.put("videoUrl", arg);
@@ -175,14 +174,14 @@ public final class BackendCallTask extends by1 implements jf0 {
                     if (jobId.length() == 0) {
                         throw new Exception("jobId\u4e3a\u7a7a");
                     }
-                    obj = jobId;
+                    outcome = jobId;
                 } catch (Exception e) {
-                    obj = new fk1(e);
+                    outcome = new fk1(e);
                 }
-                return new gk1(obj);
+                return new gk1(outcome);
             }
             case 3: {
-                dk0.F(obj);
+                dk0.F(outcome);
                 try {
                     // A blank backend URL or key fails at once, without building or sending a
                     // request.
@@ -211,16 +210,16 @@ public final class BackendCallTask extends by1 implements jf0 {
                             JSONObject info = new JSONObject(responseText);
                             // Missing fields default to 0 and false, so an empty JSON object reads
                             // as "no backup".
-                            obj = new CloudBackupInfo(info.optLong("updatedAt", 0L), info.optLong("sizeBytes", 0L), info.optBoolean("hasBackup", false));
+                            outcome = new CloudBackupInfo(info.optLong("updatedAt", 0L), info.optLong("sizeBytes", 0L), info.optBoolean("hasBackup", false));
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable readFailure) {
                         // Any error while reading is handed to ry0.E together with the response,
                         // then rethrown. Exceptions then reach the outer catch; other Throwables
                         // propagate out of r.
                         try {
-                            throw th;
+                            throw readFailure;
                         } catch (Throwable rethrown) {
-                            ry0.E(response, th);
+                            ry0.E(response, readFailure);
                             throw rethrown;
                         }
                     }
@@ -231,12 +230,12 @@ public final class BackendCallTask extends by1 implements jf0 {
                 } catch (Exception e) {
                     // This is the only case that logs its error before wrapping it.
                     Log.e("PetApp:BackendService", cb0.l("[PetSync] info \u5f02\u5e38: ", e.getMessage()));
-                    obj = new fk1(e);
+                    outcome = new fk1(e);
                 }
-                return new gk1(obj);
+                return new gk1(outcome);
             }
             case 4: {
-                dk0.F(obj);
+                dk0.F(outcome);
                 try {
                     if (sw1.Y(AppConfig.backendUrl) || sw1.Y(AppConfig.backendKey)) {
                         throw new Exception("\u540e\u7aef\u672a\u914d\u7f6e");
@@ -258,14 +257,14 @@ public final class BackendCallTask extends by1 implements jf0 {
                     if (!response.c()) {
                         throw new Exception("HTTP " + response.d);
                     }
-                    obj = Boolean.TRUE;
+                    outcome = Boolean.TRUE;
                 } catch (Exception e) {
-                    obj = new fk1(e);
+                    outcome = new fk1(e);
                 }
-                return new gk1(obj);
+                return new gk1(outcome);
             }
             case 5: {
-                dk0.F(obj);
+                dk0.F(outcome);
                 try {
                     if (sw1.Y(AppConfig.backendUrl) || sw1.Y(AppConfig.backendKey)) {
                         throw new Exception("\u540e\u7aef\u672a\u914d\u7f6e");
@@ -285,27 +284,27 @@ public final class BackendCallTask extends by1 implements jf0 {
                     if (!response.c()) {
                         throw new Exception("HTTP " + response.d);
                     }
-                    obj = Boolean.TRUE;
+                    outcome = Boolean.TRUE;
                 } catch (Exception e) {
-                    obj = new fk1(e);
+                    outcome = new fk1(e);
                 }
-                return new gk1(obj);
+                return new gk1(outcome);
             }
             default: {
-                dk0.F(obj);
+                dk0.F(outcome);
                 // find the stored record whose id matches the argument
                 ArrayList entries = PetStorage.entries;
                 int size = entries.size();
                 int index = 0;
                 do {
                     if (index >= size) {
-                        obj = null;
+                        outcome = null;
                         break;
                     }
-                    obj = entries.get(index);
+                    outcome = entries.get(index);
                     index++;
-                } while (!go0.w(((PetRecord) obj).id, arg));
-                PetRecord petRecord = (PetRecord) obj;
+                } while (!go0.w(((PetRecord) outcome).id, arg));
+                PetRecord petRecord = (PetRecord) outcome;
                 if (petRecord != null) {
                     String imagePath = petRecord.imagePath;
                     if (imagePath != null) {
