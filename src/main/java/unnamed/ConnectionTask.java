@@ -19,27 +19,27 @@ public final class ConnectionTask implements ue0 {
 
     @Override
     public final Object a() {
-        String str;
+        String newSelection;
         Unit unit = Unit.a;
-        Object obj = this.source;
-        Object obj2 = this.target;
+        Object source = this.source;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
-                ObservableValue observableValue = (ObservableValue) obj2;
-                String str2 = (String) observableValue.getValue();
-                String str3 = ((BuddyTask) obj).id;
+                ObservableValue selection = (ObservableValue) target;
+                String currentId = (String) selection.getValue();
+                String taskId = ((BuddyTask) source).id;
                 // Acts as a toggle: choosing the id that is already selected clears it to null,
                 // otherwise this task's id is selected.
-                if (ComposeCompat.objectsEqual(str2, str3)) {
-                    str = null;
+                if (ComposeCompat.objectsEqual(currentId, taskId)) {
+                    newSelection = null;
                 } else {
-                    str = str3;
+                    newSelection = taskId;
                 }
-                observableValue.setValue(str);
+                selection.setValue(newSelection);
                 return unit;
             case 1:
-                gj0 connection = (gj0) obj2;
-                kj0 reader = (kj0) obj;
+                gj0 connection = (gj0) target;
+                kj0 reader = (kj0) source;
                 try {
                     // A false first read means the required SETTINGS preface is missing, so the
                     // read fails with an IOException.
@@ -56,16 +56,16 @@ public final class ConnectionTask implements ue0 {
                     connection.b(2, 2, e);
                     Util.d(reader);
                     return unit;
-                } catch (Throwable th) {
+                } catch (Throwable failure) {
                     connection.b(3, 3, (IOException) null);
                     Util.d(reader);
-                    throw th;
+                    throw failure;
                 }
                 connection.b(1, 9, (IOException) null);
                 Util.d(reader);
                 return unit;
             default:
-                ((ObservableValue) obj2).setValue(((PetRecord) obj).value);
+                ((ObservableValue) target).setValue(((PetRecord) source).value);
                 return unit;
         }
     }
@@ -73,9 +73,9 @@ public final class ConnectionTask implements ue0 {
     /**
      * Used for kind 0 and the default kind; kind 1 is created only through the other constructor.
      */
-    public ConnectionTask(Object obj, ObservableValue observableValue, int i) {
-        this.kind = i;
-        this.source = obj;
-        this.target = observableValue;
+    public ConnectionTask(Object source, ObservableValue target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
     }
 }
