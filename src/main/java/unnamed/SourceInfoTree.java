@@ -9,52 +9,50 @@ public final class SourceInfoTree {
     }
 
     /**
-     * Depth-first search for the anchor obj. Entries are added while unwinding, so the deepest
+     * Depth-first search for the anchor. Entries are added while unwinding, so the deepest
      * group comes first. A group without children counts as a match at once, and an unexpected
      * child type ends the search with false.
      */
-    public final boolean findSource(int i, SourceGroup group, Object obj) {
-        ArrayList arrayList = group.children;
-        if (arrayList == null) {
-            addEntry(i, group, null);
+    public final boolean findSource(int index, SourceGroup group, Object anchor) {
+        ArrayList children = group.children;
+        if (children == null) {
+            addEntry(index, group, null);
             return true;
         }
-        int size = arrayList.size();
-        int i2 = 0;
-        while (i2 < size) {
-            Object obj2 = arrayList.get(i2);
-            boolean z = obj2 instanceof SlotAnchor;
-            if (z) {
-                if (obj2 == obj) {
-                    addEntry(0, group, obj2);
+        int size = children.size();
+        int childIndex = 0;
+        while (childIndex < size) {
+            Object child = children.get(childIndex);
+            if (child instanceof SlotAnchor) {
+                if (child == anchor) {
+                    addEntry(0, group, child);
                     return true;
                 }
             } else {
-                if (!(obj2 instanceof SourceGroup)) {
-                    ErrorLog.reportUnexpected(obj2, "Unexpected child source info ");
+                if (!(child instanceof SourceGroup)) {
+                    ErrorLog.reportUnexpected(child, "Unexpected child source info ");
                     return false;
                 }
-                if (findSource(i, (SourceGroup) obj2, obj)) {
-                    addEntry(0, group, obj2);
+                if (findSource(index, (SourceGroup) child, anchor)) {
+                    addEntry(0, group, child);
                     return true;
                 }
             }
-            i2++;
+            childIndex++;
         }
         return false;
     }
 
-    public final void addEntry(int i, SourceGroup group, Object obj) {
-        SourceEntry sourceEntry = new SourceEntry(i, group, obj);
-        this.entries.add(sourceEntry);
+    public final void addEntry(int index, SourceGroup group, Object data) {
+        this.entries.add(new SourceEntry(index, group, data));
     }
 
     /**
-     * Adds an entry only when obj is Unset.EMPTY.
+     * Adds an entry only when value is Unset.EMPTY.
      */
-    public final void addIfMatch(int i, Object obj, SourceGroup group, Object obj2) {
-        if (Integrity.objectsEqual(obj, Unset.EMPTY)) {
-            addEntry(i, group, null);
+    public final void addIfMatch(int index, Object value, SourceGroup group, Object data) {
+        if (Integrity.objectsEqual(value, Unset.EMPTY)) {
+            addEntry(index, group, null);
         }
     }
 }
