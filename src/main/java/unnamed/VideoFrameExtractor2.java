@@ -68,8 +68,7 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
                 AppUtils.logInfo("[EXTRACT] \u8c03\u7528 setDataSource...");
                 retriever.setDataSource(videoPath);
                 AppUtils.logInfo("[EXTRACT] setDataSource \u5b8c\u6210");
-                // METADATA_KEY_DURATION, in milliseconds
-                String durationText = retriever.extractMetadata(9);
+                String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 if (durationText == null) {
                     return new Result(new Failure(new Exception("\u65e0\u6cd5\u83b7\u53d6\u89c6\u9891\u65f6\u957f")));
                 }
@@ -117,9 +116,8 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
                         + "ms, \u751f\u6210\u65f6\u957f=" + generatedMs + "ms, \u603b\u5e27\u6570=" + totalFrames
                         + ", \u5e27\u95f4\u9694=" + intervalUs + "us" + sampleNote);
                 AppUtils.logInfo("[EXTRACT] \u65f6\u9699\u62e9\u4f18\u62bd\u5e27=\u5f00\u542f(\u6bcf\u65f6\u96993\u5019\u9009\u6e90\u5e27)");
-                // METADATA_KEY_VIDEO_WIDTH and METADATA_KEY_VIDEO_HEIGHT
-                String widthText = retriever.extractMetadata(18);
-                String heightText = retriever.extractMetadata(19);
+                String widthText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                String heightText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                 int width;
                 if (widthText != null) {
                     width = Integer.parseInt(widthText);
@@ -128,9 +126,9 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
                     width = maxWidth;
                 }
                 int height = heightText != null ? Integer.parseInt(heightText) : maxWidth;
-                // METADATA_KEY_VIDEO_ROTATION; decoded frames are already rotated, so a quarter
-                // turn swaps the stored width and height.
-                String rotationText = retriever.extractMetadata(24);
+                // Decoded frames are already rotated, so a quarter turn swaps the stored width
+                // and height.
+                String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                 if (rotationText != null && Integer.parseInt(rotationText) % 180 != 0) {
                     int stored = width;
                     width = height;
@@ -160,8 +158,7 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
                     float bestScore = -1.0F;
                     Bitmap best = null;
                     for (int candidate = 0; candidate < 3; candidate++) {
-                        // OPTION_CLOSEST
-                        Bitmap frameAtTime = retriever.getFrameAtTime(positionUs + offsets[candidate], 3);
+                        Bitmap frameAtTime = retriever.getFrameAtTime(positionUs + offsets[candidate], MediaMetadataRetriever.OPTION_CLOSEST);
                         if (frameAtTime == null) {
                             continue;
                         }
@@ -202,7 +199,7 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
                         try {
                             // WEBP_LOSSY exists only from API 30, so older versions use WEBP.
                             // Quality is 90.
-                            output.compress(Build.VERSION.SDK_INT >= 30
+                            output.compress(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                                     ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP,
                                     90, stream);
                         } catch (Throwable t) {
