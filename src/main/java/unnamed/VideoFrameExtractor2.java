@@ -33,13 +33,13 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
-        return ((VideoFrameExtractor2) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope2 scope = (CoroutineScope2) receiver;
+        return ((VideoFrameExtractor2) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         return new VideoFrameExtractor2(this.$videoPath, this.$framesDir, this.$targetFps, this.$maxWidth, this.$samplePercent, this.$onProgress, continuation);
     }
 
@@ -158,21 +158,21 @@ public final class VideoFrameExtractor2 extends ContinuationImpl implements Func
                     float bestScore = -1.0F;
                     Bitmap best = null;
                     for (int candidate = 0; candidate < 3; candidate++) {
-                        Bitmap frameAtTime = retriever.getFrameAtTime(positionUs + offsets[candidate], MediaMetadataRetriever.OPTION_CLOSEST);
-                        if (frameAtTime == null) {
+                        Bitmap candidateFrame = retriever.getFrameAtTime(positionUs + offsets[candidate], MediaMetadataRetriever.OPTION_CLOSEST);
+                        if (candidateFrame == null) {
                             continue;
                         }
-                        float score = ImageScanner.measureBlurVariance(frameAtTime);
+                        float score = ImageScanner.measureBlurVariance(candidateFrame);
                         // Each losing bitmap is recycled at once, so at most two candidates are
                         // held at a time.
                         if (score > bestScore) {
                             if (best != null) {
                                 best.recycle();
                             }
-                            best = frameAtTime;
+                            best = candidateFrame;
                             bestScore = score;
                         } else {
-                            frameAtTime.recycle();
+                            candidateFrame.recycle();
                         }
                     }
                     // A slot where no candidate decoded is logged and skipped.
