@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class p40 extends u implements q51 {
     public final o91 n;
@@ -85,18 +86,18 @@ public final class p40 extends u implements q51 {
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         Window window = this.m;
         int maxHeight;
-        // Integer.MIN_VALUE is AT_MOST and -2 is WRAP_CONTENT. This special height applies only
-        // then and while o is false.
-        if (heightMode == Integer.MIN_VALUE && !this.o && window.getAttributes().height == -2) {
+        // This special height applies only to AT_MOST in a WRAP_CONTENT window, and while o is
+        // false.
+        if (heightMode == View.MeasureSpec.AT_MOST && !this.o && window.getAttributes().height == WindowManager.LayoutParams.WRAP_CONTENT) {
             if (!this.p) {
                 // One extra pixel lets the child measure taller than the available height, so the
                 // overflow check below can detect it.
                 maxHeight = availableHeight + 1;
             } else {
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk < 30) {
+                if (sdk < Build.VERSION_CODES.R) {
                     maxHeight = ic.a.a(window);
-                } else if (sdk < 32) {
+                } else if (sdk < Build.VERSION_CODES.S_V2) {
                     maxHeight = kc.a.a(window);
                 } else {
                     maxHeight = availableHeight;
@@ -116,28 +117,27 @@ public final class p40 extends u implements q51 {
             childHeight = 0;
         }
         int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
-        // An UNSPECIFIED spec (mode 0) is passed through. Otherwise the child gets AT_MOST with
+        // An UNSPECIFIED spec is passed through. Otherwise the child gets AT_MOST with
         // the padding removed and clamped at zero.
-        child.measure(widthMode != 0 ? View.MeasureSpec.makeMeasureSpec(childWidth, Integer.MIN_VALUE) : widthMeasureSpec,
-                heightMode != 0 ? View.MeasureSpec.makeMeasureSpec(childHeight, Integer.MIN_VALUE) : heightMeasureSpec);
-        if (widthMode != Integer.MIN_VALUE) {
-            if (widthMode != 1073741824) {
+        child.measure(widthMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(childWidth, View.MeasureSpec.AT_MOST) : widthMeasureSpec,
+                heightMode != View.MeasureSpec.UNSPECIFIED ? View.MeasureSpec.makeMeasureSpec(childHeight, View.MeasureSpec.AT_MOST) : heightMeasureSpec);
+        if (widthMode != View.MeasureSpec.AT_MOST) {
+            if (widthMode != View.MeasureSpec.EXACTLY) {
                 width = child.getMeasuredWidth() + horizontalPadding;
             }
         } else {
             width = Math.min(width, child.getMeasuredWidth() + horizontalPadding);
         }
-        // EXACTLY (1073741824) keeps availableHeight, AT_MOST caps the height at it, and any other mode
-        // takes child plus padding.
+        // EXACTLY keeps availableHeight, AT_MOST caps the height at it, and any other mode takes
+        // child plus padding.
         setMeasuredDimension(width,
-                heightMode != Integer.MIN_VALUE ? heightMode != 1073741824 ? child.getMeasuredHeight() + verticalPadding : availableHeight
+                heightMode != View.MeasureSpec.AT_MOST ? heightMode != View.MeasureSpec.EXACTLY ? child.getMeasuredHeight() + verticalPadding : availableHeight
                 : Math.min(availableHeight, child.getMeasuredHeight() + verticalPadding));
-        if (!this.p && child.getMeasuredHeight() + verticalPadding > availableHeight && window.getAttributes().height == -2) {
-            // Integer.MIN_VALUE is the flag to draw system bar backgrounds. The window is
-            // stretched to match parent unless o is set.
-            window.addFlags(Integer.MIN_VALUE);
+        if (!this.p && child.getMeasuredHeight() + verticalPadding > availableHeight && window.getAttributes().height == WindowManager.LayoutParams.WRAP_CONTENT) {
+            // The window is stretched to match parent unless o is set.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (!this.o) {
-                window.setLayout(-1, -1);
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             }
         }
     }
