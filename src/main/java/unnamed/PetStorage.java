@@ -295,7 +295,7 @@ public final class PetStorage {
     }
 
     /**
-     * Lists asset files recursively, with paths relative to str; for example, a folder "cat"
+     * Lists asset files recursively, with paths relative to path; for example, a folder "cat"
      * holding "a.png" gives "cat/a.png". An empty folder cannot be told apart from a file and is
      * returned as one. On an error, the partial list is logged and returned.
      */
