@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public class ImmersiveWindowController extends Spacing {
     public final Window window;
@@ -10,20 +11,20 @@ public class ImmersiveWindowController extends Spacing {
         this.window = window;
     }
 
-    // Toggles the light status bar appearance flag (0x2000) on the decor view.
+    // Toggles the light status bar appearance flag on the decor view.
     @Override
     public final void setImmersiveMode(boolean enabled) {
         Window window = this.window;
         if (enabled) {
             // This clears translucent status and adds the draw-system-bar-backgrounds flag.
-            // Disabling only clears 0x2000 and leaves these window flags set.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            // Disabling only clears the light status bar flag and leaves these window flags set.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x2000);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
         View decorView = window.getDecorView();
-        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~0x2000);
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }
