@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.graphics.Insets;
 import android.graphics.RenderNode;
 import android.view.WindowInsets;
@@ -47,11 +48,10 @@ public abstract class AndroidPlatformHelper {
      * notification.
      */
     public static void startForegroundNotification(KeepAliveService service, Notification notification) {
-        // 1073741824 is the special-use foreground service type
         service.startForeground(
                 20001,
                 notification,
-                1073741824);
+                ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
     }
 
     public static void setSystemGestureInsets(WindowInsets.Builder builder, Insets value) {
