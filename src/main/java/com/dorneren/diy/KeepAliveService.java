@@ -33,8 +33,7 @@ public final class KeepAliveService extends Service {
             NotificationHelper.configureChannel(channel);
             NotificationHelper.applyChannelDefaults(channel);
 
-            // Cast system service to retrieve the notification manager
-            NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager nm = getSystemService(NotificationManager.class);
             // On O and later the channel must be registered before the foreground notification is
             // shown.
             nm.createNotificationChannel(channel);
