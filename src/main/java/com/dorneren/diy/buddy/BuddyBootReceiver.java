@@ -22,9 +22,9 @@ public final class BuddyBootReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if (action != null) {
             switch (action) {
-                case "android.intent.action.BOOT_COMPLETED":
-                case "android.intent.action.LOCKED_BOOT_COMPLETED":
-                case "android.intent.action.MY_PACKAGE_REPLACED":
+                case Intent.ACTION_BOOT_COMPLETED:
+                case Intent.ACTION_LOCKED_BOOT_COMPLETED:
+                case Intent.ACTION_MY_PACKAGE_REPLACED:
                 case "android.intent.action.QUICKBOOT_POWERON":
                     break;
                 default:
@@ -36,8 +36,8 @@ public final class BuddyBootReceiver extends BroadcastReceiver {
                 BuddyStore.initPrefs(context);
                 BuddyScheduler.reschedule(context, false);
                 outcome = Unit.INSTANCE;
-            } catch (Throwable th) {
-                outcome = new Failure(th);
+            } catch (Throwable error) {
+                outcome = new Failure(error);
             }
             Throwable rescheduleError = Result.exceptionOrNull(outcome);
             if (rescheduleError != null) {
