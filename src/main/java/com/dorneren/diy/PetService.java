@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
@@ -15,6 +16,7 @@ import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -365,8 +367,8 @@ public final class PetService extends Service {
                 ComposeCompat.throwLateinitError("params");
                 throw null;
             }
-            layoutParams.width = -2;
-            layoutParams.height = -2;
+            layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             // oldView was captured before this call because createView releases the current view
             // and clears currentView. The old view leaves the window even if creation yields no
             // view, since its PetView has already been released.
@@ -524,7 +526,7 @@ public final class PetService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.windowManager = (WindowManager) this.getSystemService("window");
+        this.windowManager = (WindowManager) this.getSystemService(Context.WINDOW_SERVICE);
         this.notificationController = new StateHolder(20, this);
         NotificationHelper.ensureChannelApi();
         NotificationChannel channel = NotificationHelper.createChannel(this.getString(R.string.pet_channel));
@@ -590,8 +592,10 @@ public final class PetService extends Service {
         // - 240 = 360 and x falls in 120..479.
         int startX = maxSpawnX > 0 ? RandomSource.instance.nextInt(maxSpawnX) + margin : screenW / 2 - initialSize / 2;
         int startY = maxSpawnY > 0 ? RandomSource.instance.nextInt(maxSpawnY) + margin : screenH / 2 - initialSize / 2;
-        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, 2038, 8, -3);
-        layoutParams.gravity = 8388659;
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
         layoutParams.x = startX;
         layoutParams.y = startY;
         layoutParams.alpha = settings.alpha;
@@ -751,10 +755,10 @@ public final class PetService extends Service {
             this.reviewListenerKey = EventBus.subscribe("buddy:review", new EventCallback(22));
             this.screenReceiver = new ScreenStateReceiver(this);
             IntentFilter filter = new IntentFilter();
-            filter.addAction("android.intent.action.SCREEN_ON");
-            filter.addAction("android.intent.action.SCREEN_OFF");
-            filter.addAction("android.intent.action.USER_PRESENT");
-            if (Build.VERSION.SDK_INT >= 33) {
+            filter.addAction(Intent.ACTION_SCREEN_ON);
+            filter.addAction(Intent.ACTION_SCREEN_OFF);
+            filter.addAction(Intent.ACTION_USER_PRESENT);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 NotificationHelper.registerReceiverCompat(this, this.screenReceiver, filter);
             } else {
                 this.registerReceiver(this.screenReceiver, filter);
@@ -935,7 +939,7 @@ public final class PetService extends Service {
                     this.shutdownPet();
                     // shutdownPet removes the views but does not call stopSelf. This branch
                     // returns a different start mode from the default.
-                    return 2;
+                    return Service.START_NOT_STICKY;
                 case "com.dorneren.diy.BUDDY_REMIND": {
                     String remindType = intent.getStringExtra("buddy_remind_type");
                     // A missing remind type becomes "morning". taskId may stay null.
@@ -1022,6 +1026,6 @@ public final class PetService extends Service {
                     break;
             }
         }
-        return 1;
+        return Service.START_STICKY;
     }
 }
