@@ -283,7 +283,7 @@ public final class PetService extends Service {
             ComposeCompat.throwLateinitError("buddyBubbleManager");
             throw null;
         }
-        Handler bubbleHandler = (Handler) bubbleManager.handler;
+        Handler bubbleHandler = bubbleManager.handler;
         // Pending messages are dropped before posting, so the runnable posted here is the last one
         // queued on each handler.
         bubbleHandler.removeCallbacksAndMessages(null);
@@ -354,7 +354,7 @@ public final class PetService extends Service {
             return;
         }
 
-        ((Handler) bubbleManager.handler).post(new TargetRunnable(bubbleManager, 1, text));
+        bubbleManager.handler.post(new TargetRunnable(bubbleManager, 1, text));
     }
 
     public final void switchPetView(PetSettings settings) {
@@ -821,7 +821,7 @@ public final class PetService extends Service {
             ComposeCompat.throwLateinitError("buddyBubbleManager");
             throw null;
         }
-        ((Handler) bubbleManager.handler).removeCallbacksAndMessages(null);
+        bubbleManager.handler.removeCallbacksAndMessages(null);
         bubbleManager.hide();
         BuddyTaskPanel taskPanel = this.buddyTaskPanelManager;
         if (taskPanel == null) {
