@@ -180,8 +180,8 @@ public final class PetView extends View {
         return this.petImage;
     }
 
-    public final void setPetImage(Bitmap b) {
-        this.petImage = b;
+    public final void setPetImage(Bitmap image) {
+        this.petImage = image;
         invalidate();
     }
 
@@ -224,49 +224,49 @@ public final class PetView extends View {
         if (getWidth() == 0 || getHeight() == 0) {
             return;
         }
-        float width = getWidth() / 2.0f;
-        float height = getHeight() / 2.0f;
+        float centerX = getWidth() / 2.0f;
+        float centerY = getHeight() / 2.0f;
         // Scale relative to the 220-unit design. A 440×330 view gives 330/220 = 1.5.
-        float min = Math.min(getWidth(), getHeight()) / 220.0f;
+        float scale = Math.min(getWidth(), getHeight()) / 220.0f;
         // Breathing changes the size by ±2.5%. The period is 2π/0.003 ≈ 2.1 s, since frameTime is
         // in the same milliseconds as actionStartTime.
         float breath = (float) ((Math.sin(this.frameTime * 0.003d) * 0.025f) + 0.0f);
-        int ordinal = this.action.ordinal();
-        if (ordinal == 1) {
+        int actionOrdinal = this.action.ordinal();
+        if (actionOrdinal == 1) {
             double elapsed = this.frameTime - this.actionStartTime;
             // Ordinal 1 bobs ±8 units with a period of about 785 ms, starting at phase 0 from the
             // action start.
-            bounce = (float) ((-Math.sin(elapsed * 0.008d)) * 8.0d * min);
-        } else if (ordinal != 2) {
+            bounce = (float) ((-Math.sin(elapsed * 0.008d)) * 8.0d * scale);
+        } else if (actionOrdinal != 2) {
             // Ordinal 4 makes only upward hops of up to 6 units, one every π/0.012 ≈ 262 ms. Other
             // ordinals get no bounce.
-            bounce = ordinal != 4 ? 0.0f : (float) ((-Math.abs(Math.sin((this.frameTime - this.actionStartTime) * 0.012d))) * 6.0d * min);
+            bounce = actionOrdinal != 4 ? 0.0f : (float) ((-Math.abs(Math.sin((this.frameTime - this.actionStartTime) * 0.012d))) * 6.0d * scale);
         } else {
             // Ordinal 2 sways ±3 units.
-            bounce = (float) (Math.sin((this.frameTime - this.actionStartTime) * 0.01d) * 3.0d * min);
+            bounce = (float) (Math.sin((this.frameTime - this.actionStartTime) * 0.01d) * 3.0d * scale);
         }
         long now = this.frameTime;
         // Eyes close for about 200 ms of every 4 s
         boolean blink = 3500 <= now % 4000 && now % 4000 <= 3700;
         // Sleeping adds a slow ±5-unit drift with a period of about 3.1 s.
-        float sleepOffset = this.action == PetAction.SLEEPING ? (float) (Math.sin((now - this.actionStartTime) * 0.002d) * 5.0d * min) : 0.0f;
+        float sleepOffset = this.action == PetAction.SLEEPING ? (float) (Math.sin((now - this.actionStartTime) * 0.002d) * 5.0d * scale) : 0.0f;
         // The view is scaled about its centre: translate to the centre plus offsets, scale, then
         // translate back. The matching restore closes onDraw.
         canvas.save();
-        canvas.translate(width, height + bounce + sleepOffset);
+        canvas.translate(centerX, centerY + bounce + sleepOffset);
         float breathScale = breath + 1;
         canvas.scale(breathScale, breathScale);
-        canvas.translate(-width, -height);
+        canvas.translate(-centerX, -centerY);
         // Ordinal 0 draws the vector pet. Ordinal 1 draws the bitmap, falling back to the vector
         // pet while none is set. Ordinals 2 and 3 draw no body.
         switch (this.displayMode.ordinal()) {
             case 0:
-                drawPet(canvas, width, height, min, blink);
+                drawPet(canvas, centerX, centerY, scale, blink);
                 break;
             case 1:
                 Bitmap bitmap = this.petImage;
                 if (bitmap == null) {
-                    drawPet(canvas, width, height, min, blink);
+                    drawPet(canvas, centerX, centerY, scale, blink);
                     break;
                 } else {
                     // The bitmap is stretched to the full view. Its aspect ratio is kept only when
@@ -282,10 +282,10 @@ public final class PetView extends View {
                 return;
         }
         // Action overlays share the transformed canvas, so they move and breathe with the pet.
-        int ordinal2 = this.action.ordinal();
+        int overlayOrdinal = this.action.ordinal();
         Path path = this.path;
-        if (ordinal2 != 1) {
-            if (ordinal2 == 2) {
+        if (overlayOrdinal != 1) {
+            if (overlayOrdinal == 2) {
                 // Ordinal 2: three drops staggered by a third of a 1 s cycle. Each falls 15 units,
                 // shrinks from 4 to 2 units and fades from alpha 200 to 0.
                 float progress = (this.frameTime - this.actionStartTime) % 1000 / 1000.0f;
@@ -294,11 +294,11 @@ public final class PetView extends View {
                     // The stagger wraps at 1. For example, progress 0.8 with i = 1 gives t ≈ 0.13.
                     float t = (progress + (i * 0.33f)) % 1.0f;
                     this.paint.setAlpha((int) (RangeUtils.clamp(1.0f - t, 0.0f, 1.0f) * 200));
-                    canvas.drawCircle(width + ((float) (Math.sin((this.frameTime * 0.005d) + (i * 3.0d)) * 15.0d * min)), height + (25.0f * min) + (15.0f * min * t), (1.0f - (0.5f * t)) * 4.0f * min, this.paint);
+                    canvas.drawCircle(centerX + ((float) (Math.sin((this.frameTime * 0.005d) + (i * 3.0d)) * 15.0d * scale)), centerY + (25.0f * scale) + (15.0f * scale * t), (1.0f - (0.5f * t)) * 4.0f * scale, this.paint);
                 }
                 this.paint.setAlpha(255);
-            } else if (ordinal2 != 3) {
-                if (ordinal2 == 4) {
+            } else if (overlayOrdinal != 3) {
+                if (overlayOrdinal == 4) {
                     // Stars are drawn only in the DRAW display mode.
                     if (this.displayMode == PetDisplayMode.DRAW) {
                         this.paint.setColor(Color.parseColor("#FFD700"));
@@ -308,10 +308,10 @@ public final class PetView extends View {
                             float orbit = (((float) Math.sin((2.0f * time) + i)) * 10.0f) + 45.0f;
                             float spin = time * 0.5f;
                             double angle = (i * 1.57f) + spin;
-                            float starX = width + (((float) Math.sin(angle)) * orbit * min);
-                            float starY = (height - (10.0f * min)) + (((float) Math.cos(angle)) * orbit * min);
+                            float starX = centerX + (((float) Math.sin(angle)) * orbit * scale);
+                            float starY = (centerY - (10.0f * scale)) + (((float) Math.cos(angle)) * orbit * scale);
                             this.paint.setAlpha((int) (RangeUtils.clamp((((float) Math.sin((3.0f * time) + (i * 2))) * 0.5f) + 0.5f, 0.0f, 1.0f) * 200));
-                            float outerRadius = 5.0f * min;
+                            float outerRadius = 5.0f * scale;
                             path.reset();
                             // Five-pointed star: alternate outer and inner points
                             for (int k = 0; k < 10; k++) {
@@ -332,7 +332,7 @@ public final class PetView extends View {
                         }
                         this.paint.setAlpha(255);
                     }
-                } else if (ordinal2 == 5) {
+                } else if (overlayOrdinal == 5) {
                     // Three "z" letters on a 3 s cycle, sized 14, 18 and 22 units. They drift 15
                     // units right and 30 units up while fading out.
                     this.paint.setColor(Color.parseColor("#7986CB"));
@@ -341,9 +341,9 @@ public final class PetView extends View {
                     for (int i = 0; i < 3; i++) {
                         float t = (i * 0.33f + progress) % 1.0f;
                         this.paint.setAlpha((int) (RangeUtils.clamp(1.0f - t, 0.0f, 1.0f) * 180.0f));
-                        this.paint.setTextSize((i * 4 + 14) * min);
+                        this.paint.setTextSize((i * 4 + 14) * scale);
                         this.paint.setTypeface(Typeface.DEFAULT_BOLD);
-                        canvas.drawText("z", t * 15.0f * min + (30.0f * min + width), height - 20.0f * min - t * 30.0f * min, this.paint);
+                        canvas.drawText("z", t * 15.0f * scale + (30.0f * scale + centerX), centerY - 20.0f * scale - t * 30.0f * scale, this.paint);
                     }
                     this.paint.setAlpha(255);
                 }
@@ -351,15 +351,15 @@ public final class PetView extends View {
                 // Six outlined bubbles rise 80 units over 3 s, each growing from half to full
                 // radius (4 + 2i units).
                 this.paint.setStyle(Paint.Style.STROKE);
-                this.paint.setStrokeWidth(1.5f * min);
+                this.paint.setStrokeWidth(1.5f * scale);
                 this.paint.setColor(Color.parseColor("#87CEEB"));
                 float time = this.frameTime * 0.001f;
                 for (int i = 0; i < 6; i++) {
                     float phase = (i * 0.5f) + time;
-                    float x = width + ((float) (Math.sin((time * 0.3f) + (i * 1.3d)) * 40.0d * min));
+                    float x = centerX + ((float) (Math.sin((time * 0.3f) + (i * 1.3d)) * 40.0d * scale));
                     float t = (phase % 3.0f) / 3.0f;
                     this.paint.setAlpha((int) (RangeUtils.clamp(1.0f - t, 0.0f, 1.0f) * 180));
-                    canvas.drawCircle(x, (height + (20.0f * min)) - ((80.0f * t) * min), (t * 0.5f + 0.5f) * ((i * 2 + 4) * min), this.paint);
+                    canvas.drawCircle(x, (centerY + (20.0f * scale)) - ((80.0f * t) * scale), (t * 0.5f + 0.5f) * ((i * 2 + 4) * scale), this.paint);
                 }
                 // The dirt spots below are drawn filled, so FILL must be restored after the
                 // bubbles.
@@ -373,10 +373,10 @@ public final class PetView extends View {
             this.paint.setColor(Color.parseColor("#FF6B8A"));
             for (int i = 0; i < 3; i++) {
                 float t = (progress + (i * 0.33f)) % 1.0f;
-                float x = width + ((float) (Math.sin(i * 2.1d) * 20.0d * min));
-                float y = (height - (30.0f * min)) - ((40.0f * t) * min);
+                float x = centerX + ((float) (Math.sin(i * 2.1d) * 20.0d * scale));
+                float y = (centerY - (30.0f * scale)) - ((40.0f * t) * scale);
                 this.paint.setAlpha((int) (RangeUtils.clamp(1.0f - t, 0.0f, 1.0f) * 255));
-                float size = (0.5f + (t * 0.5f)) * 8.0f * min;
+                float size = (0.5f + (t * 0.5f)) * 8.0f * scale;
                 path.reset();
                 path.moveTo(x, (0.3f * size) + y);
                 float half = size * 0.5f;
@@ -390,9 +390,9 @@ public final class PetView extends View {
         if (((PetStatus) MainThread.instance.state.getValue()).dirty && this.action != PetAction.BATHING) {
             this.paint.setColor(Color.parseColor("#8D6E63"));
             this.paint.setAlpha(176);
-            canvas.drawCircle(width - (20.0f * min), height + 20.0f * min, 5.0f * min, this.paint);
-            canvas.drawCircle(width + (25.0f * min), height + (15.0f * min), 4.0f * min, this.paint);
-            canvas.drawCircle(width + (5.0f * min), height + (30.0f * min), 3.5f * min, this.paint);
+            canvas.drawCircle(centerX - (20.0f * scale), centerY + 20.0f * scale, 5.0f * scale, this.paint);
+            canvas.drawCircle(centerX + (25.0f * scale), centerY + (15.0f * scale), 4.0f * scale, this.paint);
+            canvas.drawCircle(centerX + (5.0f * scale), centerY + (30.0f * scale), 3.5f * scale, this.paint);
             this.paint.setAlpha(255);
         }
         canvas.restore();
@@ -406,21 +406,21 @@ public final class PetView extends View {
             case 1:
                 Bitmap bitmap = this.petImage;
                 if (bitmap != null && bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
-                    int mode = View.MeasureSpec.getMode(widthMeasureSpec);
-                    int mode2 = View.MeasureSpec.getMode(heightMeasureSpec);
-                    int size = View.MeasureSpec.getSize(widthMeasureSpec);
-                    int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
+                    int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+                    int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+                    int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+                    int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
                     // 1073741824 is MeasureSpec.EXACTLY.
-                    if (mode == 1073741824 && mode2 == 1073741824) {
-                        setMeasuredDimension(size, size2);
+                    if (widthMode == 1073741824 && heightMode == 1073741824) {
+                        setMeasuredDimension(widthSize, heightSize);
                         return;
-                    } else if (mode == 1073741824) {
+                    } else if (widthMode == 1073741824) {
                         // Exact width only: height follows the bitmap's aspect ratio. Width 300
                         // with a 200×100 bitmap gives height 150.
-                        setMeasuredDimension(size, (int) (((float) size / bitmap.getWidth()) * bitmap.getHeight()));
+                        setMeasuredDimension(widthSize, (int) (((float) widthSize / bitmap.getWidth()) * bitmap.getHeight()));
                         return;
-                    } else if (mode2 == 1073741824) {
-                        setMeasuredDimension((int) (((float) size2 / bitmap.getHeight()) * bitmap.getWidth()), size2);
+                    } else if (heightMode == 1073741824) {
+                        setMeasuredDimension((int) (((float) heightSize / bitmap.getHeight()) * bitmap.getWidth()), heightSize);
                         return;
                     } else {
                         // With neither side exact, the bitmap's own pixel size is used, even if it
