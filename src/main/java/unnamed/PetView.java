@@ -37,7 +37,7 @@ public final class PetView extends View {
         this.action = PetAction.IDLE;
         this.displayMode = PetDisplayMode.VIDEO;
         this.handler = new Handler(Looper.getMainLooper());
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.path = new Path();
         this.frameCallback = new TaggedRunnable(3, this);
     }
@@ -117,8 +117,7 @@ public final class PetView extends View {
             paint.setColor(lineColor);
             canvas.drawOval(new RectF(centerX - 28.0f * scale, centerY - 16.0f * scale, centerX - 8.0f * scale, centerY + 8.0f * scale), paint);
             canvas.drawOval(new RectF(centerX + 8.0f * scale, centerY - 16.0f * scale, 28.0f * scale + centerX, 8.0f * scale + centerY), paint);
-            // -1 is opaque white.
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
             canvas.drawCircle(centerX - 18.0f * scale, centerY - 8.0f * scale, 5.0f * scale, paint);
             canvas.drawCircle(centerX + 18.0f * scale, centerY - 8.0f * scale, 5.0f * scale, paint);
             paint.setColor(Color.parseColor("#FFFFFF"));
@@ -410,16 +409,15 @@ public final class PetView extends View {
                     int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
                     int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
                     int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
-                    // 1073741824 is MeasureSpec.EXACTLY.
-                    if (widthMode == 1073741824 && heightMode == 1073741824) {
+                    if (widthMode == View.MeasureSpec.EXACTLY && heightMode == View.MeasureSpec.EXACTLY) {
                         setMeasuredDimension(widthSize, heightSize);
                         return;
-                    } else if (widthMode == 1073741824) {
+                    } else if (widthMode == View.MeasureSpec.EXACTLY) {
                         // Exact width only: height follows the bitmap's aspect ratio. Width 300
                         // with a 200×100 bitmap gives height 150.
                         setMeasuredDimension(widthSize, (int) (((float) widthSize / bitmap.getWidth()) * bitmap.getHeight()));
                         return;
-                    } else if (heightMode == 1073741824) {
+                    } else if (heightMode == View.MeasureSpec.EXACTLY) {
                         setMeasuredDimension((int) (((float) heightSize / bitmap.getHeight()) * bitmap.getWidth()), heightSize);
                         return;
                     } else {
