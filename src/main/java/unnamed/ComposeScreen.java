@@ -29,7 +29,7 @@ public abstract class ComposeScreen {
                 | (composer.d(minLines) ? 536870912 : 268435456);
         int dirty2 = 0x30000 | (composer.d(maxLines) ? 4 : 2) | (composer.f(decoration) ? 32 : 16) | 0x180 | (composer.f(trailingContent) ? 2048 : 1024)
                 | (composer.f(contentColor) ? 16384 : 8192);
-        ff0 leadingContent2;
+        ff0 resolvedLeadingContent;
         // Each mask compares every parameter's change bits with the pattern for "unchanged".
         // composer.S gets the result, and the else branch only calls composer.V() without
         // re-running the body.
@@ -41,14 +41,14 @@ public abstract class ComposeScreen {
             // created once per slot.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
-                leadingContent2 = leadingContent;
+                resolvedLeadingContent = leadingContent;
             } else {
                 Object defaultSlot = composer.P();
                 if (defaultSlot == empty) {
                     defaultSlot = new TaggedLambda(4);
                     composer.l0(defaultSlot);
                 }
-                leadingContent2 = (ff0) defaultSlot;
+                resolvedLeadingContent = (ff0) defaultSlot;
             }
             composer.q();
             // The c22 state is seeded from value once per slot. Later passes keep its selection
@@ -107,18 +107,18 @@ public abstract class ComposeScreen {
             ff0 changeHandler = (ff0) handlerSlot;
             // Shifting by 9 moves dirty2's per-parameter bits to the positions that cd2.i expects.
             int shifted = dirty2 << 9;
-            cd2.i(textFieldValue, changeHandler, modifier, textStyle, decoration, leadingContent2, trailingContent, contentColor, multiLine, resolvedMinLines, resolvedMaxLines, style, padding, enabled, content, composer,
+            cd2.i(textFieldValue, changeHandler, modifier, textStyle, decoration, resolvedLeadingContent, trailingContent, contentColor, multiLine, resolvedMinLines, resolvedMaxLines, style, padding, enabled, content, composer,
                     dirty1 & 0x380 | dirty1 >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
                     dirty1 >> 15 & 0x380 | dirty1 & 0x1c00 | dirty1 & 0xe000 | 0x30000);
         } else {
             composer.V();
-            leadingContent2 = leadingContent;
+            resolvedLeadingContent = leadingContent;
         }
-        // The stored lambda re-invokes with the same arguments, but with the resolved
-        // leadingContent2.
+        // The stored lambda re-invokes with the same arguments, but with resolvedLeadingContent
+        // in place of leadingContent.
         wh1 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppDownloader(value, onValueChange, modifier, enabled, textStyle, styles, padding, singleLine, minLines, maxLines, decoration, leadingContent2, trailingContent, contentColor, content, changed);
+            scope.d = new AppDownloader(value, onValueChange, modifier, enabled, textStyle, styles, padding, singleLine, minLines, maxLines, decoration, resolvedLeadingContent, trailingContent, contentColor, content, changed);
         }
     }
 
