@@ -30,9 +30,9 @@ public final class TodayTaskCard implements Composable {
     }
 
     @Override
-    public final Object c(Object object, Object p1, Object object2) {
-        ex composer = (ex) p1;
-        int changed = (Integer) object2;
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        ex composer = (ex) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs only when composer.S accepts bit 0 of changed and whether changed & 0x11
         // differs from 16; e.g. changed = 16 passes false. Otherwise V() skips the whole group.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -267,23 +267,23 @@ public final class TodayTaskCard implements Composable {
             // builder starts empty, so the summary is exactly the joined list or the fallback
             // text.
             StringBuilder builder = new StringBuilder();
-            ArrayList list = new ArrayList<>();
+            ArrayList slotTexts = new ArrayList<>();
             ReminderConfig reminders = settings.reminders;
             // Enabled slots are added in a fixed order: morning, then afternoon, then evening.
             // Hours and minutes each pass through sw1.b0 before joining.
             if (reminders.morningEnabled) {
-                list.add("\u4e0a\u5348" + sw1.b0(String.valueOf(reminders.morningHour)) + ":" + sw1.b0(String.valueOf(reminders.morningMinute)));
+                slotTexts.add("\u4e0a\u5348" + sw1.b0(String.valueOf(reminders.morningHour)) + ":" + sw1.b0(String.valueOf(reminders.morningMinute)));
             }
             if (reminders.afternoonEnabled) {
-                list.add("\u4e0b\u5348" + sw1.b0(String.valueOf(reminders.afternoonHour)) + ":" + sw1.b0(String.valueOf(reminders.afternoonMinute)));
+                slotTexts.add("\u4e0b\u5348" + sw1.b0(String.valueOf(reminders.afternoonHour)) + ":" + sw1.b0(String.valueOf(reminders.afternoonMinute)));
             }
             if (reminders.eveningEnabled) {
-                list.add("\u665a\u4e0a" + sw1.b0(String.valueOf(reminders.eveningHour)) + ":" + sw1.b0(String.valueOf(reminders.eveningMinute)));
+                slotTexts.add("\u665a\u4e0a" + sw1.b0(String.valueOf(reminders.eveningHour)) + ":" + sw1.b0(String.valueOf(reminders.eveningMinute)));
             }
             // With no slot enabled, a fixed text is shown so the row is never blank; e.g. with
             // morning and evening on, the summary holds two entries joined by the separator.
-            String summary = builder.append(list.isEmpty() ? "\u672a\u5f00\u542f\u63d0\u9192"
-                    : pt.c0(list, " \u00b7 ", null, null, null, 62)).toString();
+            String summary = builder.append(slotTexts.isEmpty() ? "\u672a\u5f00\u542f\u63d0\u9192"
+                    : pt.c0(slotTexts, " \u00b7 ", null, null, null, 62)).toString();
             long summarySize = ij0.p(12);
             n22.b(summary, new rr0(1.0F, true), secondaryColor, summarySize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
                     241640);
