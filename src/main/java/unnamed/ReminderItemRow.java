@@ -52,22 +52,22 @@ public final class ReminderItemRow implements kf0 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        ex composer = (ex) obj2;
-        int intValue = (Integer) obj3;
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        ex composer = (ex) composerArg;
+        int changed = (Integer) changedArg;
         zi topStart = f3.b;
         // When this check fails, only composer.V() runs and no part of the row is emitted for this
         // call.
-        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             l01 modifiers = l01.a;
             // Padding is 12 on start, top and bottom but 8 on the end.
             o01 paddedModifier = w10.I(modifiers, 12.0F, 12.0F, 8.0F, 12.0F);
             ud columnArrangement = rj.g;
             xi columnAlignment = f3.r;
             mu columnPolicy = ku.a(columnArrangement, columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            ua1 currentCompositionLocals = composer.l();
-            o01 resolveUiModifier = cd2.Z(composer, paddedModifier);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ua1 columnLocals = composer.l();
+            o01 columnMaterialized = cd2.Z(composer, paddedModifier);
             rx nodeFactory = uw.b;
             composer.e0();
             if (composer.S) {
@@ -78,21 +78,21 @@ public final class ReminderItemRow implements kf0 {
             jb setMeasurePolicy = uw.e;
             yk0.L(composer, setMeasurePolicy, columnPolicy);
             jb setLocals = uw.d;
-            yk0.L(composer, setLocals, currentCompositionLocals);
-            Integer key = hashCode;
+            yk0.L(composer, setLocals, columnLocals);
+            Integer key = columnKeyHash;
             jb setKey = uw.f;
             yk0.y(composer, key, setKey);
             j5 initializer = uw.g;
             yk0.J(composer, initializer);
             jb setContent = uw.c;
-            yk0.L(composer, setContent, resolveUiModifier);
+            yk0.L(composer, setContent, columnMaterialized);
             o01 rowModifier = us1.c(modifiers, 1.0F);
             yi rowAlignment = f3.o;
             td rowArrangement = rj.e;
             ql1 rowMeasurePolicy = pl1.a(rowArrangement, rowAlignment, composer, 48);
-            int hashCode2 = Long.hashCode(composer.T);
-            ua1 currentCompositionLocals2 = composer.l();
-            o01 resolveUiModifier2 = cd2.Z(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ua1 rowLocals = composer.l();
+            o01 rowMaterialized = cd2.Z(composer, rowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -100,9 +100,9 @@ public final class ReminderItemRow implements kf0 {
                 composer.o0();
             }
             yk0.L(composer, setMeasurePolicy, rowMeasurePolicy);
-            yk0.L(composer, setLocals, currentCompositionLocals2);
-            cb0.t(hashCode2, composer, setKey, composer, initializer);
-            yk0.L(composer, setContent, resolveUiModifier2);
+            yk0.L(composer, setLocals, rowLocals);
+            cb0.t(rowKeyHash, composer, setKey, composer, initializer);
+            yk0.L(composer, setContent, rowMaterialized);
             long primaryColor = xt.n;
             long mutedColor = xt.m;
             long whiteColor = wt.g;
@@ -174,18 +174,18 @@ public final class ReminderItemRow implements kf0 {
             // A 24-wide checkbox, offset 2 from the top so it sits level with the first text line.
             o01 checkboxModifier = w10.J(us1.i(modifiers, 24.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             ue0 toggleAction = this.onToggle;
-            boolean changed = composer.f(toggleAction);
-            Object rememberedValue = composer.P();
+            boolean toggleChanged = composer.f(toggleAction);
+            Object rememberedToggle = composer.P();
             aq empty = yw.a;
             // The wrapper is rebuilt when onToggle differs from the previous call, and otherwise
             // the stored one is reused.
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new ActionWrapper(1, toggleAction);
-                composer.l0(rememberedValue);
+            if (toggleChanged || rememberedToggle == empty) {
+                rememberedToggle = new ActionWrapper(1, toggleAction);
+                composer.l0(rememberedToggle);
             }
-            ff0 actionWrapper = (ff0) rememberedValue;
-            boolean boolValue = this.checked;
-            cd2.c(boolValue, actionWrapper, checkboxModifier, false, checkboxColors, composer, 384);
+            ff0 actionWrapper = (ff0) rememberedToggle;
+            boolean isChecked = this.checked;
+            cd2.c(isChecked, actionWrapper, checkboxModifier, false, checkboxColors, composer, 384);
             ei0.b(composer, us1.m(modifiers, 12.0F));
             boolean isEditing = this.editing;
             BuddyTask task = this.item;
@@ -217,19 +217,19 @@ public final class ReminderItemRow implements kf0 {
                 composer.a0(289502964);
                 rr0 weight = new rr0(1.0F, true);
                 ue0 startEdit = this.onStartEdit;
-                boolean changed3 = composer.f(startEdit);
-                Object rememberedValue3 = composer.P();
+                boolean startEditChanged = composer.f(startEdit);
+                Object rememberedStartEdit = composer.P();
                 // Same rule as the toggle wrapper: rebuilt only when onStartEdit changes or
                 // nothing is stored yet.
-                if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ClickWrapper(4, startEdit);
-                    composer.l0(rememberedValue3);
+                if (startEditChanged || rememberedStartEdit == empty) {
+                    rememberedStartEdit = new ClickWrapper(4, startEdit);
+                    composer.l0(rememberedStartEdit);
                 }
-                o01 clickableModifier = w10.o(weight, false, null, (ue0) rememberedValue3, 15);
+                o01 clickableModifier = w10.o(weight, false, null, (ue0) rememberedStartEdit, 15);
                 yy0 boxPolicy = bk.d(topStart, false);
-                int hashCode3 = Long.hashCode(composer.T);
-                ua1 currentCompositionLocals3 = composer.l();
-                o01 resolveUiModifier3 = cd2.Z(composer, clickableModifier);
+                int titleBoxKeyHash = Long.hashCode(composer.T);
+                ua1 titleBoxLocals = composer.l();
+                o01 titleBoxMaterialized = cd2.Z(composer, clickableModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -237,9 +237,9 @@ public final class ReminderItemRow implements kf0 {
                     composer.o0();
                 }
                 yk0.L(composer, setMeasurePolicy, boxPolicy);
-                yk0.L(composer, setLocals, currentCompositionLocals3);
-                cb0.t(hashCode3, composer, setKey, composer, initializer);
-                yk0.L(composer, setContent, resolveUiModifier3);
+                yk0.L(composer, setLocals, titleBoxLocals);
+                cb0.t(titleBoxKeyHash, composer, setKey, composer, initializer);
+                yk0.L(composer, setContent, titleBoxMaterialized);
                 String title = task.title;
                 String date = task.date;
                 // When this holds for the title, a fixed placeholder in mutedColor replaces the
@@ -252,9 +252,9 @@ public final class ReminderItemRow implements kf0 {
                 } else {
                     composer.a0(317470837);
                     mu textColumnPolicy = ku.a(columnArrangement, columnAlignment, composer, 0);
-                    int hashCode4 = Long.hashCode(composer.T);
-                    ua1 currentCompositionLocals4 = composer.l();
-                    o01 resolveUiModifier4 = cd2.Z(composer, modifiers);
+                    int textColumnKeyHash = Long.hashCode(composer.T);
+                    ua1 textColumnLocals = composer.l();
+                    o01 textColumnMaterialized = cd2.Z(composer, modifiers);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -262,13 +262,13 @@ public final class ReminderItemRow implements kf0 {
                         composer.o0();
                     }
                     yk0.L(composer, setMeasurePolicy, textColumnPolicy);
-                    yk0.L(composer, setLocals, currentCompositionLocals4);
-                    cb0.t(hashCode4, composer, setKey, composer, initializer);
-                    yk0.L(composer, setContent, resolveUiModifier4);
+                    yk0.L(composer, setLocals, textColumnLocals);
+                    cb0.t(textColumnKeyHash, composer, setKey, composer, initializer);
+                    yk0.L(composer, setContent, textColumnMaterialized);
                     ql1 titleRowPolicy = pl1.a(rowArrangement, rowAlignment, composer, 48);
-                    int hashCode5 = Long.hashCode(composer.T);
-                    ua1 currentCompositionLocals5 = composer.l();
-                    o01 resolveUiModifier5 = cd2.Z(composer, modifiers);
+                    int titleRowKeyHash = Long.hashCode(composer.T);
+                    ua1 titleRowLocals = composer.l();
+                    o01 titleRowMaterialized = cd2.Z(composer, modifiers);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -276,9 +276,9 @@ public final class ReminderItemRow implements kf0 {
                         composer.o0();
                     }
                     yk0.L(composer, setMeasurePolicy, titleRowPolicy);
-                    yk0.L(composer, setLocals, currentCompositionLocals5);
-                    cb0.t(hashCode5, composer, setKey, composer, initializer);
-                    yk0.L(composer, setContent, resolveUiModifier5);
+                    yk0.L(composer, setLocals, titleRowLocals);
+                    cb0.t(titleRowKeyHash, composer, setKey, composer, initializer);
+                    yk0.L(composer, setContent, titleRowMaterialized);
                     // index is shown exactly as given, e.g. 3 gives "3. ", so the caller decides
                     // where numbering starts.
                     String numberLabel = this.index + ". ";
@@ -286,13 +286,13 @@ public final class ReminderItemRow implements kf0 {
                     me0 fontWeight = me0.e;
                     // A checked item mutes the number and title colors and switches the title
                     // weight to me0.d.
-                    n22.b(numberLabel, null, boolValue ? mutedColor : cd2.g(4284900966L), numberFontSize, fontWeight,
+                    n22.b(numberLabel, null, isChecked ? mutedColor : cd2.g(4284900966L), numberFontSize, fontWeight,
                             0L, null, null, ij0.p(24), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                     String titleText = task.title;
                     long titleFontSize = ij0.p(15);
                     long titleLineHeight = ij0.p(24);
-                    n22.b(titleText, null, boolValue ? mutedColor : xt.k, titleFontSize,
-                            boolValue ? me0.d : fontWeight, 0L, null, null, titleLineHeight, 0, false, 0, 0, null,
+                    n22.b(titleText, null, isChecked ? mutedColor : xt.k, titleFontSize,
+                            isChecked ? me0.d : fontWeight, 0L, null, null, titleLineHeight, 0, false, 0, 0, null,
                             composer, 24576, 48, 260010);
                     composer.p(true);
                     // Build additional info line
@@ -317,13 +317,13 @@ public final class ReminderItemRow implements kf0 {
                     }
                     // Parts are joined with two spaces, e.g. parts A and B give "A  B". With no
                     // parts the result is empty and the line below is skipped.
-                    String format = pt.c0(metadataParts, "  ", null, null, null, 62);
-                    if (format.length() > 0) {
+                    String metadataLine = pt.c0(metadataParts, "  ", null, null, null, 62);
+                    if (metadataLine.length() > 0) {
                         // Both branches call a0 with their own key so the single p(false) after
                         // them ends whichever one ran.
                         composer.a0(179365159);
                         ei0.b(composer, us1.e(modifiers, 10.0F));
-                        n22.b(format, null, mutedColor, ij0.p(12), null, 0L, null, null, ij0.p(16), 2, false, 1, 0,
+                        n22.b(metadataLine, null, mutedColor, ij0.p(12), null, 0L, null, null, ij0.p(16), 2, false, 1, 0,
                                 null, composer, 24960, 25008, 239594);
                     } else {
                         composer.a0(153702398);
@@ -338,9 +338,9 @@ public final class ReminderItemRow implements kf0 {
                 composer.p(false);
             }
             yy0 menuBoxPolicy = bk.d(topStart, false);
-            int hashCode6 = Long.hashCode(composer.T);
-            ua1 currentCompositionLocals6 = composer.l();
-            o01 resolveUiModifier6 = cd2.Z(composer, modifiers);
+            int menuBoxKeyHash = Long.hashCode(composer.T);
+            ua1 menuBoxLocals = composer.l();
+            o01 menuBoxMaterialized = cd2.Z(composer, modifiers);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -348,31 +348,31 @@ public final class ReminderItemRow implements kf0 {
                 composer.o0();
             }
             yk0.L(composer, setMeasurePolicy, menuBoxPolicy);
-            yk0.L(composer, setLocals, currentCompositionLocals6);
-            cb0.t(hashCode6, composer, setKey, composer, initializer);
-            yk0.L(composer, setContent, resolveUiModifier6);
-            Object rememberedValue4 = composer.P();
+            yk0.L(composer, setLocals, menuBoxLocals);
+            cb0.t(menuBoxKeyHash, composer, setKey, composer, initializer);
+            yk0.L(composer, setContent, menuBoxMaterialized);
+            Object rememberedOpenMenu = composer.P();
             r21 state = this.menuExpanded;
             // Unlike the toggle and edit wrappers, this action is built only when nothing is
             // stored yet, so it keeps the state it captured first.
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateSwitchAction(state, 6);
-                composer.l0(rememberedValue4);
+            if (rememberedOpenMenu == empty) {
+                rememberedOpenMenu = new StateSwitchAction(state, 6);
+                composer.l0(rememberedOpenMenu);
             }
-            ue0 openMenu = (ue0) rememberedValue4;
+            ue0 openMenu = (ue0) rememberedOpenMenu;
             o01 menuButtonModifier = us1.i(modifiers, 32.0F);
             // The 32-wide menu button gets openMenu as its click action.
             ry0.m(1572918, ComposeCompat.summaryContent, composer, openMenu, null, menuButtonModifier, null, false);
             // The menu reads its open flag from the same state that both StateSwitchAction
             // instances were built with.
-            boolean booleanValue = (Boolean) state.getValue();
-            Object rememberedValue5 = composer.P();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = new StateSwitchAction(state, 7);
-                composer.l0(rememberedValue5);
+            boolean menuOpen = (Boolean) state.getValue();
+            Object rememberedCloseMenu = composer.P();
+            if (rememberedCloseMenu == empty) {
+                rememberedCloseMenu = new StateSwitchAction(state, 7);
+                composer.l0(rememberedCloseMenu);
             }
             ue0 secondaryAction;
-            i8.a(booleanValue, (ue0) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
+            i8.a(menuOpen, (ue0) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F,
                     sp0.K(-1895151829, new LeadingTrailingWrapper(this.onMenuPrimary,
                             secondaryAction = this.onMenuSecondary, state, 0), composer),
                     composer, 48);
