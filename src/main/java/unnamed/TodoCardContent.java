@@ -267,13 +267,12 @@ public final class TodoCardContent implements kf0 {
                     // The 18-unit box sits inside the 20-unit clickable area, giving a slightly
                     // larger target than the box drawn.
                     o01 boxModifier = us1.i(modifier, 18.0F);
-                    SyncState borderStatus = task.status;
                     SyncState status = task.status;
                     SyncState doneState = SyncState.DONE;
                     // Done tasks use the accent colour for both border and fill; others get an
                     // xt.q border over a wt.f fill. Both use border width 1.5 and the same corner
                     // argument 5.
-                    o01 checkBox = fo0.g(rj.l(boxModifier, 1.5F, borderStatus == doneState ? xt.a : xt.q, kl1.a(5.0F)), status == doneState ? xt.a : wt.f,
+                    o01 checkBox = fo0.g(rj.l(boxModifier, 1.5F, status == doneState ? xt.a : xt.q, kl1.a(5.0F)), status == doneState ? xt.a : wt.f,
                             kl1.a(5.0F));
                     yy0 checkBoxPolicy = bk.d(boxAlignment, false);
                     int checkBoxKey = Long.hashCode(composer.T);
