@@ -77,10 +77,10 @@ public final class ContentLambda implements jf0 {
                     boolean customClickStale = composer.g(isCustom) | composer.f(onChange) | composer.f(task);
                     Object onCustomClick = composer.P();
                     aq empty = yw.a;
-                    // A new hm is built only when a tracked input changed or the slot still holds
+                    // A new CustomAdvanceChip is built only when a tracked input changed or the slot still holds
                     // the yw.a marker. Otherwise the stored one is reused.
                     if (customClickStale || onCustomClick == empty) {
-                        onCustomClick = new hm(isCustom, onChange, task, customText);
+                        onCustomClick = new CustomAdvanceChip(isCustom, onChange, task, customText);
                         composer.l0(onCustomClick);
                     }
                     ns.b(isCustom, (ue0) onCustomClick, go0.y, customChipModifier, false, null, customChipColors, null, null, composer, 3456);
@@ -99,11 +99,11 @@ public final class ContentLambda implements jf0 {
                         boolean presetClickStale = composer.f(onChange) | composer.f(task) | composer.d(presetMinutes);
                         Object onPresetClick = composer.P();
                         if (presetClickStale || onPresetClick == empty) {
-                            onPresetClick = new im(onChange, task, presetMinutes, customText);
+                            onPresetClick = new PresetAdvanceChip(onChange, task, presetMinutes, customText);
                             composer.l0(onPresetClick);
                         }
 
-                        ns.b(selected, (ue0) onPresetClick, sp0.K(-2016185179, new ll(label), composer), presetChipModifier, false, null, presetChipColors, null, null, composer, 3456);
+                        ns.b(selected, (ue0) onPresetClick, sp0.K(-2016185179, new AdvanceChipLabel(label), composer), presetChipModifier, false, null, presetChipColors, null, null, composer, 3456);
                     }
 
                     composer.p(false);

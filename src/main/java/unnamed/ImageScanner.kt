@@ -928,7 +928,7 @@ class ImageScanner(@JvmField val kind: Int) : nx1, uu1, ic2, nd0, l30, vd, xd {
         threshold: Float?,
         enabled: Boolean,
         sink: ProgressSink
-    ): gk1 = l62.L(o20.c, d92(sink, videoPath, outputDir, timeoutMs, sampleInterval, threshold, enabled, null))
+    ): gk1 = l62.L(o20.c, FrameExtractionBlock(sink, videoPath, outputDir, timeoutMs, sampleInterval, threshold, enabled, null))
 
     suspend fun extractFramesWithQuality(
         videoPath: String,

@@ -12,7 +12,7 @@ public final class go0 {
     }
 
     /** The custom chip's label of a task's advance-minutes chooser (ContentLambda 0). */
-    public static final ComposeContent y = new ComposeContent(-1340296617, new ll("\u81ea\u5b9a\u4e49"), false);
+    public static final ComposeContent y = new ComposeContent(-1340296617, new AdvanceChipLabel("\u81ea\u5b9a\u4e49"), false);
 
     /**
      * The composable ContentLambda 1 restarts (two texts, a flag, a click and a content); its body is

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The label of an advance-minutes chip (a chip's row content): its text. */
-public final class ll implements kf0 {
+public final class AdvanceChipLabel implements kf0 {
     public final String label;
 
-    public ll(String label) {
+    public AdvanceChipLabel(String label) {
         this.label = label;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * and background removal (extractAndSegmentFrames), its outcome boxed as the shrunk build's Result.
  * As the app's other suspend blocks, it is invoked with the coroutine's scope and continuation.
  */
-class d92(
+class FrameExtractionBlock(
     private val sink: ProgressSink,
     private val videoPath: String,
     private val outputDir: File,

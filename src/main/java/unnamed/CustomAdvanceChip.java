@@ -4,13 +4,13 @@ package unnamed;
  * The custom chip of a task's advance-minutes chooser: a task on a preset advance (0, 5, 30, 60)
  * moves to a custom one of 15 minutes, whose field then shows it; a custom task stays as it is.
  */
-public final class hm implements ue0 {
+public final class CustomAdvanceChip implements ue0 {
     public final boolean isCustom;
     public final ff0 onChange;
     public final BuddyTask task;
     public final r21 customText;
 
-    public hm(boolean isCustom, ff0 onChange, BuddyTask task, r21 customText) {
+    public CustomAdvanceChip(boolean isCustom, ff0 onChange, BuddyTask task, r21 customText) {
         this.isCustom = isCustom;
         this.onChange = onChange;
         this.task = task;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A preset chip of a task's advance-minutes chooser: the task takes that advance. */
-public final class im implements ue0 {
+public final class PresetAdvanceChip implements ue0 {
     public final ff0 onChange;
     public final BuddyTask task;
     public final int minutes;
     public final r21 customText;
 
-    public im(ff0 onChange, BuddyTask task, int minutes, r21 customText) {
+    public PresetAdvanceChip(ff0 onChange, BuddyTask task, int minutes, r21 customText) {
         this.onChange = onChange;
         this.task = task;
         this.minutes = minutes;
