@@ -21,10 +21,10 @@ public final class ReminderSettingsContent implements Function3 {
     public final r21 tomorrowEnabled;
     public final r21 tomorrowHour;
     public final r21 tomorrowMinute;
-    public final Function0 content;
-    public final Function1 onClick;
+    public final Function0 onCancel;
+    public final Function1 onSave;
 
-    public ReminderSettingsContent(boolean exactAlarmGranted, boolean batteryUnrestricted, boolean notificationsGranted, Context context, r21 morningEnabled, r21 morningHour, r21 morningMinute, r21 afternoonEnabled, r21 afternoonHour, r21 afternoonMinute, r21 tomorrowEnabled, r21 tomorrowHour, r21 tomorrowMinute, Function0 content, Function1 onClick) {
+    public ReminderSettingsContent(boolean exactAlarmGranted, boolean batteryUnrestricted, boolean notificationsGranted, Context context, r21 morningEnabled, r21 morningHour, r21 morningMinute, r21 afternoonEnabled, r21 afternoonHour, r21 afternoonMinute, r21 tomorrowEnabled, r21 tomorrowHour, r21 tomorrowMinute, Function0 onCancel, Function1 onSave) {
         this.exactAlarmGranted = exactAlarmGranted;
         this.batteryUnrestricted = batteryUnrestricted;
         this.notificationsGranted = notificationsGranted;
@@ -38,8 +38,8 @@ public final class ReminderSettingsContent implements Function3 {
         this.tomorrowEnabled = tomorrowEnabled;
         this.tomorrowHour = tomorrowHour;
         this.tomorrowMinute = tomorrowMinute;
-        this.content = content;
-        this.onClick = onClick;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
     }
 
     /**
@@ -317,10 +317,10 @@ public final class ReminderSettingsContent implements Function3 {
             np cancelColors = op.c(wt.f, xt.l, composer);
             w81 cancelPadding = w10.f(14.0F, 1);
             tv cancelLabel = sp0.l;
-            // The cancel button runs content as its click action.
-            e6.b(this.content, cancelWeight, false, cancelShape, cancelColors, cancelBorder, cancelPadding, cancelLabel, composer, 819462144, 292);
-            Function1 saveCallback = this.onClick;
-            // The save action is rebuilt only when onClick changes. It is handed the nine state
+            // The cancel button runs onCancel as its click action.
+            e6.b(this.onCancel, cancelWeight, false, cancelShape, cancelColors, cancelBorder, cancelPadding, cancelLabel, composer, 819462144, 292);
+            Function1 saveCallback = this.onSave;
+            // The save action is rebuilt only when onSave changes. It is handed the nine state
             // holders, not the values read above.
             boolean callbackChanged = composer.f(saveCallback);
             Object saveAction = composer.P();
